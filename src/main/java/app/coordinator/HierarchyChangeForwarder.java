@@ -1,0 +1,37 @@
+package app.coordinator;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/**
+ * Passes hierarchy changes on to the listener held in p0, if one is set. A null p0 is simply
+ * skipped.
+ */
+public final class HierarchyChangeForwarder implements ViewGroup.OnHierarchyChangeListener {
+
+    public final CoordinatorLayout coordinatorLayout;
+
+    public HierarchyChangeForwarder(CoordinatorLayout coordinatorLayout) {
+        this.coordinatorLayout = coordinatorLayout;
+    }
+
+    public final void onChildViewAdded(View parent, View child) {
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.coordinatorLayout.p0;
+        if (onHierarchyChangeListener != null) {
+            onHierarchyChangeListener.onChildViewAdded(parent, child);
+        }
+    }
+
+    public final void onChildViewRemoved(View parent, View child) {
+        CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
+        // The layout's own removal handling runs before the outside listener is told about the
+        // removal.
+        coordinatorLayout.p(2);
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.p0;
+        if (onHierarchyChangeListener != null) {
+            onHierarchyChangeListener.onChildViewRemoved(parent, child);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.di;
+
+import app.inject.core.GeneratedComponent;
+import app.inject.internal.ClassKeyMap;
+import app.inject.scope.ActivityEntryPoint;
+import app.inject.scope.ViewModelFactoryEntryPoint;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ScreenClassRegistry implements ActivityInjector, ContentInjector, ScreenInjector, ViewInjector, RegisteredType, PageInjector, ActivityEntryPoint, ViewModelFactoryEntryPoint, GeneratedComponent {
+    public final ApplicationComponent parentComponent;
+    public final ActivityComponent activityComponent;
+
+    public ScreenClassRegistry(
+            ApplicationComponent applicationComponent,
+            ActivityComponent activityComponent) {
+        this.parentComponent = applicationComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    // Keys are the class names of the view models that ScreenProvider builds.
+    public final ClassKeyMap createClassRegistry() {
+        // The capacity is 12 / 0.75 + 1 = 17, so twelve entries stay under the 0.75 load factor
+        // without rehashing.
+        Map map = new LinkedHashMap<>((int) (12 / 0.75F + 1.0F));
+        Boolean value = Boolean.TRUE;
+        // Insertion order is kept and matches ScreenProvider ids 0 to 11. Add or remove a key
+        // together with its provider case and its ScreenProviderHolder field.
+        map.put("com.milatro.vpn.gp.ui.auth.c", value);
+        map.put("com.milatro.vpn.gp.ui.password.b", value);
+        map.put("com.milatro.vpn.gp.ui.contact.c", value);
+        map.put("com.milatro.vpn.gp.ui.gift.g", value);
+        map.put("com.milatro.vpn.gp.ui.home.h", value);
+        map.put("com.milatro.vpn.gp.ui.main.a", value);
+        map.put("com.milatro.vpn.gp.ui.mine.a", value);
+        map.put("com.milatro.vpn.gp.ui.node.c", value);
+        map.put("t7.d", value);
+        map.put("u7.d", value);
+        map.put("com.milatro.vpn.gp.ui.user.c", value);
+        map.put("com.milatro.vpn.gp.ui.vip.e", value);
+        // Callers get a read-only view, and put on it throws UnsupportedOperationException.
+        Map registry = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+        return new ClassKeyMap(registry);
+    }
+}

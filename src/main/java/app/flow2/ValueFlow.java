@@ -1,0 +1,8 @@
+package app.flow2;
+
+/**
+ * Flow whose current value can be read directly.
+ */
+public interface ValueFlow extends FlowSource {
+    Object getValue();
+}

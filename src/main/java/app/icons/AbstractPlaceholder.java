@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * Declares no members; subclasses gain only the type from it.
+ */
+public abstract class AbstractPlaceholder {
+}

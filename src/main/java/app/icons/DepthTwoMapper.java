@@ -1,0 +1,22 @@
+package app.icons;
+
+import app.adapter.Registry;
+import app.descriptor.Handler2;
+import app.errors.ErrorFactory;
+
+/**
+ * accept always throws an error built from obj. Loading the class registers RegisteredType nested
+ * three levels, with indices 2 and 3.
+ */
+public final class DepthTwoMapper implements Handler2 {
+    public static final DepthTwoMapper INSTANCE = new DepthTwoMapper();
+
+    static {
+        Registry.register(Registry.entry(RegisteredType.class, Registry.withIndex(Registry.entry(RegisteredType.class, Registry.withIndex(Registry.entry(RegisteredType.class, new ArgHolder2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object descriptor) {
+        throw ErrorFactory.create(obj);
+    }
+}

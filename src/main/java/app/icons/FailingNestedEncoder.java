@@ -1,0 +1,24 @@
+package app.icons;
+
+import app.adapter.Registry;
+import app.descriptor.Handler2;
+import app.errors.ErrorFactory;
+
+/**
+ * Every encode throws the error built from the value and writes nothing.
+ */
+public final class FailingNestedEncoder implements Handler2 {
+    public static final FailingNestedEncoder INSTANCE = new FailingNestedEncoder();
+
+    static {
+        // Runs once, at class initialization, nesting tags 1, 2 and 3 before installing.
+        Registry.install(Registry.register(RegisteredType.class,
+                Registry.withTag(Registry.register(RegisteredType.class,
+                        Registry.withTag(Registry.register(RegisteredType.class, new ProtobufTagImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        throw ErrorFactory.create(value);
+    }
+}

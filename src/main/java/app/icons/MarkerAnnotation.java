@@ -1,0 +1,3 @@
+package app.icons;
+
+public @interface MarkerAnnotation {}

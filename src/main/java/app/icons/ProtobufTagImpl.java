@@ -1,0 +1,46 @@
+package app.icons;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.zzfd;
+
+public final class ProtobufTagImpl implements MarkerAnnotation {
+   public final int tag;
+
+   public ProtobufTagImpl(int tag) {
+      this.tag = tag;
+   }
+
+   public final Class annotationType() {
+      return MarkerAnnotation.class;
+   }
+
+   /**
+    * Two tags are equal when their tag numbers match. The encoding check compares zzfd.DEFAULT
+    * with itself, so it never changes the result.
+    */
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof MarkerAnnotation)) {
+         return false;
+      } else {
+         ProtobufTagImpl other = (ProtobufTagImpl)o;
+         int ownTag = this.tag;
+         int otherTag = other.tag;
+         return ownTag == otherTag && zzfd.DEFAULT.equals(zzfd.DEFAULT);
+      }
+   }
+
+   /**
+    * Depends only on tag plus a fixed term from zzfd.DEFAULT, so equal tags give equal hashes.
+    */
+   public final int hashCode() {
+      int encodingHash = zzfd.DEFAULT.hashCode() ^ 0x79ad669e;
+      return (this.tag ^ 0xde0d66) + encodingHash;
+   }
+
+   public final String toString() {
+      int tagValue = this.tag;
+      zzfd encoding = zzfd.DEFAULT;
+      return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tagValue + "intEncoding=" + encoding + ")";
+   }
+}

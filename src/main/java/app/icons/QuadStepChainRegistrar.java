@@ -1,0 +1,23 @@
+package app.icons;
+
+import errors.ErrorFactory;
+import handlers.Handler2;
+import app.adapter.Registry;
+
+/**
+ * Loading the class installs five nested RegisteredType entries: ArgHolder2(1) innermost, wrapped
+ * with 2, 3, 4, then 5. handle() always throws.
+ */
+public final class QuadStepChainRegistrar implements Handler2 {
+  public static final QuadStepChainRegistrar INSTANCE = new QuadStepChainRegistrar();
+
+  static {
+    Class<RegisteredType> type = RegisteredType.class;
+    Registry.install(Registry.entry(type, Registry.wrap(Registry.entry(type, Registry.wrap(Registry.entry(type, Registry.wrap(Registry.entry(type, Registry.wrap(Registry.entry(type, new ArgHolder2(1)), 2)), 3)), 4)), 5)));
+  }
+
+  @Override
+  public final void handle(Object obj, Object obj2) {
+    throw ErrorFactory.create(obj);
+  }
+}

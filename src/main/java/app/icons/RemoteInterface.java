@@ -1,0 +1,9 @@
+package app.icons;
+
+import android.os.IInterface;
+
+/**
+ * Declares nothing beyond IInterface.
+ */
+public interface RemoteInterface extends IInterface {
+}

@@ -1,0 +1,28 @@
+package app.icons;
+
+import app.adapter.Registry;
+import app.descriptor.Handler2;
+import app.errors.ErrorFactory;
+
+/**
+ * Same single-level registration as SingleEntryMapInitializer, run once when this class loads.
+ */
+public final class SingleEntryMapInitializerCopy implements Handler2 {
+    public static final SingleEntryMapInitializerCopy INSTANCE = new SingleEntryMapInitializerCopy();
+
+    private static final void install() {
+        Class<RegisteredType> type = RegisteredType.class;
+        Registry.registerAdapter(Registry.create(RegisteredType.class, Registry.entry(
+                Registry.create(type, new ArgHolder2(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object first, Object second) {
+        // Always throws the error built from first; second is unused.
+        throw ErrorFactory.create(first);
+    }
+
+    static {
+        install();
+    }
+}

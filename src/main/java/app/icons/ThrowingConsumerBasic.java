@@ -1,0 +1,17 @@
+package app.icons;
+
+public final class ThrowingConsumerBasic implements c6.c_2 {
+
+    public static final ThrowingConsumerBasic instance = new ThrowingConsumerBasic();
+
+    static {
+        // Runs once at class initialization, after instance above is created.
+        B.w_2.B(B.w_2.r(t_2.class, new q_2(1)));
+    }
+
+    // Always throws the error built for the given value.
+    @Override
+    public final void a(Object arg0, Object arg1) {
+        throw z1.m_2.a(arg0);
+    }
+}

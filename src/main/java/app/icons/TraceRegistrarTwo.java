@@ -1,0 +1,24 @@
+package app.icons;
+
+import app.adapter.Registry;
+import app.descriptor.Handler2;
+import app.errors.ErrorFactory;
+
+public final class TraceRegistrarTwo implements Handler2 {
+    public static final TraceRegistrarTwo INSTANCE = new TraceRegistrarTwo();
+
+    // Registers the nested type description when the class is loaded.
+    static {
+        Class<RegisteredType> firstType = RegisteredType.class;
+        Class<RegisteredType> secondType = RegisteredType.class;
+        // Built innermost first: ArgHolder2(1) is wrapped, then nest is called with 2 and 3 going
+        // outward.
+        Registry.register(Registry.wrap(RegisteredType.class, Registry.nest(Registry.wrap(secondType, Registry.nest(Registry.wrap(firstType, new ArgHolder2(1)), 2)), 3)));
+    }
+
+    @Override // app.descriptor.Handler2
+    public final void handle(Object span, Object span2) {
+        // Always throws an error built from the first argument; the second argument is unused.
+        throw ErrorFactory.create(span);
+    }
+}

@@ -1,0 +1,25 @@
+package app.icons2;
+
+import app.adapter.Registry;
+import app.descriptor.Handler2;
+import app.errors.ErrorFactory;
+import app.icons.BuilderUtils;
+
+public final class ThrowingRegistrarC implements Handler2 {
+    public static final ThrowingRegistrarC instance = new ThrowingRegistrarC();
+
+    // Builds the nested type chain and hands it to the registry when the class loads.
+    static {
+        // Three withType layers around ProtobufImpl(1), with positions 2 and 3 from the inside
+        // out.
+        Registry.register(BuilderUtils.withType(IconPathBuilder.class,
+                BuilderUtils.withPosition(BuilderUtils.withType(IconPathBuilder.class,
+                BuilderUtils.withPosition(BuilderUtils.withType(IconPathBuilder.class, new ProtobufImpl(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object failure, Object context) {
+        // Always throws; context is never read.
+        throw ErrorFactory.create(failure);
+    }
+}

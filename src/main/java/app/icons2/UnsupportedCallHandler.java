@@ -1,0 +1,57 @@
+package app.icons2;
+
+import app.adapter.Registry;
+import app.callbacks.BiCallback;
+import app.errors.ErrorFactory;
+import app.icons.BuilderUtils;
+
+/**
+ * Registration runs once, when the class is first initialized, for example on first access to
+ * INSTANCE. The registered map nests four levels deep, each level keyed by Handler2.class.
+ * ArgHolder(1) is innermost, and the values 2, 3 and 4 wrap it outward.
+ */
+public final class UnsupportedCallHandler implements BiCallback {
+
+    /**
+     * Static initializers run in textual order, so this instance is created before the
+     * registration below runs.
+     */
+    public static final UnsupportedCallHandler INSTANCE = new UnsupportedCallHandler();
+
+
+    static {
+        // Registers a nested chain of class-keyed entries.
+        Registry.register(
+                BuilderUtils.singletonClassMap(
+                        Handler2.class,
+                        BuilderUtils.createMapValue(
+                                BuilderUtils.singletonClassMap(
+                                        Handler2.class,
+                                        BuilderUtils.createMapValue(
+                                                BuilderUtils.singletonClassMap(
+                                                        Handler2.class,
+                                                        BuilderUtils.createMapValue(
+                                                                BuilderUtils.singletonClassMap(
+                                                                        Handler2.class,
+                                                                        new ArgHolder(1)
+                                                                ),
+                                                                2
+                                                        )
+                                                ),
+                                                3
+                                        )
+                                ),
+                                4
+                        )
+                )
+        );
+    }
+
+    // Always fails with an error built from the receiver.
+    @Override
+    public void call(Object receiver, Object value) {
+        // The value argument is ignored, so the error depends only on the receiver. No call
+        // returns normally.
+        throw ErrorFactory.create(receiver);
+    }
+}

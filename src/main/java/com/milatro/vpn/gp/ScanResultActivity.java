@@ -1,0 +1,92 @@
+package com.milatro.vpn.gp;
+
+import app.galdelia.util.ObjectHolder;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.h_2;
+
+import app.di.ScanResultScreenContent;
+
+import app.compose.ContentSetter;
+import app.component.ActivityComponentHolder;
+import app.component.ComponentOwner;
+import app.factory.FactoryProvider;
+
+import app.viewmodel.ViewModelFactory;
+
+/**
+ * 扫码结果
+ */
+public final class ScanResultActivity extends ComponentActivity implements ComponentOwner {
+    /**
+     * Cleared in onDestroy. It stays null unless the application is a ComponentOwner.
+     */
+    public ObjectHolder stateHolder;
+    public volatile ActivityComponentHolder componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public ScanResultActivity() {
+        m(new h_2(this, 5));
+    }
+
+    @Override
+    public final Object component() {
+        return getComponentManager().getComponent();
+    }
+
+    @Override
+    public final ViewModelFactory f() {
+        return FactoryProvider.forActivity(this, super.f());
+    }
+
+    /**
+     * Double-checked lazy creation. The volatile field and the lock make sure only one holder is
+     * built, even across threads.
+     */
+    public final ActivityComponentHolder getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder((Activity) this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // super.onCreate runs inside this call, so it comes before anything reads the intent or
+        // sets the content.
+        initStateHolder(savedInstanceState);
+        EdgeToEdge.enable(this);
+        getIntent().getStringExtra("scanResult");
+        ContentSetter.setComposeContent(this, ScanResultScreenContent.content);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Drops the extras on destroy so the holder no longer keeps what was stored at creation.
+        ObjectHolder holder = this.stateHolder;
+        if (holder != null) {
+            holder.extras = null;
+        }
+    }
+
+    public final void initStateHolder(Bundle savedInstanceState) {
+        // This is the only place super.onCreate runs; onCreate must not call it a second time.
+        super.onCreate(savedInstanceState);
+        // Only a component-backed application hands out a state holder
+        if (getApplication() instanceof ComponentOwner && (stateHolder = getComponentManager().getStateHolder()).isInvalid()) {
+            // Extras are stored only when the holder reports itself invalid; a valid holder keeps
+            // the extras it already has.
+            stateHolder.extras = g();
+        }
+    }
+}

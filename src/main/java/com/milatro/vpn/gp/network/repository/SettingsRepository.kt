@@ -1,0 +1,23 @@
+package com.milatro.vpn.gp.network.repository
+
+/**
+ * 设置相关仓库
+ */
+class SettingsRepository(
+    private val repository: ApiRepository
+) {
+    /**
+     * 绑定联系信息
+     */
+    suspend fun bindContactInfo(data: MailInfo) = runCatching {
+        // Exceptions from the call are wrapped in Result.failure instead of being thrown.
+        repository.bindContactInfo(data)
+    }
+    
+    /**
+     * 发送安全验证码
+     */
+    suspend fun sendSecureCode(data: MailCodeInfo) = runCatching {
+        repository.sendSecureCode(data)
+    }
+}

@@ -1,0 +1,25 @@
+package com.milatro.vpn.gp.ui.gift;
+
+import Qc.z;
+
+import nc.p_2;
+
+import y2.P_2;
+
+/**
+ * Starts the reset in the view model's own scope. a() returns without waiting for it.
+ */
+public final class ResetRequestAction implements Dc.a_2 {
+    public final GiftViewModel viewModel;
+
+    public ResetRequestAction(GiftViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Launched in the view model's own scope
+        z.q(P_2.h(viewModel), null, null, new GiftViewModel$resetRequest$1(2, null), 3);
+        return p_2.a;
+    }
+}

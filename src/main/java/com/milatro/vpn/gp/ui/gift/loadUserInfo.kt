@@ -1,0 +1,8 @@
+package com.milatro.vpn.gp.ui.gift
+
+/**
+ * Any return value of getUserInfo is discarded here.
+ */
+private fun loadUserInfo(viewModel: GiftViewModel) {
+    viewModel.getUserInfo()
+}

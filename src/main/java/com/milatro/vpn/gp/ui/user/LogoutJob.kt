@@ -1,0 +1,33 @@
+package com.milatro.vpn.gp.ui.user
+
+import app.icons.SettingsComponents
+import session.LogoutEvent
+import session.SessionEvents
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import com.milatro.vpn.base.utils.ToastUtils
+
+class LogoutJob(
+    private val viewModel: UserViewModel,
+    private val navigator: NavController,
+    private val loadingState: MutableState<Boolean>
+)
+{
+    /**
+     * Never sets loading to true here; it only clears it on either outcome.
+     */
+    suspend fun run() {
+        val result = viewModel.logout()
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            SettingsComponents.updateState(loadingState, false)
+            ToastUtils.show(error.message ?: "请求失败！")
+        } else {
+            ToastUtils.show("退出账户成功！")
+            // On success the logout event is sent before navigating to "home".
+            SessionEvents.send(LogoutEvent)
+            SettingsComponents.updateState(loadingState, false)
+            navigator.navigate("home")
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.milatro.vpn.gp.ui.user
+
+import Qc.z
+import Tc.q_2
+import com.milatro.vpn.gp.data.RemoveDeviceInfo
+import com.milatro.vpn.gp.network.repository.ApiRepository
+import kotlinx.coroutines.flow.k
+import loadstate.LoadStateLoading
+import y2.P_2
+import y2.V_2
+
+class UserViewModel(
+    private val repository: ApiRepository
+) : V_2() {
+    /**
+     * _state starts from LoadStateLoading; nothing in this class writes to it afterwards.
+     */
+    private val _state: k = q_2.c(LoadStateLoading)
+    val state: k = _state
+
+    init {
+        // Load the user info as soon as the view model is created
+        z.q(P_2.h(this), null, null, `UserViewModel$getUserInfo$1`(true, this, null), 3)
+    }
+
+    /**
+     * Logout and device removal return their Result unchanged and leave state untouched.
+     */
+    suspend fun logout(): Result<Boolean?> = repository.logoutUserName()
+
+    suspend fun removeDevice(params: RemoveDeviceInfo): Result<Boolean?> =
+        repository.removeDevice(params)
+}

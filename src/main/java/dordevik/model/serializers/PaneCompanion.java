@@ -1,0 +1,10 @@
+package dordevik.model.serializers;
+
+public final class PaneCompanion {
+    /**
+     * Returns the shared singleton, so every caller gets one instance.
+     */
+    public final bd.a_2 serializer() {
+        return PaneSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Memberless marker extending Marker directly, outside the ExtraMarker branch.
+ */
+public interface SecondaryMarker extends Marker {
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Memberless marker. Anything implementing it is also an ExtraMarker and a Marker.
+ */
+public interface SpecialMarker extends ExtraMarker {
+}

@@ -1,0 +1,7 @@
+package markers;
+
+/**
+ * Memberless marker extending ExtraMarker, a sibling of SpecialMarker.
+ */
+public interface TertiaryMarker extends ExtraMarker {
+}
