@@ -1,5 +1,6 @@
 package dralanix;
 
+import com.milatro.vpn.gp.R;
 import A0.T_2;
 
 import B.w_2;
@@ -29,7 +30,6 @@ import androidx.compose.runtime.l_2;
 
 import app.storage.StringResources;
 
-import com.milatro.vpn.gp.R$string;
 import com.milatro.vpn.gp.bean.UserVipItemBean;
 
 import g0.D_2;
@@ -165,28 +165,28 @@ public final class VipPlanCard implements f_2 {
                     if (days != 90) {
                         if (days != 365) {
                             composer.T(-528738018);
-                            periodLabel = N_2.c(R$string.trial, composer);
+                            periodLabel = N_2.c(R.string.trial, composer);
                             composer.p(false);
                         } else {
                             composer.T(-528739425);
-                            periodLabel = N_2.c(R$string.yearly, composer);
+                            periodLabel = N_2.c(R.string.yearly, composer);
                             composer.p(false);
                         }
                     } else {
                         composer.T(-528740894);
-                        periodLabel = N_2.c(R$string.quarterly, composer);
+                        periodLabel = N_2.c(R.string.quarterly, composer);
                         composer.p(false);
                     }
                 } else {
                     composer.T(-528742272);
-                    periodLabel = N_2.c(R$string.monthly, composer);
+                    periodLabel = N_2.c(R.string.monthly, composer);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
                 // planType 2 and above always shows the monthly label, read through
                 // StringResources without the composer, so no group is opened here.
-                periodLabel = StringResources.getAppString(R$string.monthly);
+                periodLabel = StringResources.getAppString(R.string.monthly);
             }
             composer.p(false);
             C0_2 typographyLocal = androidx.compose.material3.N_2.a;

@@ -1,5 +1,6 @@
 package runtime;
 
+import com.milatro.vpn.gp.R;
 import A0.k;
 
 import B.w_2;
@@ -41,8 +42,6 @@ import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 
-import com.milatro.vpn.gp.R$drawable;
-import com.milatro.vpn.gp.R$string;
 import com.milatro.vpn.gp.view.MarqueeTextKt;
 
 import g0.D_2;
@@ -93,7 +92,7 @@ public abstract class HomeTopBar {
             // The menu and refresh clickables share this one interaction source.
             e0.i_2 interactionSource = (e0.i_2) cached;
             composer.p(false);
-            String marqueeText = oc.l_2.I(E.e_2.d(N_2.c(R$string.newcomers_free, composer)), "             ", null, null, null, 62);
+            String marqueeText = oc.l_2.I(E.e_2.d(N_2.c(R.string.newcomers_free, composer)), "             ", null, null, null, 62);
             j companion = j.a;
             m_2 fillWidth = r_2.d(companion, 1.0f);
             int sides = T_2.a;
@@ -195,7 +194,7 @@ public abstract class HomeTopBar {
                 menuIcon = menuBuilder.e();
                 N5_2.b = menuIcon;
             }
-            String shareLabel = N_2.c(R$string.share_this, composer);
+            String shareLabel = N_2.c(R.string.share_this, composer);
             m_2 menuSize = r_2.l(companion, 20);
             composer.T(324914989);
             Object onMenu = composer.H();
@@ -208,8 +207,8 @@ public abstract class HomeTopBar {
             composer.p(false);
             androidx.compose.material3.m_2.b(menuIcon, shareLabel, androidx.compose.foundation.d_2.h(menuSize, interactionSource, null, false, null, (Dc.a_2) onMenu, 28), ((k) composer.k(f_2.a)).a, composer, 0, 0);
             g0.b_2.a(r_2.p(companion, 20), composer);
-            Y0.b_2 loadingPainter = K_2.c(R$drawable.ic_loading, composer, 0);
-            String refreshLabel = N_2.c(R$string.refresh, composer);
+            Y0.b_2 loadingPainter = K_2.c(R.drawable.ic_loading, composer, 0);
+            String refreshLabel = N_2.c(R.string.refresh, composer);
             m_2 refreshSize = r_2.l(companion, 24);
             composer.T(324928770);
             // The layer block is rebuilt when isRefreshing changed (bits 896 equal 256) or when
@@ -235,7 +234,7 @@ public abstract class HomeTopBar {
             composer.p(true);
             // The row is closed above, so the title is a second child of the box, laid over the
             // row and aligned on its own.
-            String homeTitle = N_2.c(R$string.home, composer);
+            String homeTitle = N_2.c(R.string.home, composer);
             C0_2 typography = androidx.compose.material3.N_2.a;
             E_2 titleStyle = E_2.a(((A0.T_2) composer.k(typography)).e, 0L, 0L, y1.o_2.d0, null, 0L, null, 0, 0L, null, null, 16777211);
             M_2.b(homeTitle, rowScope.a(companion, N0.c_2.a0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);

@@ -1,5 +1,6 @@
 package app.checkout2;
 
+import com.milatro.vpn.gp.R;
 import app.storage.StringResources;
 
 import U4.N_2;
@@ -8,7 +9,6 @@ import androidx.compose.material.T_2;
 import androidx.compose.material3.M_2;
 import androidx.compose.runtime.l_2;
 
-import com.milatro.vpn.gp.R$string;
 
 import g0.E_2;
 
@@ -57,7 +57,7 @@ public final class ButtonComposable implements Dc.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     u1.E_2 textStyle = ((A0.T_2) composer2.k(androidx.compose.material3.N_2.a)).h;
                     // Variant 0 shows the "use" string; any other value shows "gift".
-                    String appString = this.variant == 0 ? StringResources.getAppString(R$string.use) : StringResources.getAppString(R$string.gift);
+                    String appString = this.variant == 0 ? StringResources.getAppString(R.string.use) : StringResources.getAppString(R.string.gift);
                     M_2.b(appString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65534);
                     break;
                 } else {

@@ -1,5 +1,6 @@
 package app.connections;
 
+import com.stripe.android.financialconnections.R;
 import app.payments.ui.FormField;
 import app.payments.ui.ValidationCallback;
 
@@ -9,7 +10,6 @@ import app.icons.RemoteImages;
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.l_2;
 
-import com.stripe.android.financialconnections.R$drawable;
 import com.stripe.android.financialconnections.features.common.IconSize;
 import com.stripe.android.link.ui.signup.SignUpState;
 
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                     // enabled selects size.W; otherwise size.X is used.
                     Modifier2 m = androidx.compose.foundation.layout.r_2.l(base, z ? size.W : size.X);
                     com.stripe.android.uicore.image.c_2 imageLoader = (com.stripe.android.uicore.image.c_2) composer1.k(ImageLoaderLocal.local);
-                    ImageResult imageResult = DrawableIcons.load(R$drawable.stripe_ic_person, composer1, 0);
+                    ImageResult imageResult = DrawableIcons.load(R.drawable.stripe_ic_person, composer1, 0);
                     ContentScale contentScale = ContentScaleCompanion.defaultScale;
                     // Feeds branch 0 of ScreenContentLambda, whose casts expect ImageResult,
                     // IconSize and String in that order.

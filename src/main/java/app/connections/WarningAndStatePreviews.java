@@ -1,5 +1,6 @@
 package app.connections;
 
+import com.stripe.android.financialconnections.R;
 import androidx.compose.runtime.l_2;
 import app.callbacks.PreviewCallback;
 import app.icons.IconKt;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import com.stripe.android.financialconnections.R$drawable;
 
 /**
  * Each instance is one preview body chosen by $id, so all six constants share this class and
@@ -48,7 +48,7 @@ public final class WarningAndStatePreviews implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
           composer.N();
         } else {
-          IconKt.PainterIconWithDefaults(IconPainters.rememberPainterFor(R$drawable.stripe_ic_warning, composer, 0), null, null, null, null, composer, 24576, 14);
+          IconKt.PainterIconWithDefaults(IconPainters.rememberPainterFor(R.drawable.stripe_ic_warning, composer, 0), null, null, null, null, composer, 24576, 14);
         }
         return Unit.INSTANCE;
       }
@@ -57,7 +57,7 @@ public final class WarningAndStatePreviews implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
           composer.N();
         } else {
-          IconKt.PainterIconWithDefaults(IconPainters.rememberPainterFor(R$drawable.stripe_ic_warning, composer, 0), null, null, null, null, composer, 24576, 14);
+          IconKt.PainterIconWithDefaults(IconPainters.rememberPainterFor(R.drawable.stripe_ic_warning, composer, 0), null, null, null, null, composer, 24576, 14);
         }
         return Unit.INSTANCE;
       }

@@ -1,8 +1,8 @@
 package app.icons;
 
+import com.stripe.android.R;
 import android.graphics.Typeface;
 
-import com.stripe.android.R$string;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public abstract class AuBecsMandateView {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            int stripe_au_becs_mandate = R$string.stripe_au_becs_mandate;
+            int stripe_au_becs_mandate = R.string.stripe_au_becs_mandate;
             String merchantName = element.merchantName;
             // dirty & 0x70 forwards only the modifier slot, which sits in the same bits for the
             // callee's second parameter.

@@ -1,13 +1,12 @@
 package app.icons;
 
+import com.stripe.android.financialconnections.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.stripe.android.core.strings.ResolvableString;
-import com.stripe.android.financialconnections.R$drawable;
-import com.stripe.android.financialconnections.R$string;
 
 import java.util.ArrayList;
 
@@ -100,7 +99,7 @@ public abstract class CzIcons {
             maskedFlags = flags & ~0xE000;
             modifier2 = modifier;
          } else {
-            elementName2 = ElementErrorHelper.getErrorString(R$string.stripe_verification_inTestMode, composer$runtime);
+            elementName2 = ElementErrorHelper.getErrorString(R.string.stripe_verification_inTestMode, composer$runtime);
             maskedFlags = flags & ~0xE000;
             modifier2 = defaultModifier;
          }
@@ -156,7 +155,7 @@ public abstract class CzIcons {
             Registry.updateCompositeKeyHash(hashCodeCurrent, composer$runtime, hashCodeCurrent, setCompositeKeyHash);
          }
          androidx.compose.runtime.b_2.F(androidx.compose.ui.node.d_2.d, composer$runtime, materialized);
-         final Painter painterResource = PainterResources.painterResource(R$drawable.stripe_ic_info, composer$runtime, 0);
+         final Painter painterResource = PainterResources.painterResource(R.drawable.stripe_ic_info, composer$runtime, 0);
          final long iconTint = VectorIcons8.readLocalB(composer$runtime).iconTint;
          androidx.compose.foundation.d_2.b(painterResource, null, null, null, null, 0.0f, new ColorFilter(iconTint, 5), composer$runtime, 48, 60);
          final TextStyle labelStyle = VectorIcons8.readLocalF(composer$runtime).bodyStyle;

@@ -6,8 +6,6 @@ import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.stripe.android.R$string;
-import com.stripe.android.uicore.R$drawable;
 
 import java.util.ArrayList;
 
@@ -72,8 +70,8 @@ public abstract class LinkIcons {
             // 0x1F80 & (n3 << 6) moves bits 1 to 6 up to bits 7 to 12. For n = 0 with modifier
             // bits 4, n3 = 0x34 gives 0x34 << 6 = 0xD00, and 0xD00 & 0x1F80 = 0xD00.
             androidx.compose.material.x_2.a(
-                    PainterResources.painterResource(R$drawable.stripe_link_logo_bw, composer2, 0),
-                    ElementErrorHelper.getErrorString(R$string.stripe_link, composer2),
+                    PainterResources.painterResource(com.stripe.android.uicore.R.drawable.stripe_link_logo_bw, composer2, 0),
+                    ElementErrorHelper.getErrorString(com.stripe.android.R.string.stripe_link, composer2),
                     modifier, l, composer2, (0x1F80 & n3 << 6), 0);
         }
         final androidx.compose.runtime.e0_2 endRestartGroup = composer2.r();

@@ -1,12 +1,12 @@
 package app.icons;
 
+import androidx.compose.ui.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.R$string;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.drawing.PathBuilder;
@@ -276,22 +276,22 @@ public abstract class NavigationIcons {
         // Indices 0 to 7 map to fixed strings, and the first match wins; any other index yields an
         // empty string rather than an exception.
         if (StringKey.matches(index, 0)) {
-            k = resources.getString(R$string.navigation_menu);
+            k = resources.getString(R.string.navigation_menu);
         } else if (StringKey.matches(index, 1)) {
-            k = resources.getString(R$string.close_drawer);
+            k = resources.getString(R.string.close_drawer);
         } else if (StringKey.matches(index, 2)) {
-            k = resources.getString(R$string.close_sheet);
+            k = resources.getString(R.string.close_sheet);
         } else if (StringKey.matches(index, 3)) {
-            k = resources.getString(R$string.default_error_message);
+            k = resources.getString(R.string.default_error_message);
         } else if (StringKey.matches(index, 4)) {
-            k = resources.getString(R$string.dropdown_menu);
+            k = resources.getString(R.string.dropdown_menu);
         } else if (StringKey.matches(index, 5)) {
-            k = resources.getString(R$string.range_start);
+            k = resources.getString(R.string.range_start);
         } else if (StringKey.matches(index, 6)) {
-            k = resources.getString(R$string.range_end);
+            k = resources.getString(R.string.range_end);
         } else if (StringKey.matches(index, 7)) {
             // This string comes from the material module's resources, unlike the others.
-            k = resources.getString(androidx.compose.material.R$string.mc2_snackbar_pane_title);
+            k = resources.getString(androidx.compose.material.R.string.mc2_snackbar_pane_title);
         } else {
             k = "";
         }

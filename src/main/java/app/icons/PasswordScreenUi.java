@@ -1,6 +1,6 @@
 package app.icons;
 
-import com.milatro.vpn.gp.R$raw;
+import com.milatro.vpn.gp.R;
 import com.milatro.vpn.gp.ui.password.ChangePasswordViewModel;
 
 import app.adapter.Registry;
@@ -168,7 +168,7 @@ public abstract class PasswordScreenUi {
             if (defaultsMask != 0) {
                 modifier = modifier$Companion;
             }
-            int loadAnim = R$raw.load_anim;
+            int loadAnim = R.raw.load_anim;
             com.airbnb.lottie.compose.d_2 compositionResult = com.airbnb.lottie.compose.a_2.e(new RawResSpec(loadAnim), composer);
             com.airbnb.lottie.compose.b_2 composable = com.airbnb.lottie.compose.a_2.c((com.airbnb.lottie.g_2) compositionResult.getValue(),
                     false, 1.5f, Integer.MAX_VALUE, composer, 926);

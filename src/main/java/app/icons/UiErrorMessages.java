@@ -1,6 +1,6 @@
 package app.icons;
 
-import androidx.compose.ui.R$string;
+import androidx.compose.ui.R;
 
 import com.stripe.android.core.StripeError;
 import com.stripe.android.core.exception.APIConnectionException;
@@ -119,7 +119,7 @@ public abstract class UiErrorMessages {
             }
             // Picks the selected or not-selected resource text. Because this text feeds the
             // callback below, toggling `selected` rebuilds that callback.
-            String stateDescription = ElementErrorHelper.getErrorString(selected ? R$string.selected : R$string.not_selected, composer);
+            String stateDescription = ElementErrorHelper.getErrorString(selected ? R.string.selected : R.string.not_selected, composer);
             androidx.compose.runtime.internal.a_2 checkboxContent = ComposableLambdas.composableLambda(-1147868861, new CheckboxContent(selected, enabled), composer);
             androidx.compose.runtime.internal.a_2 labelContent = ComposableLambdas.composableLambda(-893479454, new LabelContent(label, 1), composer);
             composer.T(-1271028331);
@@ -156,7 +156,7 @@ public abstract class UiErrorMessages {
             connectionException = null;
         }
         if(connectionException != null) {
-            return ResolvableStrings.identifierOf(com.stripe.android.paymentsheet.R$string.stripe_network_error_message);
+            return ResolvableStrings.identifierOf(com.stripe.android.paymentsheet.R.string.stripe_network_error_message);
         }
         LocalStripeException localStripeException;
         if(throwable instanceof LocalStripeException) {
@@ -192,6 +192,6 @@ public abstract class UiErrorMessages {
         }
         // The fallback for any other throwable, or when none of the checks above produced a
         // message.
-        return ResolvableStrings.identifierOf(com.stripe.android.paymentsheet.R$string.stripe_something_went_wrong);
+        return ResolvableStrings.identifierOf(com.stripe.android.paymentsheet.R.string.stripe_something_went_wrong);
     }
 }

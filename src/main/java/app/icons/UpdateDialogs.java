@@ -1,5 +1,6 @@
 package app.icons;
 
+import com.milatro.vpn.gp.R;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
@@ -14,7 +15,6 @@ import app.ui.screens.DialogButtonContent;
 import app.ui.screens.TextContent;
 import app.util.Intrinsics;
 
-import com.milatro.vpn.gp.R$string;
 
 public abstract class UpdateDialogs {
 
@@ -90,8 +90,8 @@ public abstract class UpdateDialogs {
         i2 = dirty & ~516096;
         str1 = cancelText;
       } else {
-        str = StringResources.getString(R$string.app_update_sure);
-        str1 = StringResources.getString(R$string.app_update_cancel);
+        str = StringResources.getString(R.string.app_update_sure);
+        str1 = StringResources.getString(R.string.app_update_cancel);
         i2 = dirty & ~516096;
       }
 

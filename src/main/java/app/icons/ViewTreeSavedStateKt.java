@@ -1,9 +1,9 @@
 package app.icons;
 
+import androidx.savedstate.R;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.savedstate.R$id;
 
 import app.icons2.MgIcon;
 import app.icons2.TaskUtils2;
@@ -22,7 +22,7 @@ public abstract class ViewTreeSavedStateKt {
     public static final S2.e_2 findSavedStateOwner(View view) {
         Ec.h_2.e(view, "<this>");
         while (view != null) {
-            Object tag = view.getTag(R$id.view_tree_saved_state_registry_owner);
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             S2.e_2 owner = tag instanceof S2.e_2 ? (S2.e_2) tag : null;
             if (owner != null) {
                 return owner;
@@ -153,6 +153,6 @@ public abstract class ViewTreeSavedStateKt {
 
     public static final void setSavedStateOwner(View view, S2.e_2 savedStateOwner) {
         Ec.h_2.e(view, "<this>");
-        view.setTag(R$id.view_tree_saved_state_registry_owner, savedStateOwner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateOwner);
     }
 }

@@ -1,6 +1,6 @@
 package app.icons2;
 
-import com.stripe.android.ui.core.R$string;
+import com.stripe.android.ui.core.R;
 
 import java.util.ArrayList;
 
@@ -135,14 +135,14 @@ public abstract class SepaMandateUi {
                     androidx.compose.runtime.b_2.F(setModifier, composer, textCombinedModifier);
 
                     String title = U4.N_2.c(
-                        R$string.stripe_paymentsheet_payment_method_sepa_debit,
+                        R.string.stripe_paymentsheet_payment_method_sepa_debit,
                         composer
                     );
                     U4.M4_2.a(title, null, composer, 0, 2);
 
                     // mandateText is passed as the only format argument of stripe_sepa_mandate.
                     String mandate = U4.N_2.d(
-                        R$string.stripe_sepa_mandate,
+                        R.string.stripe_sepa_mandate,
                         new Object[]{mandateText},
                         composer
                     );

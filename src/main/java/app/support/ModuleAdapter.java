@@ -1,5 +1,6 @@
 package app.support;
 
+import androidx.preference.R;
 import app.collections.CollectionUtils;
 import app.collections.EnumEntryList;
 import app.collections.ListUtils;
@@ -42,7 +43,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle$State;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
-import androidx.preference.R$string;
 import androidx.preference.e_2;
 
 import com.stripe.android.model.TokenizationMethod;
@@ -191,7 +191,7 @@ public final class ModuleAdapter implements OptionalModuleChecker, InstanceFacto
         // The check is on null, so this always returns the not-set string.
         if (TextUtils.isEmpty(null)) {
             Context context = pref.W;
-            text = context.getString(R$string.not_set);
+            text = context.getString(R.string.not_set);
         }
         return text;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.milatro.vpn.gp.R;
 import app.navigation.VipPlanHolder;
 
 import app.link.nav.NavUi;
@@ -33,7 +34,6 @@ import async.AsyncSuccess;
 
 import callbacks.ClickCallback;
 
-import com.milatro.vpn.gp.R$string;
 import com.milatro.vpn.gp.bean.GiftBean;
 import com.milatro.vpn.gp.ui.scan.ScanScreens;
 
@@ -291,7 +291,7 @@ public final class ScreenComposeLambda implements SuspendAction {
                     androidx.compose.runtime.b_2.F(androidx.compose.ui.node.d_2.d, $composer11, materialized);
                     C0_2 typographyLocal = androidx.compose.material3.N_2.a;
                     Spacers.spacer(androidx.compose.foundation.layout.r_2.e(modifier, 80), $composer11);
-                    int stringRes = R$string.ticket_count;
+                    int stringRes = R.string.ticket_count;
                     Object[] args = new Object[1];
                     // The count from capturedFirst is the only format argument for ticket_count.
                     // capturedFirst must be a GiftBean.
@@ -311,7 +311,7 @@ public final class ScreenComposeLambda implements SuspendAction {
                     }
                     $composer11.p(false);
                     Spacers.spacer(androidx.compose.foundation.layout.r_2.e(modifier, 20), $composer11);
-                    int stringRes2 = R$string.valid_date;
+                    int stringRes2 = R.string.valid_date;
                     Object[] args2 = new Object[1];
                     // Date takes milliseconds, so the expiry value is scaled by 1000. For example,
                     // 1,700,000,000 becomes 1,700,000,000,000.

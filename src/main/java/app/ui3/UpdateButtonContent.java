@@ -1,5 +1,6 @@
 package app.ui3;
 
+import com.milatro.vpn.gp.R;
 import app.core.Unit;
 import app.functions.SuspendAction;
 import app.icons.ElementErrorHelper;
@@ -9,7 +10,6 @@ import app.util.Intrinsics;
 import androidx.compose.material3.M_2;
 import androidx.compose.runtime.l_2;
 
-import com.milatro.vpn.gp.R$string;
 
 /**
  * Button labels for the update prompt: kind 0 shows the cancel text in a TextButton, any other
@@ -40,7 +40,7 @@ public final class UpdateButtonContent implements SuspendAction {
                     skipping = false;
                 }
                 if (!skipping) {
-                    M_2.b(ElementErrorHelper.getErrorString(R$string.app_update_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M_2.b(ElementErrorHelper.getErrorString(R.string.app_update_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -56,7 +56,7 @@ public final class UpdateButtonContent implements SuspendAction {
                     skipping2 = false;
                 }
                 if (!skipping2) {
-                    M_2.b(ElementErrorHelper.getErrorString(R$string.app_update_sure, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    M_2.b(ElementErrorHelper.getErrorString(R.string.app_update_sure, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }

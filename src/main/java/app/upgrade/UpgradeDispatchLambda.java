@@ -1,5 +1,6 @@
 package app.upgrade;
 
+import com.milatro.vpn.gp.R;
 import app.callbacks.LinkDependency;
 
 import app.util.Intrinsics;
@@ -39,7 +40,6 @@ import androidx.compose.runtime.B_2;
 
 import com.github.shadowsocks.aidl.TrafficStats;
 import com.github.shadowsocks.bg.BaseService$State;
-import com.milatro.vpn.gp.R$string;
 import com.milatro.vpn.gp.bean.UpgradeItemInfo;
 import com.milatro.vpn.gp.bean.UserVipItemBean;
 import com.milatro.vpn.gp.ui.vip.VipSingleScreenKt$VipColumn_nBX6wN0$lambda$23$lambda$22$lambda$21$$inlined$items$default$1;
@@ -536,7 +536,7 @@ public final class UpgradeDispatchLambda implements Action1 {
                 config.title = link;
                 // The file name is the app name plus ".apk". For example, an app name of "Foo"
                 // gives "Foo.apk".
-                String s = StringResources.getString(R$string.app_name).concat(".apk");
+                String s = StringResources.getString(R.string.app_name).concat(".apk");
                 Intrinsics.checkNotNullParameter(s, "<set-?>");
                 config.path = s;
                 // The numeric version code goes into state and the display version into message.

@@ -64,7 +64,6 @@ import androidx.appcompat.app.A_2;
 import androidx.appcompat.app.B_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.foundation.text.KeyCommand;
-import androidx.core.splashscreen.R$attr;
 import androidx.fragment.app.L_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,7 +83,6 @@ import com.stripe.android.model.AccountRange;
 import com.stripe.android.model.CardMetadata;
 import com.stripe.android.model.StripeIntent;
 import com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration;
-import com.stripe.android.ui.core.R$string;
 import com.stripe.android.ui.core.elements.AddressSpec;
 import com.stripe.android.ui.core.elements.AffirmTextSpec;
 import com.stripe.android.ui.core.elements.AfterpayClearpayTextSpec;
@@ -561,11 +559,11 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
     public void applySplashTheme() {
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme = ((SplashActivity) this.target).getTheme();
-        theme.resolveAttribute(R$attr.windowSplashScreenBackground, typedValue, true);
-        if (theme.resolveAttribute(R$attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
+        theme.resolveAttribute(androidx.core.splashscreen.R.attr.windowSplashScreenBackground, typedValue, true);
+        if (theme.resolveAttribute(androidx.core.splashscreen.R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId);
         }
-        theme.resolveAttribute(R$attr.splashScreenIconSize, typedValue, true);
+        theme.resolveAttribute(androidx.core.splashscreen.R.attr.splashScreenIconSize, typedValue, true);
         applyPostSplashTheme(theme, typedValue);
     }
 
@@ -700,7 +698,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
      * @param typedValue
      */
     public void applyPostSplashTheme(Resources.Theme theme, TypedValue typedValue) {
-        if (theme.resolveAttribute(R$attr.postSplashScreenTheme, typedValue, true)) {
+        if (theme.resolveAttribute(androidx.core.splashscreen.R.attr.postSplashScreenTheme, typedValue, true)) {
             int resourceId = typedValue.resourceId;
             // Resource id 0 means no resource, so the theme is left unchanged.
             if (resourceId != 0) {
@@ -1002,7 +1000,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
                             FieldElement fieldElement = new FieldElement(bacsDebitBankAccountSpec.W, textFieldConfig);
                             TextFieldConfig textFieldConfig2 = new TextFieldConfig(new TextConfig(7), false, (String) ((Map) initialValues).get(bacsDebitBankAccountSpec.X), null, 10);
                             List fields = ListFactory.of(fieldElement, new FieldElement(bacsDebitBankAccountSpec.X, textFieldConfig2));
-                            IdentifierResolvableString title = ResolvableStrings.resolvable(R$string.stripe_bacs_bank_account_title, new Object[0], EmptyList.W);
+                            IdentifierResolvableString title = ResolvableStrings.resolvable(com.stripe.android.ui.core.R.string.stripe_bacs_bank_account_title, new Object[0], EmptyList.W);
                             Checks.checkParam(fields, "sectionFieldElements");
                             elements = CollectionUtil.listOf(SectionElement.titled(title, fields));
                         } else if (formItemSpec instanceof BacsDebitConfirmSpec) {
@@ -1014,7 +1012,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
                             Checks.checkParam(initialValues, "initialValues");
                             // The checkbox starts checked only when the initial value is "true",
                             // ignoring case. Null or any other text gives false.
-                            elements = CollectionUtil.listOf(new CheckboxElement(bacsDebitConfirmSpec.W, new CheckboxConfig(new ResourceText(R$string.stripe_bacs_confirm_mandate_label, new Object[]{merchantName}), Boolean.parseBoolean((String) ((Map) initialValues).get(bacsDebitConfirmSpec.W)))));
+                            elements = CollectionUtil.listOf(new CheckboxElement(bacsDebitConfirmSpec.W, new CheckboxConfig(new ResourceText(com.stripe.android.ui.core.R.string.stripe_bacs_confirm_mandate_label, new Object[]{merchantName}), Boolean.parseBoolean((String) ((Map) initialValues).get(bacsDebitConfirmSpec.W)))));
                         } else if (formItemSpec instanceof BsbSpec) {
                             BsbSpec bsbSpec = (BsbSpec) formItemSpec;
                             bsbSpec.getClass();
@@ -1055,7 +1053,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
                             elements = CollectionUtil.listOf(SectionElement.wrap(ibanElement, null));
                         } else if (formItemSpec instanceof KlarnaHeaderStaticTextSpec) {
                             KlarnaHeaderStaticTextSpec klarnaHeaderStaticTextSpec = (KlarnaHeaderStaticTextSpec) formItemSpec;
-                            int labelRes = R$string.stripe_klarna_buy_now_pay_later;
+                            int labelRes = com.stripe.android.ui.core.R.string.stripe_klarna_buy_now_pay_later;
                             IdentifierSpec identifierSpec = klarnaHeaderStaticTextSpec.W;
                             elements = CollectionUtil.listOf(new StaticTextElement(labelRes, identifierSpec));
 

@@ -1,5 +1,6 @@
 package dordevik.linkverification;
 
+import com.stripe.android.financialconnections.R;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.material.T_2;
 import androidx.compose.runtime.Y_2;
@@ -11,7 +12,6 @@ import app.util.Intrinsics;
 
 import base.Unit;
 
-import com.stripe.android.financialconnections.R$string;
 
 import functions.Action;
 import functions.Function2;
@@ -68,7 +68,7 @@ public final class SaveToLinkLambda implements SuspendAction {
         if (!(($changed & 17) == 16 && $composer.x())) {
             // The label comes from the negative CTA string resource, resolved through the composer
             // on every composition.
-            T_2.b(ElementErrorHelper.getErrorString(R$string.stripe_networking_save_to_link_verification_cta_negative, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            T_2.b(ElementErrorHelper.getErrorString(R.string.stripe_networking_save_to_link_verification_cta_negative, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         } else {
             $composer.N();
         }

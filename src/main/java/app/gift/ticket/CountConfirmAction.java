@@ -1,9 +1,9 @@
 package app.gift.ticket;
 
+import com.milatro.vpn.gp.R;
 import androidx.compose.runtime.P_2;
 
 import com.milatro.vpn.base.utils.ToastUtils;
-import com.milatro.vpn.gp.R$string;
 import com.milatro.vpn.gp.ui.gift.GiftDialogType;
 
 import nc.p_2;
@@ -42,7 +42,7 @@ public final class CountConfirmAction implements Dc.a_2 {
                 typeState.setValue(GiftDialogType.GIFT);
             }
         } else {
-            ToastUtils.showToast(StringResources.getAppString(R$string.count_confirm_tips));
+            ToastUtils.showToast(StringResources.getAppString(R.string.count_confirm_tips));
         }
         return p_2.a;
     }

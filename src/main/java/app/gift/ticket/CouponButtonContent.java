@@ -1,5 +1,6 @@
 package app.gift.ticket;
 
+import com.milatro.vpn.gp.R;
 import A0.k;
 
 import N0.m_2;
@@ -13,8 +14,6 @@ import androidx.compose.material3.M_2;
 import androidx.compose.runtime.Y_2;
 import androidx.compose.runtime.l_2;
 
-import com.milatro.vpn.gp.R$drawable;
-import com.milatro.vpn.gp.R$string;
 
 import j1.y_2;
 
@@ -86,7 +85,7 @@ public final class CouponButtonContent implements Dc.f_2 {
                     androidx.compose.runtime.b_2.F(androidx.compose.ui.node.d_2.d, $composer, materialized);
                     // Drawn before the icon so the icon sits on top of the circle.
                     androidx.compose.foundation.layout.e_2.a(androidx.compose.foundation.d_2.f(r_2.l(root, 20), o_2.e, n0.f_2.a), $composer, 0);
-                    androidx.compose.material3.m_2.a(K_2.c(R$drawable.ic_vip_coupon_fill, $composer, 0), null, r_2.c, ((k) $composer.k(androidx.compose.material3.f_2.a)).a, $composer, 432, 0);
+                    androidx.compose.material3.m_2.a(K_2.c(R.drawable.ic_vip_coupon_fill, $composer, 0), null, r_2.c, ((k) $composer.k(androidx.compose.material3.f_2.a)).a, $composer, 432, 0);
                     // Closes the box opened by the X() call above; no content for this box may be
                     // emitted after it.
                     $composer.p(true);
@@ -101,11 +100,11 @@ public final class CouponButtonContent implements Dc.f_2 {
                 } else {
                     // Layout is a 20 icon, a 6 wide gap, then the label; the default branch
                     // repeats it with the QR image and text.
-                    Y0.b_2 painter = K_2.c(R$drawable.ic_ticket_export, $composer, 0);
+                    Y0.b_2 painter = K_2.c(R.drawable.ic_ticket_export, $composer, 0);
                     N0.j root = N0.j.a;
                     androidx.compose.material3.m_2.a(painter, null, r_2.l(root, 20), ((k) $composer.k(androidx.compose.material3.f_2.a)).a, $composer, 432, 0);
                     g0.b_2.a(r_2.p(root, 6), $composer);
-                    M_2.b(StringResources.getAppString(R$string.export_recharge), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    M_2.b(StringResources.getAppString(R.string.export_recharge), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return p_2.a;
             }
@@ -116,11 +115,11 @@ public final class CouponButtonContent implements Dc.f_2 {
                 if(($changed & 17) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    Y0.b_2 painter = K_2.c(R$drawable.ic_ticket_qr, $composer, 0);
+                    Y0.b_2 painter = K_2.c(R.drawable.ic_ticket_qr, $composer, 0);
                     N0.j root = N0.j.a;
                     androidx.compose.material3.m_2.a(painter, null, r_2.l(root, 20), ((k) $composer.k(androidx.compose.material3.f_2.a)).a, $composer, 432, 0);
                     g0.b_2.a(r_2.p(root, 6), $composer);
-                    M_2.b(StringResources.getAppString(R$string.gift_qr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    M_2.b(StringResources.getAppString(R.string.gift_qr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return p_2.a;
             }

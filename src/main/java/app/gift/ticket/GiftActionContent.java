@@ -1,5 +1,6 @@
 package app.gift.ticket;
 
+import com.milatro.vpn.gp.R;
 import A0.k;
 
 import U0.I_2;
@@ -14,7 +15,6 @@ import androidx.compose.material3.M_2;
 import androidx.compose.material3.m_2;
 import androidx.compose.runtime.l_2;
 
-import com.milatro.vpn.gp.R$string;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class GiftActionContent implements Dc.e_2 {
             // Only 0 to 6 are listed, so 7 and any unexpected type take the default branch.
             switch (type) {
                 case 0: // GIFT_QR
-                    M_2.b(StringResources.getAppString(R$string.gift_qr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    M_2.b(StringResources.getAppString(R.string.gift_qr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 case 1: // VIP_ICON
                     // VIP_ICON and RECHARGE_ICON make the identical call and show the same
@@ -115,11 +115,11 @@ public final class GiftActionContent implements Dc.e_2 {
 
                     // Unlike the VIP and recharge icons, this call passes the share_this string as
                     // its second argument, where they pass null.
-                    m_2.b(shareIcon, StringResources.getAppString(R$string.share_this), null, ((k) $composer.k(androidx.compose.material3.f_2.a)).a, $composer, 0, 4);
+                    m_2.b(shareIcon, StringResources.getAppString(R.string.share_this), null, ((k) $composer.k(androidx.compose.material3.f_2.a)).a, $composer, 0, 4);
                     break;
                 }
                 case 3: // TICKET
-                    M_2.b(StringResources.getAppString(R$string.ticket), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    M_2.b(StringResources.getAppString(R.string.ticket), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 case 4: // RECHARGE_ICON
                     m_2.b(b5_2.b(), null, null, 0L, $composer, 48, 12);
@@ -128,10 +128,10 @@ public final class GiftActionContent implements Dc.e_2 {
                 case 5: // EMPTY
                     break;
                 case 6: // USER_UID
-                    M_2.b(StringResources.getAppString(R$string.user_uid), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    M_2.b(StringResources.getAppString(R.string.user_uid), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
                 default: // UDID_CONFIRM
-                    M_2.b(StringResources.getAppString(R$string.udid_confirm_tips), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    M_2.b(StringResources.getAppString(R.string.udid_confirm_tips), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     break;
             }
         }

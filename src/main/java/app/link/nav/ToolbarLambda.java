@@ -1,8 +1,8 @@
 package app.link.nav;
 
+import com.stripe.android.ui.core.R;
 import androidx.compose.material.T_2;
 
-import com.stripe.android.ui.core.R$string;
 
 /**
  * Three composables keyed by variant, each fed by one resource id.
@@ -32,7 +32,7 @@ public final class ToolbarLambda implements Dc.e_2 {
                 } else {
                     Y0.b_2 painter = U4.K_2.c(resId, composer, 0);
                     // The content description is always the stripe_back string, whatever resId is.
-                    String desc = U4.N_2.c(R$string.stripe_back, composer);
+                    String desc = U4.N_2.c(R.string.stripe_back, composer);
                     // Each T call is closed by p(false) right after the local read; keep them
                     // paired.
                     composer.T(-443512897);

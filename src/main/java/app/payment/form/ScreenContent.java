@@ -75,8 +75,6 @@ import com.milatro.vpn.gp.ui.home.HomeScreenKt;
 import com.milatro.vpn.gp.ui.home.HomeViewModel;
 import com.milatro.vpn.gp.ui.password.ChangePasswordAction;
 import com.milatro.vpn.gp.ui.password.ChangePasswordViewModel;
-import com.stripe.android.paymentsheet.R$string;
-import com.stripe.android.ui.core.R$drawable;
 
 import app.layout.ButtonRowScope;
 import app.layout.CardScope;
@@ -154,7 +152,7 @@ public final class ScreenContent implements Function3 {
                 // & 19 gives 16, not 18.
                 if ((intValue & 19) != 18 || !composer.x()) {
                     Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.r(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 32, 7);
-                    String title = ElementErrorHelper.getString(R$string.stripe_add_payment_method, composer);
+                    String title = ElementErrorHelper.getString(com.stripe.android.paymentsheet.R.string.stripe_add_payment_method, composer);
                     composer.T(-1418551394);
                     ThemeTypography typography = (ThemeTypography) composer.k(ThemeLocals.localTypography);
                     composer.p(false);
@@ -187,10 +185,10 @@ public final class ScreenContent implements Function3 {
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    PrimaryButtons.show(buttonModifier, resolveString, state.primaryButtonState, (Action) onClick, null, Integer.valueOf(R$drawable.stripe_ic_lock), composer, 6, 16);
+                    PrimaryButtons.show(buttonModifier, resolveString, state.primaryButtonState, (Action) onClick, null, Integer.valueOf(com.stripe.android.ui.core.R.drawable.stripe_ic_lock), composer, 6, 16);
                     // The cancel chip is always enabled (true) and runs fourth directly, without
                     // the focus step used by the primary button.
-                    ToggleChip.ToggleChip(androidx.compose.foundation.layout.b_2.r(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7), true, ElementErrorHelper.getString(com.stripe.android.R$string.stripe_cancel, composer), (Action) this.fourth, composer, 54, 0);
+                    ToggleChip.ToggleChip(androidx.compose.foundation.layout.b_2.r(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7), true, ElementErrorHelper.getString(com.stripe.android.R.string.stripe_cancel, composer), (Action) this.fourth, composer, 54, 0);
                 } else {
                     composer.N();
                 }

@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-import com.stripe.android.uicore.R$string;
+import com.stripe.android.uicore.R;
 
 public final class BlankRequiredState extends FormattableString {
    /**
@@ -9,7 +9,7 @@ public final class BlankRequiredState extends FormattableString {
    public static final BlankRequiredState instance;
 
    static {
-      instance = new BlankRequiredState(R$string.stripe_blank_and_required, (Object[])null);
+      instance = new BlankRequiredState(R.string.stripe_blank_and_required, (Object[])null);
    }
 
    public BlankRequiredState(int messageRes, Object[] formatArgs) {

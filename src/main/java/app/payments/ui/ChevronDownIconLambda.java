@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-import com.stripe.android.uicore.R$drawable;
+import com.stripe.android.uicore.R;
 
 /**
  * Holds no state, so the single INSTANCE can be shared by every caller.
@@ -16,7 +16,7 @@ public final class ChevronDownIconLambda implements Dc.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            com.stripe.android.uicore.elements.l_2.h(new TrailingIcon(R$drawable.stripe_ic_chevron_down, true, null, 10), false,
+            com.stripe.android.uicore.elements.l_2.h(new TrailingIcon(R.drawable.stripe_ic_chevron_down, true, null, 10), false,
                     androidx.compose.foundation.layout.r_2.l(N0.j.a, 8), composer, 432, 0);
         }
         return nc.p_2.a;

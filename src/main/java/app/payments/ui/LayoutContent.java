@@ -1,11 +1,11 @@
 package app.payments.ui;
 
+import com.stripe.android.financialconnections.R;
 import app.icons.RangeAndIconUtils;
 import app.icons.LinkTermsComposable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.stripe.android.financialconnections.R$string;
 import com.stripe.android.link.ui.LinkTermsType;
 
 /**
@@ -63,7 +63,7 @@ public final class LayoutContent implements app.functions.SuspendAction {
                 } else {
                     androidx.compose.material.T_2.b(
                             app.icons.ComposeResources.stringResource(
-                                    $columnHeader ? R$string.stripe_prepane_cancel_cta : R$string.stripe_prepane_choose_different_bank_cta,
+                                    $columnHeader ? R.string.stripe_prepane_cancel_cta : R.string.stripe_prepane_choose_different_bank_cta,
                                     composer),
                             null,
                             0L,

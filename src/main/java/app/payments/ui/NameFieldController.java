@@ -1,12 +1,12 @@
 package app.payments.ui;
 
+import com.stripe.android.core.R;
 import app.icons.ResolvableStrings;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 import checks.NullChecks;
 
-import com.stripe.android.core.R$string;
 import com.stripe.android.core.strings.IdentifierResolvableString;
 import com.stripe.android.core.strings.ResolvableString;
 
@@ -25,7 +25,7 @@ public final class NameFieldController implements TextFieldConfig {
     public final kotlinx.coroutines.flow.k valueFlow = StateFlows.mutableStateFlow(null);
     public final kotlinx.coroutines.flow.k hiddenFlow = StateFlows.mutableStateFlow(Boolean.FALSE);
     public final int keyboardType = 2;
-    public final IdentifierResolvableString label = ResolvableStrings.resolvableString(R$string.stripe_address_label_full_name, new Object[0], EmptyList.INSTANCE);
+    public final IdentifierResolvableString label = ResolvableStrings.resolvableString(R.string.stripe_address_label_full_name, new Object[0], EmptyList.INSTANCE);
     public final int maxLines = 1;
 
     @Override

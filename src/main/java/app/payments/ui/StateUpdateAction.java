@@ -1,6 +1,6 @@
 package app.payments.ui;
 
-import com.milatro.vpn.gp.R$string;
+import com.milatro.vpn.gp.R;
 import com.milatro.vpn.gp.ui.auth.AuthMode;
 import com.milatro.vpn.gp.ui.gift.GiftDialogType;
 import com.tencent.mmkv.MMKV;
@@ -133,7 +133,7 @@ public final class StateUpdateAction implements app.functions.Action {
             case 27:
                 $cachedColors.setValue(Boolean.FALSE);
                 // The state is cleared before the toast is shown.
-                com.milatro.vpn.base.utils.ToastUtils.showToast(app.storage.StringResources.getAppString(R$string.exchange_copied));
+                com.milatro.vpn.base.utils.ToastUtils.showToast(app.storage.StringResources.getAppString(R.string.exchange_copied));
                 return app.core.Unit.INSTANCE;
             case 28:
                 $cachedColors.setValue(Boolean.FALSE);

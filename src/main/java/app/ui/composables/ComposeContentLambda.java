@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import com.stripe.android.financialconnections.R;
 import B.w_2;
 
 import Bb.C_2;
@@ -30,7 +31,6 @@ import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.Y_2;
 import androidx.compose.ui.platform.q_2;
 
-import com.stripe.android.financialconnections.R$string;
 import com.stripe.android.financialconnections.features.common.IconSize;
 import com.stripe.android.link.ui.verification.VerificationViewState;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Dc.e_2 {
                     boolean skipLoading = state.f instanceof r9.b_2;
                     boolean continueLoading = state.e instanceof r9.b_2;
                     // The cancel label is used when state.g is true, the skip label otherwise.
-                    int label = !state.g ? R$string.stripe_networking_link_login_warmup_cta_skip : R$string.stripe_networking_link_login_warmup_cta_cancel;
+                    int label = !state.g ? R.string.stripe_networking_link_login_warmup_cta_skip : R.string.stripe_networking_link_login_warmup_cta_cancel;
                     com.stripe.android.financialconnections.features.networkinglinkloginwarmup.a_2.b(skipLoading, continueLoading, label, (Dc.a_2) first, (Dc.a_2) second, composer, 0);
                 }
                 return unit;

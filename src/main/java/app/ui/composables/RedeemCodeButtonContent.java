@@ -1,8 +1,8 @@
 package app.ui.composables;
 
+import com.milatro.vpn.gp.R;
 import androidx.compose.material3.M_2;
 
-import com.milatro.vpn.gp.R$string;
 
 import app.storage.StringResources;
 
@@ -29,7 +29,7 @@ public final class RedeemCodeButtonContent implements e_2 {
         // This two-argument form tests mask 3 and value 2, not 17 and 16; the text is drawn unless
         // ($changed & 3) equals 2 and x() returns true.
         if ((($changed & 3) != 2) || !$composer.x()) {
-            M_2.b(StringResources.getAppString(R$string.redeem_code),
+            M_2.b(StringResources.getAppString(R.string.redeem_code),
                     null,
                     0L,
                     0L,

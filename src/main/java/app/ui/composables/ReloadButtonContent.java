@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import com.milatro.vpn.gp.R;
 import app.slider.AppTypography;
 
 import app.icons.ElementErrorHelper;
@@ -12,7 +13,6 @@ import androidx.compose.runtime.l_2;
 
 import app.storage.StringResources;
 
-import com.milatro.vpn.gp.R$string;
 
 import scopes.ButtonScope;
 
@@ -52,7 +52,7 @@ public final class ReloadButtonContent implements SuspendAction {
                 // Text is emitted unless ($dirty & 17) equals 16 and $composer.x() returns true;
                 // then only N() runs.
                 if ((($dirty & 17) != 16) || !$composer.x()) {
-                    String reloadString = ElementErrorHelper.getErrorString(R$string.load_failed_click_to_reload, $composer);
+                    String reloadString = ElementErrorHelper.getErrorString(R.string.load_failed_click_to_reload, $composer);
                     // Reload takes its text style from AppTypography.contentColor via the
                     // composer; the copy branch passes null there.
                     u1.E_2 contentTypography = ((AppTypography) $composer.k(N_2.a)).contentColor;
@@ -90,7 +90,7 @@ public final class ReloadButtonContent implements SuspendAction {
                 $dirty = ((Number) obj3).intValue();
                 Ec.h_2.e(buttonScope, "$this$Button");
                 if ((($dirty & 17) != 16) || !$composer.x()) {
-                    M_2.b(StringResources.getAppString(R$string.copy),
+                    M_2.b(StringResources.getAppString(R.string.copy),
                             null,
                             0L,
                             0L,

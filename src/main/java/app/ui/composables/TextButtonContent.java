@@ -14,9 +14,7 @@ import androidx.compose.material3.M_2;
 
 import androidx.compose.runtime.l_2;
 
-import com.milatro.vpn.gp.R$raw;
 
-import com.stripe.android.financialconnections.R$string;
 
 import com.milatro.vpn.gp.ui.scan.ScanUiKt;
 
@@ -229,11 +227,11 @@ public final class TextButtonContent implements SuspendAction {
                     String finishLabel;
                     if (this.text == null) {
                         $composer.T(-139618298);
-                        finishLabel = ElementErrorHelper.getErrorString(R$string.stripe_success_pane_done, $composer);
+                        finishLabel = ElementErrorHelper.getErrorString(com.stripe.android.financialconnections.R.string.stripe_success_pane_done, $composer);
                         $composer.p(false);
                     } else {
                         $composer.T(-139615742);
-                        finishLabel = ElementErrorHelper.getFormattedErrorString(R$string.stripe_success_pane_done_with_merchant, new Object[]{this.text}, $composer);
+                        finishLabel = ElementErrorHelper.getFormattedErrorString(com.stripe.android.financialconnections.R.string.stripe_success_pane_done_with_merchant, new Object[]{this.text}, $composer);
                         $composer.p(false);
                     }
                     G5_2.a(finishLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, false, null, null, '\u0000', 0, $composer, 0, 0, 65534);
@@ -277,7 +275,7 @@ public final class TextButtonContent implements SuspendAction {
                 $dirty = ((Number) obj3).intValue();
                 Ec.h_2.e(columnScope, "$this$CenterColumn");
                 if ((($dirty & 17) != 16) || !$composer.x()) {
-                    ScanUiKt.ScanLottie(R$raw.lottie_download, true, $composer, 48);
+                    ScanUiKt.ScanLottie(com.milatro.vpn.gp.R.raw.lottie_download, true, $composer, 48);
                     long textColor = ((AppColors) $composer.k(androidx.compose.material3.f_2.a)).textColor;
                     N0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(N0.j.a, 16);
                     M_2.b(this.text, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, (1 << 17) - 8);
@@ -293,7 +291,7 @@ public final class TextButtonContent implements SuspendAction {
                 $dirty = ((Number) obj3).intValue();
                 Ec.h_2.e(columnScope, "$this$CenterColumn");
                 if ((($dirty & 17) != 16) || !$composer.x()) {
-                    ScanUiKt.ScanLottie(R$raw.lottie_ticket, false, $composer, 48);
+                    ScanUiKt.ScanLottie(com.milatro.vpn.gp.R.raw.lottie_ticket, false, $composer, 48);
                     long textColor = ((AppColors) $composer.k(androidx.compose.material3.f_2.a)).textColor;
                     N0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(N0.j.a, 16);
                     M_2.b(this.text, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, (1 << 17) - 8);

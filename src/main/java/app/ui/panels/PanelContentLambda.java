@@ -1,5 +1,6 @@
 package app.ui.panels;
 
+import com.stripe.android.financialconnections.R;
 import android.content.Context;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.material.T_2;
@@ -22,7 +23,6 @@ import com.milatro.vpn.gp.ui.vip.VipActionCallback;
 import com.milatro.vpn.gp.ui.vip.VipViewModel;
 import com.stripe.android.core.strings.IdentifierResolvableString;
 import com.stripe.android.core.strings.ResolvableString;
-import com.stripe.android.financialconnections.R$string;
 import com.stripe.android.financialconnections.model.ConsentPane;
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution;
 import com.stripe.android.financialconnections.model.Image;
@@ -117,7 +117,7 @@ public final class PanelContentLambda implements Action3 {
                 } else {
                     // The Set's size is passed as the count beside a singular and a plural
                     // resource, so an empty set passes 0. A null target fails on size().
-                    T_2.b(com.stripe.android.financialconnections.ui.components.a_2.b(R$string.stripe_account_picker_cta_link_singular, R$string.stripe_account_picker_cta_link_plural, ((Set) captured).size(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    T_2.b(com.stripe.android.financialconnections.ui.components.a_2.b(R.string.stripe_account_picker_cta_link_singular, R.string.stripe_account_picker_cta_link_plural, ((Set) captured).size(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             case 1:
@@ -167,9 +167,9 @@ public final class PanelContentLambda implements Action3 {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            titleRes = R$string.stripe_account_picker_multiselect_account;
+                            titleRes = R.string.stripe_account_picker_multiselect_account;
                         } else {
-                            titleRes = R$string.stripe_account_picker_singleselect_account;
+                            titleRes = R.string.stripe_account_picker_singleselect_account;
                         }
                         String title = StringResources.get(titleRes, composer3);
                         composer3.T(1649734758);

@@ -75,7 +75,7 @@ public final class WebActivity extends ComponentActivity implements ComponentOwn
         String title = getIntent().getStringExtra("title");
         // With no title extra, the app name is shown instead.
         if (title == null) {
-            title = getString(R$string.app_name);
+            title = getString(R.string.app_name);
             NullChecks.checkNotNull(title, "getString(...)");
         }
         // These two extras may be null; they are passed on to the content as they are.

@@ -1,5 +1,6 @@
 package com.milatro.vpn.gp.ui.gift;
 
+import com.milatro.vpn.gp.R;
 import A0.J_2;
 import A0.k;
 
@@ -28,7 +29,6 @@ import androidx.compose.runtime.i_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.milatro.vpn.gp.R$string;
 import com.milatro.vpn.gp.bean.GiftBean;
 
 import app.ui.ScreenComposeLambda;
@@ -172,7 +172,7 @@ public abstract class GiftScreenKt {
             P_2 uiState = androidx.compose.runtime.b_2.n(model.uiState, composer);
             // The order of this list fixes the page index: 0 is recharge_oneself, 1 is
             // gift_to_others.
-            List tabs = m_2.i(new String[]{Strings.get(R$string.recharge_oneself), Strings.get(R$string.gift_to_others)});
+            List tabs = m_2.i(new String[]{Strings.get(R.string.recharge_oneself), Strings.get(R.string.gift_to_others)});
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(534290541);
             Object cached2 = composer.H();

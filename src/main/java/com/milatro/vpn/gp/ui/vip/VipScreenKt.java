@@ -1,5 +1,6 @@
 package com.milatro.vpn.gp.ui.vip;
 
+import com.milatro.vpn.gp.R;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.g_2;
@@ -90,8 +91,6 @@ import app.viewmodel.BaseViewModel;
 import app.viewmodel.HasDefaultFactory;
 import app.viewmodel.StoreOwner;
 
-import com.milatro.vpn.gp.R$drawable;
-import com.milatro.vpn.gp.R$string;
 import com.milatro.vpn.gp.bean.UserVipItemBean;
 
 import com.stripe.android.paymentsheet.z;
@@ -243,13 +242,13 @@ public abstract class VipScreenKt {
             // Animates the border width toward 2.4 when selected and 0.5 otherwise.
             B0_2 borderWidth = androidx.compose.animation.core.b_2.a((float) (selected ? 2.4d : 0.5d), null, null, composer, 0, 14);
 
-            String daysText = ElementErrorHelper.getErrorString(R$string.days, composer);
+            String daysText = ElementErrorHelper.getErrorString(R.string.days, composer);
 
-            String sheetsText = ElementErrorHelper.getErrorString(R$string.sheets, composer);
+            String sheetsText = ElementErrorHelper.getErrorString(R.string.sheets, composer);
 
             // A positive count selects the coupon icon and accent colour. A count of zero or less
             // uses the regular VIP icon and the theme's primary colour.
-            int iconRes = item.getCount() > 0 ? R$drawable.ic_vip_coupon : R$drawable.ic_vip;
+            int iconRes = item.getCount() > 0 ? R.drawable.ic_vip_coupon : R.drawable.ic_vip;
 
             boolean isCoupon = item.getCount() > 0;
 
