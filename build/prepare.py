@@ -160,6 +160,12 @@ def link_resources():
            '-M', os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'),
            '-I', FRAMEWORK, '-J', gen, '-F', os.path.join(T, 'resources.ap_'),
            '-S', os.path.join(ROOT, 'src', 'main', 'res')]
+    # Resources of the stand-ins for libraries that are not served, under their R packages
+    stub_res = os.path.join(ROOT, 'stubs', 'res')
+    if os.path.isdir(stub_res):
+        cmd += ['-S', stub_res]
+        with open(os.path.join(ROOT, 'stubs', 'res-packages.txt')) as f:
+            packages += [p.strip() for p in f if p.strip() and p.strip() not in packages]
     for d in res_dirs:
         cmd += ['-S', d]
     assets = os.path.join(ROOT, 'src', 'main', 'assets')
