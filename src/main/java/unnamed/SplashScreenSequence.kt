@@ -56,8 +56,7 @@ private suspend fun updateUrlConfigWithFastDomain() {
     // Runs the domain check off the main thread.
     withContext(Dispatchers.IO) {
         val domain = DomainChecker().checkDomain()
-        Constants.mode
-        ApiConstants.baseUrl
-        "https://api.example"
+        // The chosen domain becomes the backend address; without one the default stays.
+        if (domain != null) ApiConstants.baseUrl = ApiConstants.urlOf(domain)
     }
 }

@@ -14,7 +14,7 @@ public final class ProtobufTagImpl implements MarkerAnnotation {
    }
 
    /**
-    * Two tags are equal when their tag numbers match. The encoding check compares zzfd.DEFAULT
+    * Two tags are equal when their tag numbers match. The encoding check compares zzfd.zza (DEFAULT)
     * with itself, so it never changes the result.
     */
    public final boolean equals(Object o) {
@@ -26,21 +26,21 @@ public final class ProtobufTagImpl implements MarkerAnnotation {
          ProtobufTagImpl other = (ProtobufTagImpl)o;
          int ownTag = this.tag;
          int otherTag = other.tag;
-         return ownTag == otherTag && zzfd.DEFAULT.equals(zzfd.DEFAULT);
+         return ownTag == otherTag && zzfd.zza.equals(zzfd.zza);
       }
    }
 
    /**
-    * Depends only on tag plus a fixed term from zzfd.DEFAULT, so equal tags give equal hashes.
+    * Depends only on tag plus a fixed term from zzfd.zza (DEFAULT), so equal tags give equal hashes.
     */
    public final int hashCode() {
-      int encodingHash = zzfd.DEFAULT.hashCode() ^ 0x79ad669e;
+      int encodingHash = zzfd.zza.hashCode() ^ 0x79ad669e;
       return (this.tag ^ 0xde0d66) + encodingHash;
    }
 
    public final String toString() {
       int tagValue = this.tag;
-      zzfd encoding = zzfd.DEFAULT;
+      zzfd encoding = zzfd.zza;
       return "@com.google.firebase.encoders.proto.Protobuf(tag=" + tagValue + "intEncoding=" + encoding + ")";
    }
 }

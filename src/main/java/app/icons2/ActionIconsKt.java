@@ -5,6 +5,7 @@ import U4.L6_2;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import V4.n_2;
 
 public abstract class ActionIconsKt {
     public static Z0.e_2 cachedIcon;

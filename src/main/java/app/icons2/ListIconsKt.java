@@ -3,6 +3,7 @@ package app.icons2;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import V4.n_2;
 
 public abstract class ListIconsKt {
     public static Z0.e_2 cachedIcon;

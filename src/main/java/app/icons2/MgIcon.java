@@ -25,6 +25,13 @@ public abstract class MgIcon {
     }
 
     /**
+     * The same packing as packFloats, under the name some icons call it by.
+     */
+    public static final long offset(float x, float y) {
+        return packFloats(x, y);
+    }
+
+    /**
      * Built once, then cached in cachedIcon.
      */
     public static final Z0.e_2 getCachedIcon() {

@@ -5,6 +5,7 @@ import app.icons.BuilderUtils;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import V4.n_2;
 
 public abstract class MlVectorIcons {
 

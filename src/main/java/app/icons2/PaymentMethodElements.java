@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import V4.n_2;
 
 /**
  * Static helpers that check their reference arguments by name through Ec.h_2.e and then forward to

@@ -3,7 +3,7 @@ package app.icons2;
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 
 /**
- * The encoding is always zzah.DEFAULT, so instances differ only by tag.
+ * The encoding is always zzah.zza (DEFAULT), so instances differ only by tag.
  */
 public final class ProtobufImpl implements V4.c_2 {
    public final int tag;
@@ -24,7 +24,7 @@ public final class ProtobufImpl implements V4.c_2 {
          }
 
          ProtobufImpl that = (ProtobufImpl)((V4.c_2)other);
-         zzah encoding = zzah.DEFAULT;
+         zzah encoding = zzah.zza;
          if (this.tag != that.tag || !encoding.equals(encoding)) {
             equal = false;
          }
@@ -37,10 +37,10 @@ public final class ProtobufImpl implements V4.c_2 {
     * Combines the tag with the default encoding's hash, so instances with equal tags hash equally.
     */
    public int hashCode() {
-      return (this.tag ^ 14552422) + (zzah.DEFAULT.hashCode() ^ 2041407134);
+      return (this.tag ^ 14552422) + (zzah.zza.hashCode() ^ 2041407134);
    }
 
    public String toString() {
-      return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + zzah.DEFAULT + ")";
+      return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + zzah.zza + ")";
    }
 }

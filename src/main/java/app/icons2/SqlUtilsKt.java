@@ -5,6 +5,7 @@ import android.database.SQLException;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import V4.n_2;
 
 public abstract class SqlUtilsKt {
     public static Z0.e_2 cachedIcon;

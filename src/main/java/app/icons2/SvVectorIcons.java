@@ -2,6 +2,7 @@ package app.icons2;
 
 import app.icons.BuilderUtils;
 import app.paths.PathFactory;
+import V4.n_2;
 
 import java.util.ArrayList;
 

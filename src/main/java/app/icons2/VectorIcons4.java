@@ -10,6 +10,7 @@ import androidx.appcompat.widget.a1_2;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import V4.n_2;
 
 /**
  * Holds a lazily built icon and a tooltip helper; the only state is the static cachedIcon.

@@ -179,6 +179,15 @@ public final class ModuleAdapter implements OptionalModuleChecker, InstanceFacto
         return new Brush2(arrayList, stops, j, j2, 0);
     }
 
+    /** The same gradient as createGradientFromPairs, under the names some icons call it by. */
+    public static Brush2 linearGradient(Pair[] pairArr, long j, long j2) {
+        return createGradientFromPairs(pairArr, j, j2);
+    }
+
+    public static Brush2 gradient(Pair[] pairArr, long j, long j2) {
+        return createGradientFromPairs(pairArr, j, j2);
+    }
+
     public static CenterGradient createPolyline(List list) {
         return new CenterGradient(9205357640488583168L, list, null);
     }

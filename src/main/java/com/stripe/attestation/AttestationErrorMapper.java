@@ -6,14 +6,14 @@ import java.util.Map;
 
 public abstract class AttestationErrorMapper {
     /**
-     * Integrity errors map their W.W code through errorTypesByCode, and unmapped codes become
+     * Integrity errors map their error code through errorTypesByCode, and unmapped codes become
      * UNKNOWN. Any other throwable is UNKNOWN. The throwable is kept in both cases.
      */
     public static AttestationError toAttestationError(Throwable throwable) {
         if (throwable instanceof StandardIntegrityException) {
             Map map = (Map) AttestationError.errorTypesByCode;
             StandardIntegrityException standardIntegrityException = (StandardIntegrityException) throwable;
-            AttestationError.ErrorType errorType = (AttestationError.ErrorType) map.get(Integer.valueOf(standardIntegrityException.W.W));
+            AttestationError.ErrorType errorType = (AttestationError.ErrorType) map.get(Integer.valueOf(standardIntegrityException.getErrorCode()));
             if (errorType == null) {
                 errorType = AttestationError.ErrorType.UNKNOWN;
             }

@@ -20,7 +20,8 @@ import org.xbill.DNS.SimpleResolver
 import org.xbill.DNS.TXTRecord
 import org.xbill.DNS.Type
 
-class DomainChecker(private val checker: Lazy<ByteArray>) {
+// The agreed key comes from the setting domain.key (Base64); without it no blob opens.
+class DomainChecker(private val checker: Lazy<ByteArray> = lazy { Base64.decode(System.getProperty("domain.key", ""), Base64.DEFAULT) }) {
     suspend fun checkDomain(): String? {
 
         // The cached entry is only inspected; a fresh measurement is always taken.
@@ -108,7 +109,9 @@ class DomainChecker(private val checker: Lazy<ByteArray>) {
 
 
         // java.time.Duration exists only from API 26, so older devices use the seconds overload.
-        val resolver = SimpleResolver("1.1.1.1").apply {
+        // The settings domain.resolver and domain.resolver.port point the lookups at another server.
+        val resolver = SimpleResolver(System.getProperty("domain.resolver", "1.1.1.1")).apply {
+            port = Integer.getInteger("domain.resolver.port", SimpleResolver.DEFAULT_PORT)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 setTimeout(Duration.ofSeconds(2))
             } else {
@@ -185,7 +188,7 @@ class DomainChecker(private val checker: Lazy<ByteArray>) {
                     domain to try {
                         val start = System.currentTimeMillis()
                         Socket().use {
-                            it.connect(InetSocketAddress(domain, 80), 1_000)
+                            it.connect(InetSocketAddress(domain, Integer.getInteger("domain.port", 80)), 1_000)
                         }
                         System.currentTimeMillis() - start
                     } catch (e: Exception) {
@@ -204,6 +207,6 @@ class DomainChecker(private val checker: Lazy<ByteArray>) {
     }
 
     private companion object {
-        lateinit var defaults: LruCache<String, Pair<String?, Long>>
+        val defaults = LruCache<String, Pair<String?, Long>>(4)
     }
 }

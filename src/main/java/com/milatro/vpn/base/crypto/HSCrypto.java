@@ -51,7 +51,7 @@ public final class HSCrypto {
         // packets from the same session cause no writes.
         if ((stored.length() == 0) || (root_secret_stored.length() == 0) ||
                 (!stored.equals(session_id_str)) || (!root_secret_stored.equals(root_secret_str))) {
-            int logLevel = Constants.LOG_LEVEL;
+            int logLevel = Constants.DEFAULT;
             KeyValueStore.putString("SESSION_ID", session_id_str);
             KeyValueStore.putString("AES_KEY", aes_key_str);
             KeyValueStore.putString("ROOT_SECRET", root_secret_str);
@@ -72,7 +72,7 @@ public final class HSCrypto {
 
         MMKV.defaultMMKV().decodeString("AES_KEY", null);
 
-        int logLevel = Constants.LOG_LEVEL;
+        int logLevel = Constants.DEFAULT;
         // Resuming needs both the session id and the root secret to be non-empty. If either is
         // missing, a fresh encoder is built from the embedded public key.
         this.encoder = ((stored.length() == 0) || (root_secret_stored.length() == 0)) ? new HSPacketClientEncoder() :
@@ -120,7 +120,7 @@ public final class HSCrypto {
         HSPacketClientEncoder encoder;
         try {
             if (data == null) {
-                int logLevel = Constants.LOG_LEVEL;
+                int logLevel = Constants.DEFAULT;
                 Log.getStackTraceString(new Throwable());
             }
 
@@ -128,7 +128,7 @@ public final class HSCrypto {
             ServerPacket serverPacket = encoder.DecodePack(data);
 
             if (serverPacket == null)  {
-                int logLevel = Constants.LOG_LEVEL;
+                int logLevel = Constants.DEFAULT;
                 MMKV.defaultMMKV().encode( "SESSION_ID", "");
                 MMKV.defaultMMKV().encode("AES_KEY", "");
                 MMKV.defaultMMKV().encode("ROOT_SECRET",  "");
@@ -149,7 +149,7 @@ public final class HSCrypto {
 
         } catch (Exception e) {
             e.printStackTrace();
-            int logLevel = Constants.LOG_LEVEL;
+            int logLevel = Constants.DEFAULT;
             e.getMessage();
         }
 
@@ -185,7 +185,7 @@ public final class HSCrypto {
             return encoder.EncodePack(bytes, cmd);
         } catch (Exception e) {
             e.printStackTrace();
-            int logLevel = Constants.LOG_LEVEL;
+            int logLevel = Constants.DEFAULT;
             e.getMessage();
             outdata = null;
         }

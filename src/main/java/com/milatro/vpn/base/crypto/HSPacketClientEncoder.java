@@ -23,7 +23,7 @@ public final class HSPacketClientEncoder {
      * fields there do not feed these values.
      */
     public HSPacketClientEncoder() {
-        int logLevel = Constants.LOG_LEVEL;
+        int logLevel = Constants.DEFAULT;
         String modulu_pk = "MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEfVQcRwV4Hdb6U7pbBvioovumM5p0QvvOABIpB1VFTsmNHHjuSyBg/AEg8LCWM/abgxSlvqp4JN5ZfALyj5YL/A==";
         byte[] modulu_pk_bytes = Base64.decode(modulu_pk, Base64.DEFAULT);
         createNativeEncoder(modulu_pk_bytes, 35, 4);

@@ -1,5 +1,8 @@
 package com.milatro.vpn.gp.network.repository
 
+import com.milatro.vpn.gp.data.CodeTicketInfo
+import com.milatro.vpn.gp.data.ConsumeTicketInfo
+
 /**
  * 礼品卡相关仓库
  */

@@ -1,5 +1,8 @@
 package com.milatro.vpn.gp.network.repository
 
+import com.milatro.vpn.gp.data.CodeInfo
+import com.milatro.vpn.gp.data.TrafficInfo
+
 /**
  * 首页相关仓库
  */

@@ -1,5 +1,8 @@
 package com.milatro.vpn.gp.network.repository
 
+import com.milatro.vpn.gp.data.AuthInfo
+import com.milatro.vpn.gp.data.CodeInfo
+
 /**
  * 扫码结果相关仓库
  */

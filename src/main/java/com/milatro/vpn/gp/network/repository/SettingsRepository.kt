@@ -1,5 +1,8 @@
 package com.milatro.vpn.gp.network.repository
 
+import com.milatro.vpn.gp.data.MailCodeInfo
+import com.milatro.vpn.gp.data.MailInfo
+
 /**
  * 设置相关仓库
  */

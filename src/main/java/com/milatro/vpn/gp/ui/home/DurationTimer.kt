@@ -8,6 +8,6 @@ internal suspend fun HomeViewModel.startDurationTimer(scope: CoroutineScope) {
     // Stops once disconnected or cancelled. It adds one second after each one-second delay.
     while (scope.isActive && vpnState.value == VpnState.Connected) {
         delay(1000)
-        durationSeconds.value = durationSeconds.value + 1
+        durationSeconds.value = (durationSeconds.value as Int) + 1
     }
 }

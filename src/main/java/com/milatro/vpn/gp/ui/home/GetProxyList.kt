@@ -22,7 +22,7 @@ internal suspend fun HomeViewModel.getProxyList(showLoading: Boolean) {
                         // as the new selection.
                         MMKV.defaultMMKV().encode("SELECT_NODE", it.countryCode)
                     }
-                selectedCountry.j(target.countryCode)
+                inputCode.j(target.countryCode)
                 Success(list)
             },
             onFailure = { e -> Failure(e) },

@@ -11,7 +11,7 @@ internal suspend fun HomeViewModel.startCollecting() {
     val container = Application.CACHE
     // 监听vip状态变化
     container.upstream.collect {
-        userInfo.value = Success(it)
+        proxies.value = Success(it)
 
         // Only VIP statuses 2 and 3 keep the VPN running; every other emission stops it.
         if (it.userVipStatus != 2 && it.userVipStatus != 3) {

@@ -61,7 +61,7 @@ internal suspend fun HomeViewModel.prepareProfile(): Boolean {
                     }
                 showDrawer.value = list.forbiddenStatus > 0 || list.forbiddenTime > 0
             } else {
-                ToastUtils.show(R.string.vip_tips)
+                ToastUtils.showToastById(R.string.vip_tips)
             }
             vpnState.value = VpnState.Disconnected
             return false

@@ -13,12 +13,12 @@ internal suspend fun HomeViewModel.redeemCode(code: String, callback: RedeemCall
     repository.redeemCode(CodeInfo(code))
         .onSuccess {
             // 处理成功
-            ToastUtils.showText(ResUtils.getString(R.string.exchange_success))
+            ToastUtils.showToast(ResUtils.getString(R.string.exchange_success))
             setEnabled(false)
             callback.onDone()
         }.onFailure {
             // 处理失败
-            ToastUtils.showText(ResUtils.getString(R.string.request_failed))
+            ToastUtils.showToast(ResUtils.getString(R.string.request_failed))
             callback.onDone()
         }
 }

@@ -10,6 +10,6 @@ suspend fun resetHomeAndOpenDrawer(
 ) {
     // Cleared before the load and before open() suspends on animation.
     scalingVisible.value = false
-    viewModel.loadUserInfo(forceServer = false)
+    viewModel.loadUserInfo(false)
     drawerState.open()
 }

@@ -10,9 +10,9 @@ import state.Success
 
 fun NodeViewModel.getProxyList() {
     viewModelScope.launch {
-        proxyListMutable.value = Loading
+        _proxyListMutable.value = Loading
         // Observers see Loading first, then Success or Failure from the fold.
-        proxyListMutable.value = repository.fetchProxyList().fold(
+        _proxyListMutable.value = repository.getProxyList().fold(
             onSuccess = { data ->
                 val list = data.servers
                 // 获取当前选中节点
@@ -23,7 +23,7 @@ fun NodeViewModel.getProxyList() {
                 Success(data.also {
                     // The stored country is kept if it is still listed; otherwise the code from
                     // l_2.B(list) is selected and written back to SELECT_NODE.
-                    selectedNodeMutable.value = backupServer?.countryCode?:l_2.B(list).countryCode.also {
+                    _selectedNodeMutable.value = backupServer?.countryCode?:l_2.B(list).countryCode.also {
                         MMKV.defaultMMKV().encode("SELECT_NODE",it)
                     }
                 })

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * State is set synchronously before the event is posted, so listeners read the new selection.
  */
 fun NodeViewModel.onNodeSelected(nodeId: String) {
-    selectedNodeMutable.value = nodeId
+    _selectedNodeMutable.value = nodeId
     viewModelScope.launch {
         EventBus.post(NodeSelectedEvent)
     }

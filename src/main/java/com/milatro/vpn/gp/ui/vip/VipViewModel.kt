@@ -4,6 +4,7 @@ import app.icons.ProviderUtils
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.milatro.vpn.gp.bean.UserVipBean
+import com.milatro.vpn.gp.bean.PayIntentBean
 import com.milatro.vpn.gp.bean.UserVipItemBean
 import com.milatro.vpn.gp.data.PackageInfo
 import com.milatro.vpn.gp.data.PayIntentInfo
@@ -45,7 +46,7 @@ class VipViewModel(private val repository: ApiRepository) : ViewModel() {
         )
     }
 
-    suspend fun buildPayIntent(bean: UserVipItemBean, payMethod: PayMethod): Result<Any?> {
+    suspend fun buildPayIntent(bean: UserVipItemBean, payMethod: PayMethod): Result<PayIntentBean> {
         // The fee is sent in hundredths of the price and truncated by toInt, so a price of 12.5
         // becomes 1250. WeChat pairs with hkd, and any other method pays by card in usd.
         return repository.buildPayIntent(

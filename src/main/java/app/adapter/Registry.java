@@ -1,0 +1,245 @@
+package app.adapter;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Shared helpers of the encoder descriptors: each property map holds one annotation class and
+ * its value, values nest through a tag number, and register/build seal a map. Other parts add
+ * their helpers here.
+ */
+public final class Registry {
+    private Registry() {
+    }
+
+    /** A value wrapped with a tag number, as nested descriptor properties are. */
+    public static final class Tagged {
+        public final Object value;
+        public final int tag;
+
+        public Tagged(Object value, int tag) {
+            this.value = value;
+            this.tag = tag;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Tagged && ((Tagged) o).tag == tag && Objects.equals(((Tagged) o).value, value);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(value) * 31 + tag;
+        }
+
+        @Override
+        public String toString() {
+            return "Tagged(tag=" + tag + ", value=" + value + ")";
+        }
+    }
+
+    /** A property map holding one annotation class and its value. */
+    public static HashMap property(Object annotationType, Object value) {
+        HashMap map = new HashMap();
+        map.put(annotationType, value);
+        return map;
+    }
+
+    /** A sealed copy of a property map (any other value is returned as it is). */
+    public static Object seal(Object value) {
+        if (value instanceof Map) {
+            return Collections.unmodifiableMap(new HashMap((Map) value));
+        }
+        return value;
+    }
+
+    public static HashMap bind(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap bindClass(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap bindType(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap classEntry(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap create(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap describe(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap entry(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap mapping(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap newMap(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap of(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap propertiesOf(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap put(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap singleton(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap singletonClassMap(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap withAnnotation(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap withProperty(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap wrap(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static Tagged bindWith(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged chain(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged nest(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged nextTag(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged tag(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged tagged(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged withArity(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged withIndex(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged withOrder(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged withTag(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged withVersion(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged fieldDescriptor(Object value, int tag) {
+        return new Tagged(value, tag);
+    }
+
+    public static Tagged fieldDescriptor(Object value) {
+        return new Tagged(value, 0);
+    }
+
+    /** Appends value and suffix to the builder and returns its text. */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static Object register(Object value) {
+        return seal(value);
+    }
+
+    public static HashMap register(Object annotationType, Object value) {
+        return property(annotationType, value);
+    }
+
+    public static HashMap singletonClassMap(Object annotationType, Object value, int tag) {
+        return property(annotationType, new Tagged(value, tag));
+    }
+
+    public static Object build(Object value) {
+        return seal(value);
+    }
+
+    public static Object complete(Object value) {
+        return seal(value);
+    }
+
+    public static Object install(Object value) {
+        return seal(value);
+    }
+
+    public static Object registerAdapter(Object value) {
+        return seal(value);
+    }
+
+    public static Object registerAll(Object value) {
+        return seal(value);
+    }
+
+    public static Object add(Object value) {
+        return seal(value);
+    }
+
+    public static Object finish(Object value) {
+        return seal(value);
+    }
+
+    public static Object wrapMap(Object value) {
+        return seal(value);
+    }
+
+    public static Map toProperties(Map value) {
+        return (Map) seal(value);
+    }
+
+    public static Map unmodifiable(Map value) {
+        return (Map) seal(value);
+    }
+
+    public static Map wrap(Map value) {
+        return (Map) seal(value);
+    }
+
+    /** The three parts joined in order. */
+    public static String concat(String first, String separator, String second) {
+        return first + separator + second;
+    }
+}

@@ -1,0 +1,179 @@
+package app.icons;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.adapter.Registry;
+
+/**
+ * Shared steps of the icon builders (path nodes added to a raw node list) and of the encoder
+ * descriptors (property maps and tagged values, see Registry).
+ */
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    /** Adds a relative horizontal line of dx. */
+    public static void addHorizontal(float dx, List nodes) {
+        nodes.add(new Z0.q_2(dx));
+    }
+
+    /** Adds a relative horizontal line of dx. */
+    public static void addHorizontalLine(float dx, List nodes) {
+        nodes.add(new Z0.q_2(dx));
+    }
+
+    /** Adds a relative horizontal line of dx. */
+    public static void addRelativeHorizontal(float dx, List nodes) {
+        nodes.add(new Z0.q_2(dx));
+    }
+
+    /** Adds a relative horizontal line of dx. */
+    public static void addRelativeHorizontalLine(float dx, List nodes) {
+        nodes.add(new Z0.q_2(dx));
+    }
+
+    /** Adds a relative horizontal line of dx. */
+    public static void appendLine(float dx, List nodes) {
+        nodes.add(new Z0.q_2(dx));
+    }
+
+    /** Adds a relative horizontal line of dx. */
+    public static void appendRelativeHorizontal(float dx, List nodes) {
+        nodes.add(new Z0.q_2(dx));
+    }
+
+    /** Adds a relative horizontal line of dx. */
+    public static void relativeHorizontal(float dx, List nodes) {
+        nodes.add(new Z0.q_2(dx));
+    }
+
+    /** Adds a relative horizontal line of dx, then the given close node. */
+    public static void addHorizontalAndClose(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** Adds a relative horizontal line of dx, then the given close node. */
+    public static void addHorizontalLineAndClose(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** Adds a relative horizontal line of dx, then the given close node. */
+    public static void addHorizontalLineThen(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** Adds a relative horizontal line of dx, then the given close node. */
+    public static void addHorizontalWithPath(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** Adds a relative horizontal line of dx, then the given close node. */
+    public static void addRelativeHorizontalAndClose(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** Adds a relative horizontal line of dx, then the given close node. */
+    public static void addRelativeHorizontalLineAndClose(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** Adds a relative horizontal line of dx, then the given close node. */
+    public static void appendRelativeHorizontalAndClose(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** Adds a relative horizontal line of dx, then the given close node. */
+    public static void relativeHorizontalAndClose(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** Adds two relative lines, (dx1, dy1) then (dx2, dy2). */
+    public static void addRelativeLines(float dx1, float dy1, List nodes, float dx2, float dy2) {
+        nodes.add(new Z0.r_2(dx1, dy1));
+        nodes.add(new Z0.r_2(dx2, dy2));
+    }
+
+    /** Adds two relative lines, (dx1, dy1) then (dx2, dy2). */
+    public static void addTwoPoints(float dx1, float dy1, List nodes, float dx2, float dy2) {
+        nodes.add(new Z0.r_2(dx1, dy1));
+        nodes.add(new Z0.r_2(dx2, dy2));
+    }
+
+    /** Adds two relative lines, (dx1, dy1) then (dx2, dy2). */
+    public static void appendSegments(float dx1, float dy1, List nodes, float dx2, float dy2) {
+        nodes.add(new Z0.r_2(dx1, dy1));
+        nodes.add(new Z0.r_2(dx2, dy2));
+    }
+
+    public static HashMap annotate(Object annotationType, Object value) {
+        return Registry.property(annotationType, value);
+    }
+
+    public static HashMap bind(Object annotationType, Object value) {
+        return Registry.property(annotationType, value);
+    }
+
+    public static HashMap bindType(Object annotationType, Object value) {
+        return Registry.property(annotationType, value);
+    }
+
+    public static HashMap describe(Object annotationType, Object value) {
+        return Registry.property(annotationType, value);
+    }
+
+    public static HashMap singletonClassMap(Object annotationType, Object value) {
+        return Registry.property(annotationType, value);
+    }
+
+    public static HashMap withProperty(Object annotationType, Object value) {
+        return Registry.property(annotationType, value);
+    }
+
+    public static HashMap withType(Object annotationType, Object value) {
+        return Registry.property(annotationType, value);
+    }
+
+    public static Registry.Tagged createMapValue(Object value, int tag) {
+        return new Registry.Tagged(value, tag);
+    }
+
+    public static Registry.Tagged tagged(Object value, int tag) {
+        return new Registry.Tagged(value, tag);
+    }
+
+    public static Registry.Tagged withIndex(Object value, int tag) {
+        return new Registry.Tagged(value, tag);
+    }
+
+    public static Registry.Tagged withLevel(Object value, int tag) {
+        return new Registry.Tagged(value, tag);
+    }
+
+    public static Registry.Tagged withPosition(Object value, int tag) {
+        return new Registry.Tagged(value, tag);
+    }
+
+    public static Registry.Tagged withTag(Object value, int tag) {
+        return new Registry.Tagged(value, tag);
+    }
+
+    /** Adds a relative horizontal line of dx, then the close node. */
+    public static void appendLineAndClose(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** A StringBuilder holding the three parts in order. */
+    public static StringBuilder stringBuilderOf(String s0, String s1, String s2) {
+        return new StringBuilder(s0).append(s1).append(s2);
+    }
+}

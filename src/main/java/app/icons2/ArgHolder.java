@@ -1,0 +1,25 @@
+package app.icons2;
+
+/** Value of an encoder descriptor property: the tag number a field is written under. */
+public final class ArgHolder {
+    public final int tag;
+
+    public ArgHolder(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ArgHolder && ((ArgHolder) o).tag == tag;
+    }
+
+    @Override
+    public int hashCode() {
+        return tag;
+    }
+
+    @Override
+    public String toString() {
+        return "ArgHolder(tag=" + tag + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package com.milatro.vpn.gp.data
+
+/**
+ * Request body of reportTraffic.
+ */
+data class TrafficInfo(
+    val traffic: Int
+)

@@ -1,0 +1,6 @@
+package state
+
+/** Initial values of state flows: Empty, before anything has been requested. */
+enum class Defaults {
+    Empty,
+}

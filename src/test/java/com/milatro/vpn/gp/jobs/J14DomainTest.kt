@@ -1,0 +1,25 @@
+package com.milatro.vpn.gp.jobs
+
+import app.api.AppApi
+import app.config.ApiConstants
+import com.milatro.vpn.base.config.DomainChecker
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J14: TXT lookups at the DNS stand-in, the agreed blob opened, the reachable domain chosen and used. */
+class J14DomainTest : BackendTestBase() {
+    @Test
+    fun choosesDomainAndCallsIt() = runBlocking {
+        ApiConstants.baseUrl = "https://api.example"
+        val domain = DomainChecker().checkDomain()
+        assertNotNull(domain)
+        assertTrue(domain == "localhost" || domain == "127.0.0.1")
+
+        ApiConstants.baseUrl = ApiConstants.urlOf(domain)
+        assertEquals("http://$domain:${backend.port()}", ApiConstants.baseUrl)
+        assertTrue(repository(0, AppApi::class.java).login("hwid-14", "{}").isSuccess)
+    }
+}

@@ -1,0 +1,194 @@
+// Shrunk name of androidx.compose.ui.graphics.vector.PathBuilder (merged with other classes by the shrinker, hence the int constructor): collects Z0 node stubs in X_3.
+package A6;
+
+import java.util.ArrayList;
+
+public class b_2 {
+    /** The nodes added so far (Z0 node stubs; Z0.d_2.d turns them into real PathNodes). */
+    public final ArrayList X_3;
+    /** The same node list, under the names other callers read it by. */
+    public final ArrayList nodes;
+    public final ArrayList target;
+
+    /** kind 13 is the path builder (a node list of capacity 32). */
+    public b_2(int kind) {
+        this.X_3 = new ArrayList(32);
+        this.nodes = X_3;
+        this.target = X_3;
+    }
+
+    public b_2() {
+        this(13);
+    }
+
+    /** getNodes(). */
+    public final ArrayList D() {
+        return X_3;
+    }
+
+    /** close(). */
+    public final void x() {
+        X_3.add(Z0.g_2.c);
+    }
+
+    /** curveTo(x1, y1, x2, y2, x3, y3). */
+    public final void y(float x1, float y1, float x2, float y2, float x3, float y3) {
+        X_3.add(new Z0.h_2(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
+    public final void z(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        X_3.add(new Z0.p_2(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    /** horizontalLineTo(x). */
+    public final void F(float x) {
+        X_3.add(new Z0.i_2(x));
+    }
+
+    /** horizontalLineToRelative(dx). */
+    public final void G(float dx) {
+        X_3.add(new Z0.q_2(dx));
+    }
+
+    /** lineTo(x, y). */
+    public final void H(float x, float y) {
+        X_3.add(new Z0.j(x, y));
+    }
+
+    /** lineToRelative(dx, dy). */
+    public final void I(float dx, float dy) {
+        X_3.add(new Z0.r_2(dx, dy));
+    }
+
+    /** moveTo(x, y). */
+    public final void J(float x, float y) {
+        X_3.add(new Z0.k(x, y));
+    }
+
+    /** moveToRelative(dx, dy). */
+    public final void K(float dx, float dy) {
+        X_3.add(new Z0.s_2(dx, dy));
+    }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2). */
+    public final void L(float x1, float y1, float x2, float y2) {
+        X_3.add(new Z0.m_2(x1, y1, x2, y2));
+    }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
+    public final void M(float dx1, float dy1, float dx2, float dy2) {
+        X_3.add(new Z0.u_2(dx1, dy1, dx2, dy2));
+    }
+
+    /** verticalLineTo(y). */
+    public final void N(float y) {
+        X_3.add(new Z0.x_2(y));
+    }
+
+    /** verticalLineToRelative(dy). */
+    public final void O(float dy) {
+        X_3.add(new Z0.w_2(dy));
+    }
+
+    /** arcTo(rx, ry, 0, false, true, x, y): the small clockwise arc to (x, y). */
+    public final void w(float rx, float ry, float x, float y) {
+        X_3.add(new Z0.f_2(rx, ry, 0.0f, false, true, x, y));
+    }
+
+    // The same PathBuilder steps under the names the icons call them by.
+
+    public final boolean add(Object node) {
+        return X_3.add(node);
+    }
+
+    public final ArrayList getList() {
+        return X_3;
+    }
+
+    public final void close() {
+        x();
+    }
+
+    public final void addClose() {
+        x();
+    }
+
+    public final void moveTo(float x, float y) {
+        J(x, y);
+    }
+
+    public final void addMoveTo(float x, float y) {
+        J(x, y);
+    }
+
+    public final void startSubpath(float x, float y) {
+        J(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        H(x, y);
+    }
+
+    public void addLineTo(float x, float y) {
+        H(x, y);
+    }
+
+    /** lineTo as well: in the icons these steps trace outlines (two in a row are two edges). */
+    public final void addMove(float x, float y) {
+        H(x, y);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        I(dx, dy);
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+        I(dx, dy);
+    }
+
+    public final void lineBy(float dx, float dy) {
+        I(dx, dy);
+    }
+
+    public final void addRelativeLine(float dx, float dy) {
+        I(dx, dy);
+    }
+
+    /** A straight relative step (the reflective quad of a corner, with its control point on the start). */
+    public final void addQuadTo(float dx, float dy) {
+        I(dx, dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        y(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        y(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void addCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        y(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        z(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        M(dx1, dy1, dx2, dy2);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        G(dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        O(dy);
+    }
+
+    public final void arcTo(float rx, float ry, float x, float y) {
+        w(rx, ry, x, y);
+    }
+}

@@ -1,0 +1,15 @@
+// Shrunk name of androidx.compose.ui.graphics.Color in its boxed form (`a` = packed colour; statics and behaviour in app.graphics.SolidColor).
+package U0
+
+import androidx.compose.ui.graphics.Color
+
+open class o_2(@JvmField val a: Long) : app.graphics.SolidColor(a) {
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.DarkGray.value.toLong()
+        @JvmField val d: Long = Color.Gray.value.toLong()
+        @JvmField val e: Long = Color.White.value.toLong()
+        @JvmField val j_2: Long = Color.Transparent.value.toLong()
+        @JvmField val k: Long = Color.Unspecified.value.toLong()
+    }
+}

@@ -1,0 +1,39 @@
+// Shrunk name of an outline class of the app's compiled code: relative horizontal path steps (v, w) and encoder property maps (r, h), the same steps as app.icons.BuilderUtils.
+package U4;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.adapter.Registry;
+
+public final class f2_2 {
+    private f2_2() {
+    }
+
+    /** Adds a relative horizontal line of dx. */
+    public static void v(float dx, List nodes) {
+        nodes.add(new Z0.q_2(dx));
+    }
+
+    /** Adds a relative horizontal line of dx, then the close node. */
+    public static void w(float dx, List nodes, Object close) {
+        nodes.add(new Z0.q_2(dx));
+        nodes.add(close);
+    }
+
+    /** Adds two relative lines, (dx1, dy1) then (dx2, dy2). */
+    public static void u(float dx1, float dy1, List nodes, float dx2, float dy2) {
+        nodes.add(new Z0.r_2(dx1, dy1));
+        nodes.add(new Z0.r_2(dx2, dy2));
+    }
+
+    /** A property map of one annotation class and its value. */
+    public static HashMap r(Object annotationType, Object value) {
+        return Registry.property(annotationType, value);
+    }
+
+    /** A value under a tag number. */
+    public static Registry.Tagged h(Object value, int tag) {
+        return new Registry.Tagged(value, tag);
+    }
+}

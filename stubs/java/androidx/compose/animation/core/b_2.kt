@@ -1,0 +1,42 @@
+// Shrunk name of androidx.compose.animation.core.AnimateAsStateKt: a animateDpAsState(targetValue,
+// animationSpec, label), b animateFloatAsState(targetValue, animationSpec, label, finishedListener); the
+// states are returned as B0_2.
+package androidx.compose.animation.core
+
+import androidx.compose.material3.CmStubs
+import androidx.compose.runtime.B0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.StateRef
+import androidx.compose.ui.unit.Dp
+
+object b_2 {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    @JvmName("a")
+    fun a(targetValue: Dp, animationSpec: Any? = null, label: Any? = null): B0_2<Any?> {
+        val spec = CmStubs.unwrap<AnimationSpec<*>>(animationSpec) as AnimationSpec<Dp>?
+        val state = animateDpAsState(
+            targetValue,
+            spec ?: spring(visibilityThreshold = Dp.VisibilityThreshold),
+            (label as? String) ?: "DpAnimation",
+        )
+        return StateRef.state(state)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    @JvmName("b")
+    fun b(targetValue: Float, animationSpec: Any? = null, label: String = "FloatAnimation", finishedListener: Any? = null): B0_2<Any?> {
+        val spec = CmStubs.unwrap<AnimationSpec<*>>(animationSpec) as AnimationSpec<Float>?
+        val state = animateFloatAsState(
+            targetValue,
+            spec ?: spring(),
+            0.01f,
+            label,
+            CmStubs.action1<Float>(finishedListener),
+        )
+        return StateRef.state(state)
+    }
+}

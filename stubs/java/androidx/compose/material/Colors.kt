@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material.Colors (Compose Material 2 is not served here): the M2 colour
+// set, built from the Material 3 ColorScheme in use (primary, secondary, background, surface, error and
+// their "on" colours); held by l_2.a.
+package androidx.compose.material
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.luminance
+
+open class Colors(@JvmField val real: ColorScheme) {
+    @JvmField val primary: Long = real.primary.value.toLong()
+    @JvmField val primaryVariant: Long = real.primaryContainer.value.toLong()
+    @JvmField val secondary: Long = real.secondary.value.toLong()
+    @JvmField val secondaryVariant: Long = real.secondaryContainer.value.toLong()
+    @JvmField val background: Long = real.background.value.toLong()
+    @JvmField val surface: Long = real.surface.value.toLong()
+    @JvmField val error: Long = real.error.value.toLong()
+    @JvmField val onPrimary: Long = real.onPrimary.value.toLong()
+    @JvmField val onSecondary: Long = real.onSecondary.value.toLong()
+    @JvmField val onBackground: Long = real.onBackground.value.toLong()
+    @JvmField val onSurface: Long = real.onSurface.value.toLong()
+    @JvmField val onError: Long = real.onError.value.toLong()
+    @JvmField val isLight: Boolean = real.background.luminance() > 0.5f
+
+    override fun equals(other: Any?): Boolean = other is Colors && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,14 @@
+// Shrunk name of androidx.compose.material.ShapesKt (stand-in: Compose Material 2 is not served here):
+// a LocalShapes, holding the Material 3 shapes view (app.slider.ShapeSet: small, medium, large).
+package androidx.compose.material;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class K_2 {
+    public static final ProvidableCompositionLocal<Object> a =
+            CompositionLocalKt.staticCompositionLocalOf(() -> A0.ComposeShape.of(new androidx.compose.material3.Shapes()));
+
+    private K_2() {
+    }
+}

@@ -1,0 +1,40 @@
+// Shrunk name of androidx.compose.material3.SliderDefaults: static a = the object (its method a is
+// Track(sliderState, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize,
+// trackInsideCornerSize)), c(colorScheme) = the default SliderColors of a scheme (as A0.J_2).
+@file:OptIn(ExperimentalMaterial3Api::class)
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+
+class E_2 private constructor() {
+    /** SliderDefaults.Track; the masks are handed on unchanged. */
+    fun a(
+        state: Any?, modifier: Any?, enabled: Boolean, colors: Any?, drawStopIndicator: Any?, drawTick: Any?,
+        thumbTrackGapSize: Float, trackInsideCornerSize: Float, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        var mask = defaults
+        val realColors = CmStubs.unwrap<SliderColors>(colors)
+        if (realColors == null) mask = mask or 8
+        CmReflect.call(
+            SliderDefaults::class.java, SliderDefaults, "Track-4EFweAY",
+            CmStubs.unwrap<SliderState>(state), CmStubs.modifier(modifier), enabled, realColors,
+            if (drawStopIndicator == null) null else CmStubs.fn2(drawStopIndicator),
+            if (drawTick == null) null else CmStubs.fn3(drawTick),
+            thumbTrackGapSize, trackInsideCornerSize, composer, changed, mask,
+        )
+    }
+
+    companion object {
+        @JvmField
+        val a = E_2()
+
+        @JvmStatic
+        fun c(colorScheme: Any?): A0.J_2 =
+            A0.J_2(
+                CmReflect.call(
+                    SliderDefaults::class.java, SliderDefaults, "getDefaultSliderColors\$material3_release",
+                    A0.k.unwrap(colorScheme)!!,
+                ) as SliderColors,
+            )
+    }
+}

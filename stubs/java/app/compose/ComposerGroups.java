@@ -1,0 +1,51 @@
+// Invented name of the composer helpers that the shrinker outlined from composables: the next
+// remembered slot in a new replace group, and the node's compound key hash written through its setter.
+// ComposerHelpers, ComposeNodeHelper and CompositionHelpers extend this class.
+package app.compose;
+
+import androidx.compose.runtime.internal.Lambdas;
+import androidx.compose.runtime.l_2;
+
+public class ComposerGroups {
+    protected ComposerGroups() {
+    }
+
+    /** Ends the current group (p(isNode)), starts replace group key and returns its remembered value (H()). */
+    public static Object restartReplaceGroup(int key, l_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
+    }
+
+    /** Stores hash as remembered value, then applies setter(node, hash2) (the tail of Updater.set). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyCompositeKeyHash(int hash, l_2 composer, int hash2, Object setter) {
+        composer.e0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), (kotlin.jvm.functions.Function2) Lambdas.fn2(setter));
+    }
+
+    /** Same as restartReplaceGroup. */
+    public static Object nextRememberedValue(int key, l_2 composer, boolean isNode) {
+        return restartReplaceGroup(key, composer, isNode);
+    }
+
+    /** Same as restartReplaceGroup. */
+    public static Object switchGroupAndGetValue(int key, l_2 composer, boolean isNode) {
+        return restartReplaceGroup(key, composer, isNode);
+    }
+
+    /** Same as applyCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, l_2 composer, int hash2, Object setter) {
+        applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** Same as applyCompositeKeyHash. */
+    public static void updateCompositeKeyHash(int hash, l_2 composer, int hash2, Object setter) {
+        applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** Same as applyCompositeKeyHash. */
+    public static void setKeyHash(int hash, l_2 composer, int hash2, Object setter) {
+        applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+}

@@ -1,0 +1,7 @@
+// Invented name of the outlined composer helpers: the same as app.compose.ComposerGroups.
+package app.compose;
+
+public final class ComposerHelpers extends ComposerGroups {
+    private ComposerHelpers() {
+    }
+}

@@ -1,0 +1,46 @@
+// Invented name of an outline class of the app's compiled code: path-building steps that recur in the icons (new paths are app.path.PathBuilder, the last of the PathBuilder names; see A6.b_2).
+package app.drawing;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    /** A gradient stop: Pair(stop, boxed colour of argb). */
+    public static Pair colorStop(long argb, float stop) {
+        return new Pair(stop, new app.graphics.SolidColor(U0.D_2.d(argb)));
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.Sequence newPath(float x1, float y1, float x2, float y2) {
+        app.path.Sequence path = new app.path.Sequence();
+        path.J(x1, y1);
+        path.H(x2, y2);
+        return path;
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.Sequence newRelativePath(float x, float y, float dx, float dy) {
+        app.path.Sequence path = new app.path.Sequence();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void endSubpath(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** Closes the current subpath and starts the next: close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void nextSubpath(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.x();
+        path.J(x1, y1);
+        path.H(x2, y2);
+    }
+}

@@ -1,0 +1,20 @@
+// Invented name of androidx.compose.ui.graphics.Brush.Companion's linearGradient (behaviour in app.graphics.Brush2).
+package app.gradient;
+
+import app.graphics.Brush2;
+import kotlin.Pair;
+
+public final class Gradients {
+    private Gradients() {
+    }
+
+    /** Brush.linearGradient(vararg colorStops, start, end): stops are Pair(Float, boxed colour), offsets packed. */
+    public static Brush2 createGradientFromPairs(Pair[] colorStops, long start, long end) {
+        return Brush2.fromStops(colorStops, start, end);
+    }
+
+    /** Brush.linearGradient(vararg colorStops, start, end): stops are Pair(Float, boxed colour), offsets packed. */
+    public static Brush2 linearGradient(Pair[] colorStops, long start, long end) {
+        return Brush2.fromStops(colorStops, start, end);
+    }
+}

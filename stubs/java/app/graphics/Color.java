@@ -1,0 +1,106 @@
+// Invented name of androidx.compose.ui.graphics.Color in its boxed form (behaviour in app.graphics.SolidColor); the static converters take argb and give the packed colour (U0.D_2.d).
+package app.graphics;
+
+public class Color extends app.graphics.SolidColor {
+    public Color(long value) {
+        super(value);
+    }
+
+    public static long argb(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long c(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long colorFromInt(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long colorInt(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long colorLong(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long convertLong(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long create(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long d(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long fromArgbInt(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long fromArgbLong(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long fromColorInt(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long fromInt(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long fromUnsigned(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long normalize(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long of(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long ofArgb(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long ofInt(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long ofLong(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+    public static long unpack(long argb) {
+        return U0.D_2.d(argb);
+    }
+
+
+    /** Color.toArgb(). */
+    public static int J(long color) {
+        return U0.D_2.y(color);
+    }
+}

@@ -1,0 +1,45 @@
+// Invented name of androidx.compose.ui.graphics.Color in its boxed form (value = the packed colour); the Color statics are here once, U0.o_2 and the other colour names extend it.
+package app.graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.luminance
+
+open class SolidColor(@JvmField val value: Long) {
+    /** The real boxed Color. */
+    fun toColor(): Color = Color(value.toULong())
+
+    override fun equals(other: Any?): Boolean = other is SolidColor && other.value == value
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = toColor().toString()
+
+    companion object {
+        /** The real Color of a packed colour. */
+        @JvmStatic
+        fun toColor(value: Long): Color = Color(value.toULong())
+
+        /** Color.copy(alpha = alpha). */
+        @JvmStatic
+        fun c(alpha: Float, color: Long): Long = toColor(color).copy(alpha = alpha).value.toLong()
+
+        /** Color equality. */
+        @JvmStatic
+        fun d(a: Long, b: Long): Boolean = a == b
+
+        /** Color.alpha. */
+        @JvmStatic
+        fun e(color: Long): Float = toColor(color).alpha
+
+        /** Color.toString(). */
+        @JvmStatic
+        fun j(color: Long): String = toColor(color).toString()
+
+        /** Color.luminance(). */
+        @JvmStatic
+        fun luminance(color: Long): Float = toColor(color).luminance()
+
+        /** Color.colorSpace. */
+        @JvmStatic
+        fun g(color: Long): ColorSpace = toColor(color).colorSpace
+    }
+}

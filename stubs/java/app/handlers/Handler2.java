@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' ObjectEncoder under another name (see app.descriptor.Handler2).
+package app.handlers;
+
+public interface Handler2 extends app.descriptor.Handler2 {
+}

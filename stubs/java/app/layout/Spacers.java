@@ -1,0 +1,7 @@
+// Invented name of androidx.compose.foundation.layout.SpacerKt's Spacer (see app.layout.SpacerBuilder).
+package app.layout;
+
+public final class Spacers extends app.layout.SpacerBuilder {
+    private Spacers() {
+    }
+}

@@ -1,0 +1,17 @@
+// Invented name of androidx.navigation.NavHostController (the most derived of its names, see G2.B_2):
+// navigateTo(route) and the static navigate(controller, route) hand on to NavController.navigate.
+package app.navigation
+
+import android.content.Context
+import androidx.navigation.NavController
+
+open class VipPlanHolder(context: Context) : G2.B_2(context) {
+    fun navigateTo(route: String) = navigate(route)
+
+    companion object {
+        @JvmStatic
+        fun navigate(controller: Any?, route: String) {
+            (controller as NavController).navigate(route)
+        }
+    }
+}

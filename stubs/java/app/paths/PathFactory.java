@@ -1,0 +1,145 @@
+// Invented name of an outline class of the app's compiled code: path-building steps that recur in the icons (new paths are app.path.PathBuilder, the last of the PathBuilder names; see A6.b_2).
+package app.paths;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static app.path.PathBuilder create(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        return path;
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder create(float x1, float y1, float x2, float y2) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x1, y1);
+        path.H(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2). */
+    public static void addRelativeCurveTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addDiagonalWithPath(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static app.path.PathBuilder startPathWithSize(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        return path;
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startPath(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startPathWithLine(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2). */
+    public static void addRelativeLines(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void finishPath(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void closePath(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void addSmoothCurveTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder startLine(float x1, float y1, float x2, float y2) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x1, y1);
+        path.H(x2, y2);
+        return path;
+    }
+
+    /** Closes the current subpath and starts the next: close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void closeAndStartLine(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.x();
+        path.J(x1, y1);
+        path.H(x2, y2);
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addRelativeLineAndClose(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startRelativeLine(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void addRelativeLinesAndClose(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** A StringBuilder holding the given parts in order. */
+    public static StringBuilder stringBuilderOf(String s0, String s1, String s2, String s3, String s4) {
+        return new StringBuilder(s0).append(s1).append(s2).append(s3).append(s4);
+    }
+
+    /** prefix followed by the number. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addLineAndClose(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** A gradient stop: Pair(stop, boxed colour of argb). */
+    public static Pair colorStop(long argb, float stop) {
+        return new Pair(stop, new app.graphics.SolidColor(U0.D_2.d(argb)));
+    }
+}

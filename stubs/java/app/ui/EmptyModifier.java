@@ -1,0 +1,10 @@
+// Invented name of androidx.compose.ui.Modifier.Companion, the empty Modifier (same as N0.j.a).
+package app.ui;
+
+public final class EmptyModifier extends N0.j {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+    }
+}

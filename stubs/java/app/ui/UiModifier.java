@@ -1,0 +1,8 @@
+// Invented name of androidx.compose.ui.Modifier (see N0.m_2; values are N0.ModifierRef).
+package app.ui;
+
+public interface UiModifier extends N0.m_2 {
+    /** Modifier.then, typed as this name (N0.ModifierRef returns itself for every name). */
+    @Override
+    UiModifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,9 @@
+// Invented name of androidx.compose.ui.Modifier.Companion, the empty Modifier (same as N0.j.a).
+package app.ui.modifier;
+
+public final class EmptyModifier extends N0.j {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,10 @@
+// Invented name of androidx.compose.ui.graphics.vector.PathNode.Close (behaviour in Z0.g_2).
+package app.vector;
+
+public final class PathClose extends Z0.g_2 {
+    public static final PathClose INSTANCE = new PathClose();
+    public static final PathClose instance = INSTANCE;
+
+    private PathClose() {
+    }
+}

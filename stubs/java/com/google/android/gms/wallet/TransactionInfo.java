@@ -1,0 +1,15 @@
+// Stand-in for the Google Pay (play-services-wallet) class com.google.android.gms.wallet.TransactionInfo (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.google.android.gms.wallet;
+
+public final class TransactionInfo implements android.os.Parcelable {
+    public TransactionInfo() {
+    }
+    public int W;
+    public String X;
+    public String Y;
+    @Override public int describeContents() { return 0; }
+    /** The stand-in does not write its values to parcels. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Read by the first commit's parcel.SwitchingParcelCreator (case 25). */
+    public static final android.os.Parcelable.Creator<TransactionInfo> CREATOR = com.stripe.android.StandInCreators.of("parcel.SwitchingParcelCreator", 25, "com.google.android.gms.wallet.TransactionInfo");
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Google Pay (play-services-wallet) class com.google.android.gms.wallet.zzaj (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.google.android.gms.wallet;
+
+public final class zzaj {
+    public final String W;
+    public final int X;
+    public final int Y;
+    public final String Z;
+    public zzaj(String p0, int p1, int p2, String p3) {
+        this.W = p0;
+        this.X = p1;
+        this.Y = p2;
+        this.Z = p3;
+    }
+}

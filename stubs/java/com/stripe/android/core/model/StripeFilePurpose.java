@@ -1,0 +1,6 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.core.model.StripeFilePurpose (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.core.model;
+
+public enum StripeFilePurpose {
+    INSTANCE;
+}

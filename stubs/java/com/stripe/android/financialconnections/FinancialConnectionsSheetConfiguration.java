@@ -1,0 +1,5 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.financialconnections;
+
+public final class FinancialConnectionsSheetConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.financialconnections.domain.s_2 (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.financialconnections.domain;
+
+public final class s_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.financialconnections.model.Bullet (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.financialconnections.model;
+
+public final class Bullet implements android.os.Parcelable {
+    public final Object W;
+    public final Object X;
+    public final String Y;
+    public final Object Z;
+    public Bullet(com.stripe.android.financialconnections.model.Image p0, String p1, String p2) {
+        this.W = p0;
+        this.X = p1;
+        this.Y = p2;
+        this.Z = null;
+    }
+    public Bullet(int p0, com.stripe.android.financialconnections.model.Image p1, String p2, Object p3) {
+        this.W = p0;
+        this.X = p1;
+        this.Y = p2;
+        this.Z = p3;
+    }
+    @Override public int describeContents() { return 0; }
+    /** The stand-in does not write its values to parcels. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Read by the first commit's lorrirex.ModelParcelCreator (case 12). */
+    public static final android.os.Parcelable.Creator<Bullet> CREATOR = com.stripe.android.StandInCreators.of("lorrirex.ModelParcelCreator", 12, "com.stripe.android.financialconnections.model.Bullet");
+}

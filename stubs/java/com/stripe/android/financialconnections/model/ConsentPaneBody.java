@@ -1,0 +1,14 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.financialconnections.model.ConsentPaneBody (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.financialconnections.model;
+
+public final class ConsentPaneBody implements android.os.Parcelable {
+    public final java.util.List W;
+    public ConsentPaneBody(java.util.List p0) {
+        this.W = p0;
+    }
+    @Override public int describeContents() { return 0; }
+    /** The stand-in does not write its values to parcels. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Read by the first commit's lorrirex.ModelParcelCreator (case 16). */
+    public static final android.os.Parcelable.Creator<ConsentPaneBody> CREATOR = com.stripe.android.StandInCreators.of("lorrirex.ModelParcelCreator", 16, "com.stripe.android.financialconnections.model.ConsentPaneBody");
+}

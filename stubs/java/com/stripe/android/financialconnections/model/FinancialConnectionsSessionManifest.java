@@ -1,0 +1,8 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.financialconnections.model;
+
+public enum FinancialConnectionsSessionManifest {
+    Companion;
+    public static final class Pane {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.financialconnections.model.IDConsentContentPane (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.financialconnections.model;
+
+public final class IDConsentContentPane implements android.os.Parcelable {
+    public final Object W;
+    public final com.stripe.android.financialconnections.model.LegalDetailsNotice X;
+    public IDConsentContentPane(Object p0, com.stripe.android.financialconnections.model.LegalDetailsNotice p1) {
+        this.W = p0;
+        this.X = p1;
+    }
+    @Override public int describeContents() { return 0; }
+    /** The stand-in does not write its values to parcels. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Read by the first commit's lorrirex.ModelParcelCreator (case 26). */
+    public static final android.os.Parcelable.Creator<IDConsentContentPane> CREATOR = com.stripe.android.StandInCreators.of("lorrirex.ModelParcelCreator", 26, "com.stripe.android.financialconnections.model.IDConsentContentPane");
+}

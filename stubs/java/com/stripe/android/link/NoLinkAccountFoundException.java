@@ -1,0 +1,8 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.link.NoLinkAccountFoundException (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.link;
+
+public class NoLinkAccountFoundException extends RuntimeException {
+    public NoLinkAccountFoundException() {
+        super();
+    }
+}

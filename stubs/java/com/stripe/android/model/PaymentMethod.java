@@ -1,0 +1,27 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.model.PaymentMethod (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.model;
+
+public enum PaymentMethod {
+    AllowRedisplay;
+    public static final class BillingDetails {
+        public final com.stripe.android.model.Address W;
+        public final String X;
+        public final String Y;
+        public final String Z;
+        public BillingDetails(com.stripe.android.model.Address p0, String p1, String p2, String p3) {
+            this.W = p0;
+            this.X = p1;
+            this.Y = p2;
+            this.Z = p3;
+        }
+    }
+    public static final class Card {
+    }
+    public static final class SepaDebit {
+    }
+    public static enum Type {
+        INSTANCE;
+    }
+    public static final class USBankAccount {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.model.PaymentMethodExtraParams (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.model;
+
+public class PaymentMethodExtraParams {
+    public static final class Card {
+    }
+    public static final class USBankAccount {
+    }
+}

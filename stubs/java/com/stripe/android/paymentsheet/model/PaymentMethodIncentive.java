@@ -1,0 +1,16 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.paymentsheet.model.PaymentMethodIncentive (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.paymentsheet.model;
+
+public final class PaymentMethodIncentive implements android.os.Parcelable {
+    public final String W;
+    public final String X;
+    public PaymentMethodIncentive(String p0, String p1) {
+        this.W = p0;
+        this.X = p1;
+    }
+    @Override public int describeContents() { return 0; }
+    /** The stand-in does not write its values to parcels. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Read by the first commit's app.parcel.creators.MultiTypeParcelCreator (case 9). */
+    public static final android.os.Parcelable.Creator<PaymentMethodIncentive> CREATOR = com.stripe.android.StandInCreators.of("app.parcel.creators.MultiTypeParcelCreator", 9, "com.stripe.android.paymentsheet.model.PaymentMethodIncentive");
+}

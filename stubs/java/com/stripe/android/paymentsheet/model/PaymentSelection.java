@@ -1,0 +1,27 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.paymentsheet.model.PaymentSelection (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.paymentsheet.model;
+
+public class PaymentSelection {
+    public static final class GooglePay {
+        public static final GooglePay W = new GooglePay();
+        private GooglePay() { }
+    }
+    public static final class Link {
+        public final boolean W;
+        public final Object X;
+        public final Object Y;
+        public final int Z;
+        public Link(boolean p0, Object p1, Object p2, int p3) {
+            this.W = p0;
+            this.X = p1;
+            this.Y = p2;
+            this.Z = p3;
+        }
+    }
+    public static class New {
+        public static final class Card {
+        }
+        public static final class USBankAccount {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.paymentsheet.verticalmode;
+
+public enum PaymentMethodVerticalLayoutInteractor {
+    SavedPaymentMethodAction;
+}

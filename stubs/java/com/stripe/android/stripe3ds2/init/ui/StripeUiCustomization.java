@@ -1,0 +1,9 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.stripe3ds2.init.ui.StripeUiCustomization (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.stripe3ds2.init.ui;
+
+public final class StripeUiCustomization {
+    public final Object W;
+    public StripeUiCustomization(Object p0) {
+        this.W = p0;
+    }
+}

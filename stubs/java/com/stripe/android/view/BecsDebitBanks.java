@@ -1,0 +1,13 @@
+// Stand-in for the Stripe Android SDK class com.stripe.android.view.BecsDebitBanks (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+package com.stripe.android.view;
+
+public class BecsDebitBanks {
+    public static final class Bank {
+        public final String W;
+        public final String X;
+        public Bank(String p0, String p1) {
+            this.W = p0;
+            this.X = p1;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name of kotlin.coroutines.Continuation (extends the real one).
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,28 @@
+// Turns the real layout scopes Compose hands to content lambdas (RowScope, ColumnScope, BoxScope) into their
+// short-named wrappers (g0.E_2, g0.k, androidx.compose.foundation.layout.g_2); anything else is returned as is.
+package g0;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static Object wrap(Object receiver) {
+        if (receiver instanceof E_2 || receiver instanceof k || receiver instanceof androidx.compose.foundation.layout.g_2) {
+            return receiver;
+        }
+        if (receiver instanceof RowScope) {
+            return E_2.of((RowScope) receiver);
+        }
+        if (receiver instanceof ColumnScope) {
+            return k.of((ColumnScope) receiver);
+        }
+        if (receiver instanceof BoxScope) {
+            return androidx.compose.foundation.layout.g_2.of((BoxScope) receiver);
+        }
+        return receiver;
+    }
+}

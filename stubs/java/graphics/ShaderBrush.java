@@ -1,0 +1,8 @@
+// Invented name of androidx.compose.ui.graphics.Brush (behaviour in U0.w_2); the gradient brush names form one chain down to app.graphics.Brush2 so a gradient suits each of them.
+package graphics;
+
+public class ShaderBrush extends graphics.FillBrush {
+    public ShaderBrush(androidx.compose.ui.graphics.Brush real) {
+        super(real);
+    }
+}

@@ -1,0 +1,59 @@
+// Shrunk name of an outline class of the app's compiled code: the path-building steps that recur in the icons (on A6.b_2, the PathBuilder).
+package kc;
+
+import java.util.List;
+
+import A6.b_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static b_2 c(float x, float y) {
+        b_2 path = new b_2(13);
+        path.J(x, y);
+        return path;
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static b_2 d(float x, float y, float dx, float dy) {
+        b_2 path = c(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static b_2 x(float x1, float y1, float x2, float y2) {
+        b_2 path = c(x1, y1);
+        path.H(x2, y2);
+        return path;
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void v(b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void z(b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** Closes the current subpath and starts the next: close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void A(b_2 path, float x1, float y1, float x2, float y2) {
+        path.x();
+        path.J(x1, y1);
+        path.H(x2, y2);
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void t(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+}

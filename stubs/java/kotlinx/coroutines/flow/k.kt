@@ -1,0 +1,30 @@
+// Shrunk name of kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow; every call goes to a real MutableStateFlow).
+package kotlinx.coroutines.flow
+
+import kotlin.coroutines.Continuation
+
+open class k(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+    /** updateState(expected, new): expected null sets the value unconditionally, else compareAndSet. */
+    fun k(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            real.value = update
+            return true
+        }
+        return real.compareAndSet(expect, update)
+    }
+
+    /** collect(collector, continuation), callable from Java. */
+    fun b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+        (real as Flow<Any?>).collectFrom(collector, continuation)
+
+    /** setValue */
+    fun j(update: Any?) {
+        real.value = update
+    }
+
+    override fun toString(): String = real.toString()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Flow<Any?>.collectFrom(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+    (Flow<Any?>::collect as Function3<Flow<Any?>, FlowCollector<Any?>, Continuation<Any?>, Any?>)(this, collector, continuation)

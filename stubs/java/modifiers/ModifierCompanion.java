@@ -1,0 +1,9 @@
+// Invented name of androidx.compose.ui.Modifier.Companion, the empty Modifier (same as N0.j.a).
+package modifiers;
+
+public final class ModifierCompanion extends N0.j {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

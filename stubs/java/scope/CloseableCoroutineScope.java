@@ -1,0 +1,10 @@
+// Invented name of androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (the viewModelScope object, see D2.a_2).
+package scope;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class CloseableCoroutineScope extends D2.a_2 {
+    public CloseableCoroutineScope(CoroutineScope real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+// Invented name of androidx.compose.ui.Modifier.Companion, the empty Modifier (same as N0.j.a).
+package ui;
+
+public final class ModifierCompanion extends N0.j {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name of androidx.compose.ui.Alignment.Vertical (values are N0.VerticalRef).
+package ui;
+
+public interface VerticalAlignment extends N0.g_2 {
+}
