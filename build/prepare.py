@@ -52,7 +52,24 @@ def lay_out_sources():
     os.makedirs(out, exist_ok=True)
 
 
+def stub_classes():
+    """Class files of served libraries that a stand-in in stubs/java replaces (the served one
+    cannot run on this JVM, e.g. it needs an Android native library)."""
+    names = set()
+    base = os.path.join(ROOT, 'stubs', 'java')
+    for dirpath, _, files in os.walk(base):
+        for name in files:
+            if name.endswith('.java') or name.endswith('.kt'):
+                names.add(os.path.relpath(os.path.join(dirpath, name), base).rsplit('.', 1)[0])
+    return names
+
+
+def replaced(member, stubs):
+    return member.endswith('.class') and member[:-6].split('$')[0] in stubs
+
+
 def unpack_aars():
+    stubs = stub_classes()
     classes = os.path.join(T, 'classes')
     marker = os.path.join(classes, '.aars-unpacked')
     os.makedirs(classes, exist_ok=True)
@@ -68,8 +85,8 @@ def unpack_aars():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for member in z.namelist():
-                        if member.endswith('.class') or member.endswith('.kotlin_module') or \
-                                member.startswith('META-INF/services/'):
+                        if (member.endswith('.class') or member.endswith('.kotlin_module') or
+                                member.startswith('META-INF/services/')) and not replaced(member, stubs):
                             z.extract(member, classes)
     open(marker, 'w').close()
 

@@ -1,6 +1,6 @@
 // Short name of androidx.compose.material3.Shapes (final class: holds the real one in `real`);
 // made from the five corner shapes extraSmall, small, medium, large, extraLarge. Instances read from
-// C_2.a are app.slider.ShapeSet (the most derived name).
+// C_2.a are app.material.ShapeTheme (the most derived name).
 package A0
 
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -32,6 +32,6 @@ open class ComposeShape(@JvmField val real: Shapes) {
 
     companion object {
         @JvmStatic
-        fun of(real: Shapes): app.slider.ShapeSet = app.slider.ShapeSet(real)
+        fun of(real: Shapes): app.material.ShapeTheme = app.material.ShapeTheme(real)
     }
 }

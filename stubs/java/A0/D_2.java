@@ -20,13 +20,21 @@ public final class D_2 {
                 containerColor, 0L, 0L, 0L, composer, 0, 14));
     }
 
-    /** cardElevation: mask bit i set = elevation i takes its default (filled card tokens). */
+    /** cardElevation(defaultElevation, pressedElevation, mask): mask bit i set = elevation i takes its default. */
     public static i_2 b(float defaultElevation, float pressedElevation, int mask) {
-        float[] v = {defaultElevation, pressedElevation, 0f, 0f, 0f, 0f};
-        float[] d = {0f, 0f, 0f, 1f, 6f, 0f};
-        for (int i = 0; i < 6; i++) {
-            if ((mask & (1 << i)) != 0 || i >= 2) {
-                v[i] = d[i];
+        return cardElevation(new float[]{defaultElevation, pressedElevation}, mask);
+    }
+
+    /**
+     * CardDefaults.cardElevation from the values the callers pass for the elevations whose mask bit is clear
+     * (in order: default, pressed, focused, hovered, dragged, disabled); the others take the filled card's.
+     */
+    public static i_2 cardElevation(float[] given, int mask) {
+        float[] v = {0f, 0f, 0f, 1f, 6f, 0f};
+        int next = 0;
+        for (int i = 0; i < 6 && next < given.length; i++) {
+            if ((mask & (1 << i)) == 0) {
+                v[i] = given[next++];
             }
         }
         try {
@@ -40,11 +48,11 @@ public final class D_2 {
         }
     }
 
-    public static app.slider.AppColors d(Composer composer) {
+    public static app.material.ColorPalette d(Composer composer) {
         return k.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 
-    public static app.slider.AppTypography f(Composer composer) {
+    public static app.material.TypographyScale f(Composer composer) {
         return T_2.of(MaterialTheme.INSTANCE.getTypography(composer, 6));
     }
 }

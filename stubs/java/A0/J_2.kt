@@ -1,4 +1,5 @@
-// Short name of androidx.compose.material3.SliderColors (final class: holds the real one in `real`);
+// Short name of androidx.compose.material3.SliderColors (final class: holds the real one in `real`, see
+// app.slider.SliderColors);
 // fields a..j are its ten colours in constructor order (thumb, activeTrack, activeTick, inactiveTrack,
 // inactiveTick, then the disabled ones).
 package A0
@@ -6,7 +7,7 @@ package A0
 import androidx.compose.material3.SliderColors
 import androidx.compose.ui.graphics.Color
 
-open class J_2(@JvmField val real: SliderColors) {
+open class J_2(real: SliderColors) : app.slider.SliderColors(real) {
     constructor(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long) : this(
         SliderColors(
             Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()), Color(e.toULong()),
@@ -25,6 +26,4 @@ open class J_2(@JvmField val real: SliderColors) {
     @JvmField val i: Long = real.disabledInactiveTrackColor.value.toLong()
     @JvmField val j: Long = real.disabledInactiveTickColor.value.toLong()
 
-    override fun equals(other: Any?): Boolean = other is J_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
 }

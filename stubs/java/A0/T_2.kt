@@ -1,6 +1,6 @@
 // Shrunk name of androidx.compose.material3.Typography (final class: holds the real one in `real`;
 // fields a..o are its styles in declaration order: a displayLarge ... e headlineMedium ... j bodyLarge, k bodyMedium ... o labelSmall).
-// Instances read from N_2.a are app.slider.AppTypography (the most derived name), made by of(Typography).
+// Instances read from N_2.a are app.material.TypographyScale (the most derived name), made by of(Typography).
 package A0
 
 import androidx.compose.material3.Typography
@@ -43,9 +43,9 @@ open class T_2(@JvmField val real: Typography) {
     override fun toString(): String = real.toString()
 
     companion object {
-        /** The typography under its short names (an app.slider.AppTypography). */
+        /** The typography under its short names (an app.material.TypographyScale). */
         @JvmStatic
-        fun of(real: Typography): app.slider.AppTypography = app.slider.AppTypography(real)
+        fun of(real: Typography): app.material.TypographyScale = app.material.TypographyScale(real)
 
         /** The real Typography behind o. */
         @JvmStatic

@@ -1,6 +1,6 @@
 // Shrunk name of androidx.compose.material3.ColorScheme (final class: holds the real one in `real`;
 // fields a.. are its colours in declaration order: a primary, b onPrimary, ... p surface, q onSurface, w error).
-// Instances are app.slider.AppColors (the most derived name), made by of(ColorScheme).
+// Instances are app.material.ColorPalette (the most derived name), made by of(ColorScheme).
 package A0
 
 import androidx.compose.material3.ColorScheme
@@ -84,9 +84,9 @@ open class k(@JvmField val real: ColorScheme) {
     override fun toString(): String = real.toString()
 
     companion object {
-        /** The scheme under its short names (an app.slider.AppColors). */
+        /** The scheme under its short names (an app.material.ColorPalette). */
         @JvmStatic
-        fun of(real: ColorScheme): app.slider.AppColors = app.slider.AppColors(real)
+        fun of(real: ColorScheme): app.material.ColorPalette = app.material.ColorPalette(real)
 
         /** The real ColorScheme behind o (a k or already a ColorScheme). */
         @JvmStatic

@@ -191,4 +191,12 @@ public class b_2 {
     public final void arcTo(float rx, float ry, float x, float y) {
         w(rx, ry, x, y);
     }
+
+    public final void horizontalLineTo(float x) {
+        F(x);
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        L(x1, y1, x2, y2);
+    }
 }

@@ -1,7 +1,7 @@
 // Shrunk name of kotlin.jvm.functions.Function0 (invoke as a).
 package Dc;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, nc.d_2 {
     Object a();
 
     @Override

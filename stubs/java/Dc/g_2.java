@@ -1,7 +1,7 @@
 // Shrunk name of kotlin.jvm.functions.Function4 (invoke as k).
 package Dc;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, nc.d_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,8 +3,8 @@ package Ec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     /** areEqual */

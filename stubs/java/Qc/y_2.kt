@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 
 interface y_2 : CoroutineScope {
     companion object {
-        /** The scope itself when it already is a y_2, else a y_2 sharing its coroutine context. */
+        /** The scope itself when it already has the invented name too, else a wrapper sharing its coroutine context. */
         @JvmStatic
-        fun of(scope: CoroutineScope): y_2 = scope as? y_2 ?: Ref(scope)
+        fun of(scope: CoroutineScope): coroutines.CoroutineScope = scope as? coroutines.CoroutineScope ?: Ref(scope)
     }
 
-    private class Ref(val scope: CoroutineScope) : y_2, CoroutineScope by scope {
+    private class Ref(val scope: CoroutineScope) : coroutines.CoroutineScope, CoroutineScope by scope {
         override fun toString(): String = scope.toString()
     }
 }

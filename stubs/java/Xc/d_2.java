@@ -2,15 +2,14 @@
 package Xc;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class d_2 extends CoroutineDispatcher {
+public class d_2 extends coroutines.CoroutineDispatcher {
     public static final d_2 X = new d_2(Dispatchers.getDefault());
 
-    public final CoroutineDispatcher real;
+    public final kotlinx.coroutines.CoroutineDispatcher real;
 
-    protected d_2(CoroutineDispatcher real) {
+    protected d_2(kotlinx.coroutines.CoroutineDispatcher real) {
         this.real = real;
     }
 

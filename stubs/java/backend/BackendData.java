@@ -43,6 +43,7 @@ public final class BackendData {
         public long expirationTime;
         public long remainder;
         public int tickets;
+        public boolean member;       // has paid or redeemed time
         public final String inviteCode;
         public final List<Device> devices = new ArrayList<>();
 
@@ -240,8 +241,8 @@ public final class BackendData {
                 }
                 return ok(new JSONObject().put("uid", me.uid).put("expirationTime", me.expirationTime)
                         .put("username", me.username).put("inviteCode", me.inviteCode)
-                        .put("remainder", me.remainder).put("ticket1", me.tickets).put("email", me.email)
-                        .put("userVipStatus", me.expirationTime > System.currentTimeMillis() ? 1 : 0)
+                        .put("remainder", remainderOf(me)).put("ticket1", me.tickets).put("email", me.email)
+                        .put("userVipStatus", vipStatusOf(me))
                         .put("deviceList", devices));
             }
             case RESET_PASSWORD: {
@@ -298,6 +299,7 @@ public final class BackendData {
                     return fail(1011, "兑换码已被使用");
                 }
                 code.used = true;
+                me.member = true;
                 me.expirationTime = Math.max(me.expirationTime, System.currentTimeMillis()) + code.days * DAY;
                 return ok("兑换成功，会员增加" + code.days + "天");
             }
@@ -378,6 +380,19 @@ public final class BackendData {
     }
 
     // ----- helpers -----
+
+    /** 2: member (until expirationTime), 3: trial of a device account that never redeemed (remainder left), 0: expired. */
+    static int vipStatusOf(User u) {
+        if (u.expirationTime <= System.currentTimeMillis()) {
+            return 0;
+        }
+        return u.member || u.type() == 1 ? 2 : 3;
+    }
+
+    /** Seconds of the trial left; 0 for members and expired accounts. */
+    static long remainderOf(User u) {
+        return vipStatusOf(u) == 3 ? (u.expirationTime - System.currentTimeMillis()) / 1000 : u.remainder;
+    }
 
     private User newUser(String name, String password) {
         String uid = String.valueOf(nextUid++);

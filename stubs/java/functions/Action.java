@@ -1,30 +1,5 @@
-// Invented name of kotlin.jvm.functions.Function0 (Dc.a_2). Implementers name the body invoke, run, apply, provide or getValue: the defaults form a ring, so a call by any of these names reaches the one the class defines.
+// Invented name of kotlin.jvm.functions.Function0 (see app.callbacks.Action; the other Function0 names extend this one, the most derived).
 package functions;
 
-public interface Action extends Dc.a_2 {
-    @Override
-    default Object invoke() {
-        return run();
-    }
-
-    default Object run() {
-        return apply();
-    }
-
-    default Object apply() {
-        return provide();
-    }
-
-    default Object provide() {
-        return getValue();
-    }
-
-    default Object getValue() {
-        return a();
-    }
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Action extends app.functions.Action {
 }

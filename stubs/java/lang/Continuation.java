@@ -1,5 +1,5 @@
 // Invented name of kotlin.coroutines.Continuation (extends the real one).
 package lang;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends sc.b_2 {
 }

@@ -2,7 +2,7 @@
 package nc;
 
 public final class p_2 implements core.Unit, core.UnitValue, lang.Unit, lang.VoidValue, lang.UnitResult, common.Unit,
-        app.functions.NoResult {
+        app.functions.NoResult, app.base.Unit, app.lang.Unit, app.core.Unit, app.core.UnitValue, base.Unit, base.UnitResult, unit.Unit {
     /** Unit.INSTANCE as the callers see it. */
     public static final p_2 a = new p_2();
 

@@ -49,4 +49,138 @@ public final class PathFactory {
     public static Pair colorStop(long argb, float stop) {
         return new Pair(stop, new app.graphics.SolidColor(U0.D_2.d(argb)));
     }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static app.path.PathBuilder startPath(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        return path;
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder startPathWithLine(float x1, float y1, float x2, float y2) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x1, y1);
+        path.H(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void arcTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void closeWithRelativeLines(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void finishSubpath(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addRelativeLineAndClose(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder startPathWithRange(float x1, float y1, float x2, float y2) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x1, y1);
+        path.H(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void lineToTwiceAndClose(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** lineTo(x1, y1), then lineTo(x2, y2). */
+    public static void addSmoothCurve(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+    }
+
+    /** lineTo(x1, y1), then lineTo(x2, y2). */
+    public static void addQuadTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder moveToLineTo(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void addRelativeCurveTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addDiagonalWithPath(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startRelative(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void relativeArcTo(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder createRectPath(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void addRectangle(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static app.path.PathBuilder createCircle(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void addLineSegment(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
 }

@@ -3,7 +3,7 @@ package scope;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class CloseableCoroutineScope extends D2.a_2 {
+public class CloseableCoroutineScope extends D2.a_2 implements app.lifecycle.ViewModelScope {
     public CloseableCoroutineScope(CoroutineScope real) {
         super(real);
     }

@@ -12,5 +12,5 @@ object a_2 {
 
     /** Brush.linearGradient(colors) from the top left to the bottom right; colours are boxed. */
     @JvmStatic
-    fun m(colors: List<*>): U0.w_2 = U0.w_2(Brush.linearGradient(colors.map { app.graphics.Brush2.color(it) }))
+    fun m(colors: List<*>): U0.k = U0.k(Brush.linearGradient(colors.map { app.graphics.Brush2.color(it) }))
 }

@@ -201,9 +201,11 @@ static int ecdh(JNIEnv *env, jbyteArray serverPk, uint8_t *shared, int *sharedLe
 JNIEXPORT void JNICALL Java_com_milatro_vpn_base_crypto_HSPacketClientEncoder_createNativeEncoder___3BII(
         JNIEnv *env, jobject self, jbyteArray pk, jint ver, jint device) {
     hs_encoder *s = calloc(1, sizeof *s); uint8_t shared[66]; int slen = 0; hmac_ctx m;
-    jbyteArray key = server_key(env, pk);
+    jbyteArray key;
     uint8_t *keyBytes; jsize klen;
     if (!s) return;
+    if ((*env)->EnsureLocalCapacity(env, 64) != 0) { free(s); return; }
+    key = server_key(env, pk);
     if (!key || ecdh(env, key, shared, &slen, s->id, &s->idlen) != 0) {
         free(s);
         if (!(*env)->ExceptionCheck(env)) throw_state(env, "key agreement failed");

@@ -38,7 +38,7 @@ public final class PurchaseLambda implements Dc.e_2 {
                 // In each branch nothing is emitted when the low two bits of changed equal 2 and
                 // c.x() is true; otherwise the element is drawn.
                 if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-                    app.customtabs.N();
+                    c.N();
                 } else {
                     M_2.b("会员购买", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                 }
@@ -47,7 +47,7 @@ public final class PurchaseLambda implements Dc.e_2 {
             case 1: {
                 l_2 c = (l_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-                    app.customtabs.N();
+                    c.N();
                 } else {
                     m_2.b(b5_2.b(), null, null, 0L, c, 48, 12);
                 }
@@ -56,7 +56,7 @@ public final class PurchaseLambda implements Dc.e_2 {
             default: {
                 l_2 c = (l_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
-                    app.customtabs.N();
+                    c.N();
                 } else {
                     // Receives the same string as the title, and takes field a of the k read from
                     // the composer local f_2.a.

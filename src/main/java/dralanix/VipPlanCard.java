@@ -18,7 +18,6 @@ import U4.H5_2;
 import U4.K_2;
 import U4.N_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.g_2;
 import androidx.compose.foundation.layout.q_2;
@@ -85,7 +84,7 @@ public final class VipPlanCard implements f_2 {
             composer.N();
         } else {
             j modifier = j.a;
-            FillElement fillMaxWidth = r_2.c;
+            N0.m_2 fillMaxWidth = r_2.c;
             N0.h_2 alignment = N0.c_2.W;
             y_2 measurePolicy = androidx.compose.foundation.layout.e_2.d(alignment, false);
             int compositeKeyHash = composer.P;

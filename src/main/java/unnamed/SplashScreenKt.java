@@ -21,7 +21,6 @@ import ui.Modifier3;
 import ui.ModifierCompanion;
 import app.util.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.Y_2;
 import androidx.compose.runtime.e0_2;
@@ -102,7 +101,7 @@ public abstract class SplashScreenKt {
             // The key is Unit, which never changes between passes.
             androidx.compose.runtime.b_2.f(effect, $composer, unit);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.r_2.c;
+            N0.m_2 fillElement = androidx.compose.foundation.layout.r_2.c;
             long colorStart = Color.unpack(4280391411L);
             // Both gradient stops get the same packed color.
             long colorEnd = Color.unpack(4280391411L);

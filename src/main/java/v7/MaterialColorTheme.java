@@ -87,7 +87,7 @@ public abstract class MaterialColorTheme {
                 if (sdkInt >= 31) {
                     // The Context is read only on API 31 and up, where the dynamic branches need
                     // it.
-                    Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     ColorResources dynamicColorProviders = ColorResources.INSTANCE;
                     if (useDarkTheme) {
                         // All four dynamic argument lists are positional and share one order. Here

@@ -46,6 +46,11 @@ open class Brush2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tile
             }
         }
 
+        /** The same as fromStops, under the name some icons call it by. */
+        @JvmStatic
+        fun createGradientFromPairs(colorStops: Array<out kotlin.Pair<*, *>>, start: Long, end: Long): Brush2 =
+            fromStops(colorStops, start, end)
+
         /** Brush.linearGradient(vararg colorStops, start, end): stops are Pair(Float, boxed colour). */
         @JvmStatic
         fun fromStops(colorStops: Array<out kotlin.Pair<*, *>>, start: Long, end: Long): Brush2 =

@@ -22,6 +22,10 @@ open class SolidColor(@JvmField val value: Long) {
         @JvmStatic
         fun c(alpha: Float, color: Long): Long = toColor(color).copy(alpha = alpha).value.toLong()
 
+        /** Color.copy(alpha = alpha), under the name some callers use. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = c(alpha, color)
+
         /** Color equality. */
         @JvmStatic
         fun d(a: Long, b: Long): Boolean = a == b

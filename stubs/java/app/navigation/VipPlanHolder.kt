@@ -1,11 +1,11 @@
-// Invented name of androidx.navigation.NavHostController (the most derived of its names, see G2.B_2):
+// Invented name of androidx.navigation.NavHostController (the most derived of its names: G2.B_2 <- navigation.NavGraphBuilder <- this):
 // navigateTo(route) and the static navigate(controller, route) hand on to NavController.navigate.
 package app.navigation
 
 import android.content.Context
 import androidx.navigation.NavController
 
-open class VipPlanHolder(context: Context) : G2.B_2(context) {
+open class VipPlanHolder(context: Context) : navigation.NavGraphBuilder(context) {
     fun navigateTo(route: String) = navigate(route)
 
     companion object {

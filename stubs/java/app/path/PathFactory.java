@@ -76,4 +76,48 @@ public final class PathFactory {
     public static String formatIntMessage(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addRelativeWithPath(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder newPathWithLine(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void addLines(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** prefix followed by the number. */
+    public static String indexMessage(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** lineTo(x1, y1), then lineTo(x2, y2). */
+    public static void smoothCurve(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+    }
+
+    /** lineTo(x1, y1), then lineTo(x2, y2). */
+    public static void quadraticCurve(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+    }
+
+    /** lineTo(x1, y1), then lineTo(x2, y2). */
+    public static void relativeQuadraticCurve(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+    }
 }

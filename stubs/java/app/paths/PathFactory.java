@@ -128,6 +128,11 @@ public final class PathFactory {
     }
 
     /** prefix followed by the number. */
+    /** prefix + value (String concatenation helper of the shrunk code). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
@@ -141,5 +146,169 @@ public final class PathFactory {
     /** A gradient stop: Pair(stop, boxed colour of argb). */
     public static Pair colorStop(long argb, float stop) {
         return new Pair(stop, new app.graphics.SolidColor(U0.D_2.d(argb)));
+    }
+
+    /** Closes the current subpath and starts the next: close, moveTo(x1, y1), lineTo(x2, y2). */
+    public static void closeAndMoveTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.x();
+        path.J(x1, y1);
+        path.H(x2, y2);
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder moveToLineTo(float x1, float y1, float x2, float y2) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x1, y1);
+        path.H(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void lineToTwiceAndClose(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void finishWithLines(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void arcTo(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void finishLines(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addRelativeLine(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static app.path.PathBuilder start(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        return path;
+    }
+
+    /** prefix followed by the number. */
+    public static String concatWithPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addRelativeArc(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void finishCurve(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void addClosingLines(A6.b_2 path, float x1, float y1, float x2, float y2) {
+        path.H(x1, y1);
+        path.H(x2, y2);
+        path.x();
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addSegment(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addSegmentToPath(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder moveToLineToRelative(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void finishRelativeLines(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void relativeLineAndClose(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
+    public static void addRelativeCurve(float dx, float dy, List nodes, Object close) {
+        nodes.add(new Z0.r_2(dx, dy));
+        nodes.add(close);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder moveThenRelativeLine(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void finishWithRelativeLines(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startAt(float x, float y, float dx, float dy) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        path.I(dx, dy);
+        return path;
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void addCurve(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+        path.I(dx1, dy1);
+        path.I(dx2, dy2);
+        path.x();
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static app.path.PathBuilder beginPath(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        return path;
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder beginPathWithLine(float x1, float y1, float x2, float y2) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x1, y1);
+        path.H(x2, y2);
+        return path;
     }
 }

@@ -11,7 +11,7 @@ class AnimatableHolder(
     val transitionSpec: TwoWayMapping,
     label: String
 ) {
-    val stateHolder: P_2 = b_2.z(null)
+    val stateHolder: P_2<Any?> = b_2.z(null)
 
     /**
      * Builds the state once per holder and reuses it. Every call refreshes the providers and runs

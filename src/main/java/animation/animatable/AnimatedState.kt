@@ -9,7 +9,7 @@ class AnimatedState(
     val animation: TransitionValueAnimation,
     var specProvider: Action1,
     var valueProvider: Action1
-) : B0_2 {
+) : B0_2<Any?> {
     /**
      * Providers are read on every call, so swapping them takes effect on the next update.
      */

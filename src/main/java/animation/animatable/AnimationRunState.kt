@@ -20,7 +20,7 @@ class AnimationRunState(
     /**
      * Starts at the given initial value.
      */
-    val valueState: P_2 = b_2.z(initialValue)
+    val valueState: P_2<Any?> = b_2.z(initialValue)
     /**
      * A copy, so changing the run's velocity leaves the caller's vector untouched.
      */
@@ -29,7 +29,7 @@ class AnimationRunState(
     /**
      * True from construction until finish().
      */
-    val runningState: P_2 = b_2.z(true)
+    val runningState: P_2<Any?> = b_2.z(true)
 
     /**
      * The flag is cleared before the callback, so the callback already sees the run as stopped.

@@ -23,7 +23,6 @@ import app.ui.Modifier2;
 import app.ui.VerticalAlignment;
 import app.util.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Y_2;
 
 import ui.theme.DordeVikColors;
@@ -114,7 +113,7 @@ public final class ImageContentLambda implements Function3 {
                 // The flag merge is the same as in variant 2, with the same mask 19 and target 18.
                 if ((((intValue5 & 6) == 0 ? (composer5.g(shimmer2) ? 4 : 2) | intValue5 : intValue5) & 19) != 18 || !composer5.x()) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    FillElement c = androidx.compose.foundation.layout.r_2.c;
+                    N0.m_2 c = androidx.compose.foundation.layout.r_2.c;
                     Modifier2 rowUser = this.modifier.then(c);
                     androidx.compose.foundation.layout.q_2 measurePolicy = RowLayoutFactory.rowMeasurePolicy(androidx.compose.foundation.layout.a_2.a, centerVertically, composer5, 48);
                     int compositeKeyHash = composer5.P;

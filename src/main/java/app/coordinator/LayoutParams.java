@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.R;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorStatics;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
         hasBehavior = arr.hasValue(R.styleable.CoordinatorLayout_Layout_layout_behavior);
         if (hasBehavior) {
             String behaviorName = arr.getString(R.styleable.CoordinatorLayout_Layout_layout_behavior);
-            String pkg = CoordinatorLayout.s0;
+            String pkg = CoordinatorStatics.s0;
             CoordinatorBehavior instance = null;
             // If the attribute is present but empty, hasBehavior stays true while behavior stays
             // null.
@@ -77,7 +78,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                 try {
                     // Constructors are cached per thread, keyed by the fully qualified name. Each
                     // class is looked up by reflection only once per thread.
-                    ThreadLocal<Map<String, Constructor<CoordinatorBehavior>>> threadLocal = CoordinatorLayout.u0;
+                    ThreadLocal<Map<String, Constructor<CoordinatorBehavior>>> threadLocal = CoordinatorStatics.u0;
                     Map<String, Constructor<CoordinatorBehavior>> constructors = threadLocal.get();
                     if (constructors == null) {
                         constructors = new HashMap<String, Constructor<CoordinatorBehavior>>();
@@ -87,7 +88,7 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                     if (constructor == null) {
                         // The class is loaded without being initialised. It must have a public
                         // constructor matching t0.
-                        constructor = (Constructor<CoordinatorBehavior>) Class.forName(behaviorName, false, context.getClassLoader()).getConstructor(CoordinatorLayout.t0);
+                        constructor = (Constructor<CoordinatorBehavior>) Class.forName(behaviorName, false, context.getClassLoader()).getConstructor(CoordinatorStatics.t0);
                         constructor.setAccessible(true);
                         constructors.put(behaviorName, constructor);
                     }

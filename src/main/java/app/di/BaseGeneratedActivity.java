@@ -32,12 +32,12 @@ public abstract class BaseGeneratedActivity extends ComponentActivity implements
                 this.injected = false;
                 // m(...) runs in the constructor, before onCreate, with 3 for MainActivity and 2
                 // for GiftActivity.
-                m(new androidx.appcompat.app.h_2((MainActivity) this, 3));
+                addOnContextAvailableListener(new androidx.appcompat.app.h_2((MainActivity) this, 3));
                 return;
             default:
                 this.lock = new Object();
                 this.injected = false;
-                m(new androidx.appcompat.app.h_2((GiftActivity) this, 2));
+                addOnContextAvailableListener(new androidx.appcompat.app.h_2((GiftActivity) this, 2));
                 return;
         }
     }
@@ -54,11 +54,11 @@ public abstract class BaseGeneratedActivity extends ComponentActivity implements
     }
 
     @Override // androidx.activity.ComponentActivity
-    public final ViewModelFactory f() {
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
         switch (this.kind) {
             case 0:
             default:
-                return ViewModelFactories.activityFactory(this, super.f());
+                return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -96,14 +96,14 @@ public abstract class BaseGeneratedActivity extends ComponentActivity implements
                 // GeneratedComponentManager. target is set only while the holder reports a null
                 // target.
                 if ((getApplication() instanceof GeneratedComponentManager) && (this.componentHolder = getComponentManager().getHolder()).isNullTarget()) {
-                    this.componentHolder.target = g();
+                    this.componentHolder.target = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
             default:
                 super.onCreate(bundle);
                 if ((getApplication() instanceof GeneratedComponentManager) && (this.componentHolder = getComponentManager().getHolder()).isNullTarget()) {
-                    this.componentHolder.target = g();
+                    this.componentHolder.target = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;

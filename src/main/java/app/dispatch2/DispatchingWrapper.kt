@@ -112,7 +112,7 @@ class DispatchingWrapper : ValueObserver, RemoteCallHandler, ResultCallback, Sql
      * Each method casts target to the type its kind expects, so a mismatched kind and target
      * throws ClassCastException.
      */
-    val kind: Int; var target: Any? = null; constructor(kind: Int, target: Any?) { this.kind = kind; this.target = target; }
+    val kind: Int; @JvmField var target: Any? = null; constructor(kind: Int, target: Any?) { this.kind = kind; this.target = target; }
 
     companion object {
         @JvmStatic
@@ -249,7 +249,7 @@ class DispatchingWrapper : ValueObserver, RemoteCallHandler, ResultCallback, Sql
                     Log.e("WalletClientImpl", "RemoteException getting payment data", e);
                     // A failed transact is reported through the same callback, so the task still
                     // completes instead of waiting forever.
-                    callback.onResult(Status.b0, null);
+                    callback.onResult(Status.RESULT_INTERNAL_ERROR, null);
                 }
             }
         }

@@ -78,7 +78,7 @@ public abstract class BdIconFactory {
             // The context is copied only when this local reads true; otherwise the static keeps
             // its earlier value.
             if (((Boolean) composer.k(androidx.compose.ui.platform.l_2.a)).booleanValue()) {
-                AndroidContextProvider.W = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                AndroidContextProvider.W = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             }
         } else {
             composer.N();

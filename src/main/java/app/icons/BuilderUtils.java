@@ -176,4 +176,26 @@ public final class BuilderUtils {
     public static StringBuilder stringBuilderOf(String s0, String s1, String s2) {
         return new StringBuilder(s0).append(s1).append(s2);
     }
+
+    /** (end - start) * fraction + base: the linear interpolation step of a colour channel. */
+    public static float lerpScaled(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
+    }
+
+    /** Adds an absolute horizontal line to x (the node DispatchingWrapper.addFloat adds). */
+    public static void addNode(float x, List nodes) {
+        nodes.add(new Z0.i_2(x));
+    }
+
+    /** Composer helper of an exhaustive when: an empty replace group key, then the exception to throw. */
+    public static RuntimeException throwNoWhenBranch(int key, androidx.compose.runtime.l_2 composer, boolean isNode) {
+        composer.T(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Same as throwNoWhenBranch. */
+    public static RuntimeException unexpectedState(int key, androidx.compose.runtime.l_2 composer, boolean isNode) {
+        return throwNoWhenBranch(key, composer, isNode);
+    }
 }

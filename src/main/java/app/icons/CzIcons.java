@@ -243,6 +243,6 @@ public abstract class CzIcons {
     */
    public static final String resolveString(final ResolvableString resolvableString, final androidx.compose.runtime.l_2 composer$runtime) {
       Intrinsics.checkNotNullParameter(resolvableString, "<this>");
-      return resolvableString.s0((Context)composer$runtime.k(AndroidCompositionLocals_androidKt.b));
+      return resolvableString.s0((Context)composer$runtime.k(AndroidCompositionLocals_androidKt.getLocalContext()));
    }
 }

@@ -21,7 +21,7 @@ import app.random.RandomSource;
 import java.util.ArrayList;
 
 import kotlin.Pair;
-import kotlin.random.Random$Default;
+import kotlin.random.Random;
 
 /**
  * Abstract with only static members, so callers use getIcon and randomIntInRange without an
@@ -214,7 +214,7 @@ public abstract class IconCatalog {
     }
 
     // Returns a random int within the inclusive bounds of the range.
-    public static final int randomIntInRange(Random$Default random, IntegerRange range) {
+    public static final int randomIntInRange(Random.Default random, IntegerRange range) {
         Intrinsics.checkNotNull(random, "<this>");
         // An empty range has no value to return, so this fails at once and puts the range in the
         // message.

@@ -90,7 +90,7 @@ public abstract class LinkIcons {
         ViewModelClassKey viewModelFactory;
         composer.U(1770922558);
         if (viewModelStoreOwner instanceof HasDefaultFactory) {
-            Context local = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context local = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final ViewModelFactory factory = ((HasDefaultFactory) viewModelStoreOwner).getFactory();
             Intrinsics.checkNotNullParameter(local, "context");
             Intrinsics.checkNotNullParameter(factory, "delegateFactory");

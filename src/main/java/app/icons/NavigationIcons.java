@@ -269,9 +269,9 @@ public abstract class NavigationIcons {
 
         // The value is unused; reading it during composition makes the caller recompose when it
         // changes, so the strings are looked up again.
-        composer.consume(AndroidCompositionLocals_androidKt.a);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The consumed value must be a Context, or the cast throws.
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         String k;
         // Indices 0 to 7 map to fixed strings, and the first match wins; any other index yields an
         // empty string rather than an exception.

@@ -111,8 +111,8 @@ public abstract class SheetUtils2 {
 
     public static final Resources currentResources(l_2 composer) {
         // The result of this read is discarded.
-        composer.k(AndroidCompositionLocals_androidKt.a);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources resources = context.getResources();
         return resources;
     }

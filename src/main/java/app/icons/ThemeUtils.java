@@ -17,7 +17,7 @@ public abstract class ThemeUtils {
 
     public static final long resolveColor(int id, androidx.compose.runtime.l_2 composer) {
         // Colors resolve against the current context theme, so themed resources follow it.
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources resources = SheetUtils2.currentResources(composer);
         Resources.Theme theme = context.getTheme();
         ThreadLocal threadLocal = Y1.l_2.a;

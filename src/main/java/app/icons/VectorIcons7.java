@@ -138,7 +138,7 @@ public abstract class VectorIcons7 {
      * current context. Every given navigator is then added to the holder's registry.
      */
     public static final VipPlanHolder rememberSavedNodes(RouteNavigator[] nOdes, androidx.compose.runtime.l_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // The copy, not the caller's array, is passed as inputs at the call below, so later writes
         // to nOdes do not change it.
         Object[] currentObject = Arrays.copyOf(nOdes, nOdes.length);

@@ -67,7 +67,7 @@ public abstract class ContactScreenKt {
                 contactViewModel = contactViewModel_param;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             P_2 emailState = b_2.n(contactViewModel.email, composer);
             P_2 codeState = b_2.n(contactViewModel.code, composer);
             P_2 passwordState = b_2.n(contactViewModel.password, composer);
@@ -78,7 +78,7 @@ public abstract class ContactScreenKt {
             // The coroutine scope is created only when the stored value is the empty marker, so a
             // scope already stored is used again.
             if (scopeValue == empty) {
-                scopeValue = b_2.p(EmptyCoroutineContext.W, composer);
+                scopeValue = b_2.p(EmptyCoroutineContext.INSTANCE, composer);
                 composer.e0(scopeValue);
             }
             Qc.y_2 coroutineScope = (Qc.y_2) scopeValue;

@@ -2,7 +2,7 @@ package app.icons2;
 
 import android.view.View;
 
-import androidx.fragment.app.SpecialEffectsController$Operation$State;
+import androidx.fragment.app.SpecialEffectsController;
 
 import java.util.ArrayList;
 
@@ -24,22 +24,22 @@ public abstract class VectorIcons6 {
      * Maps a view's alpha and visibility to a fragment operation state. Only a VISIBLE view with
      * zero alpha is forced to INVISIBLE. A GONE view stays GONE whatever its alpha.
      */
-    public static SpecialEffectsController$Operation$State visibilityToState(View view) {
+    public static SpecialEffectsController.Operation.State visibilityToState(View view) {
         Ec.h_2.e(view, "<this>");
         float alpha = view.getAlpha();
-        SpecialEffectsController$Operation$State state = SpecialEffectsController$Operation$State.INVISIBLE;
+        SpecialEffectsController.Operation.State state = SpecialEffectsController.Operation.State.INVISIBLE;
         // A fully transparent view that is still VISIBLE counts as invisible.
         if (alpha != 0.0f || view.getVisibility() != 0) {
             int visibility = view.getVisibility();
             // The values 0, 4 and 8 are View.VISIBLE, View.INVISIBLE and View.GONE.
             if (visibility == 0) {
-                return SpecialEffectsController$Operation$State.VISIBLE;
+                return SpecialEffectsController.Operation.State.VISIBLE;
             }
             if (visibility == 4) {
                 return state;
             }
             if (visibility == 8) {
-                return SpecialEffectsController$Operation$State.GONE;
+                return SpecialEffectsController.Operation.State.GONE;
             }
             // Any other visibility value throws instead of falling back to a default state.
             throw new IllegalArgumentException(PathFactory.concat(visibility, "Unknown visibility "));

@@ -72,7 +72,7 @@ public abstract class LoadingIndicator {
             if (i5 != 0) {
                 z2 = false;
             }
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             H1.c_2 density = (H1.c_2) composer.k(androidx.compose.ui.platform.j.h);
             composer.T(-2124194779);
             DordeVikColors localColors = (DordeVikColors) composer.k(ThemeLocals.localColors);

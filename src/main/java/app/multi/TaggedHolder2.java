@@ -33,7 +33,7 @@ import android.util.Log;
 import androidx.compose.foundation.lazy.layout.x_2;
 import androidx.compose.ui.node.LayoutNode$LayoutState;
 import androidx.compose.ui.node.TreeSet;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.attribution.AttributionSource;
@@ -769,7 +769,7 @@ public final class TaggedHolder2 implements
         }
 
         RegisteredType owner = controller.owner;
-        if(owner.j().d.compareTo(Lifecycle$State.STARTED) >= 0) {
+        if(owner.j().d.compareTo(Lifecycle.State.STARTED) >= 0) {
             StringBuilder sb = new StringBuilder("performRestore cannot be called when owner is ");
             sb.append(owner.j().d);
             throw new IllegalStateException(sb.toString().toString());

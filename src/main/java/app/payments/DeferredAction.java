@@ -69,7 +69,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Dispatches on id. Each id expects one target type, and a mismatched target fails with
@@ -162,7 +162,7 @@ public final class DeferredAction implements Action {
             throw new IllegalStateException(
                 "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
           }
-          if (state.lifecycle.d == Lifecycle$State.DESTROYED) {
+          if (state.lifecycle.d == Lifecycle.State.DESTROYED) {
             throw new IllegalStateException(
                 "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
           }

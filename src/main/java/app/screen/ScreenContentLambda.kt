@@ -56,12 +56,12 @@ class ScreenContentLambda private constructor(
      * the casts in the kind-1 branch of invoke depend on this order.
      */
     constructor(
-        resultState: P_2,
-        scanEnabledState: P_2,
-        lensState: P_2,
-        switchState: P_2,
-        shapeState: P_2,
-        zoomState: P_2,
+        resultState: P_2<Any?>,
+        scanEnabledState: P_2<Any?>,
+        lensState: P_2<Any?>,
+        switchState: P_2<Any?>,
+        shapeState: P_2<Any?>,
+        zoomState: P_2<Any?>,
         navController: G2.B_2,
     ) : this(1, resultState, scanEnabledState, lensState, switchState, shapeState, zoomState, navController)
 
@@ -87,11 +87,11 @@ class ScreenContentLambda private constructor(
     constructor(
         viewModel: UserViewModel,
         navController: G2.B_2,
-        loadState: P_2,
-        selectedValue: P_2,
-        secondDialogState: P_2,
+        loadState: P_2<Any?>,
+        selectedValue: P_2<Any?>,
+        secondDialogState: P_2<Any?>,
         scope: CoroutineScope,
-        loadingState: P_2,
+        loadingState: P_2<Any?>,
     ) : this(2, viewModel, scope, loadState, selectedValue, secondDialogState, loadingState, navController)
 
     /**
@@ -264,16 +264,16 @@ class ScreenContentLambda private constructor(
                     // Each cast throws ClassCastException if the holder holds another type. The
                     // scanner holders must keep Boolean, CameraLens, Boolean and OverlayShape
                     // values.
-                    val scanEnabled = (scope as P_2).value as Boolean
-                    val lens = (primaryState as P_2).value as CameraLens
-                    val switchState = secondaryState as P_2
+                    val scanEnabled = (scope as P_2<Any?>).value as Boolean
+                    val lens = (primaryState as P_2<Any?>).value as CameraLens
+                    val switchState = secondaryState as P_2<Any?>
                     val switchOn = switchState.value as Boolean
-                    val shape = (tertiaryState as P_2).value as OverlayShape
+                    val shape = (tertiaryState as P_2<Any?>).value as OverlayShape
                     // The zoom holder may hold any Number; it is narrowed to Float here.
-                    val zoom = ((extra as P_2).value as Number).toFloat()
+                    val zoom = ((extra as P_2<Any?>).value as Number).toFloat()
                     // One group spans all three remembered callbacks below and closes at 246.
                     composer.T(2066714339)
-                    val resultState = owner as P_2
+                    val resultState = owner as P_2<Any?>
                     val resultInvalid = composer.g(resultState)
                     var onScanResult = composer.H()
                     val empty = androidx.compose.runtime.i_2.a
@@ -375,7 +375,7 @@ class ScreenContentLambda private constructor(
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     androidx.compose.runtime.b_2.F(androidx.compose.ui.node.d_2.d, composer, materialized)
-                    val loadStateHolder: B0_2 = primaryState as P_2
+                    val loadStateHolder: B0_2<Any?> = primaryState as P_2<Any?>
                     // The three states are tested in order Loading, LoadError, LoadSuccess.
                     val loadState = loadStateHolder.value as LoadState
                     if (loadState is Loading) {
@@ -427,8 +427,8 @@ class ScreenContentLambda private constructor(
                             var invalid = composer.i(user) or composer.i(devices)
                             invalid = invalid or composer.i(navController)
                             var listContent = composer.H()
-                            val selectedValue = secondaryState as P_2
-                            val secondDialogState = tertiaryState as P_2
+                            val selectedValue = secondaryState as P_2<Any?>
+                            val secondDialogState = tertiaryState as P_2<Any?>
                             if (invalid || listContent === empty) {
                                 val content = ListContentLambda(devices, user, selectedValue, navController, secondDialogState, 5)
                                 composer.e0(content)
@@ -440,7 +440,7 @@ class ScreenContentLambda private constructor(
                             val selected = selectedValue.value as String?
                             composer.T(-242588293)
                             val coroutineScope = scope as CoroutineScope
-                            val loadingState: B0_2 = extra as P_2
+                            val loadingState: B0_2<Any?> = extra as P_2<Any?>
                             // The group opened just above closes at 389 whether or not the dialog
                             // is shown, so later groups keep the same position either way. A null
                             // selection hides the first dialog.

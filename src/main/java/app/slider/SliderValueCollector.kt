@@ -30,7 +30,7 @@ class SliderValueCollector(
         // true.
         val flipped = fromLeft != reversed
         val flag = animState.activeState
-        (flag as w0).setValue(flipped)
+        (flag as w0).value = flipped
         // Moves from 0 toward the chosen target by eased progress. For example, eased 0.5 and
         // target 40 give 20.
         val offset = MathUtil.lerp(0.0f, if (!animState.isActive()) idle else active, eased)

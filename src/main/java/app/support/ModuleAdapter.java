@@ -40,7 +40,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 import androidx.preference.e_2;
@@ -125,7 +125,7 @@ public final class ModuleAdapter implements OptionalModuleChecker, InstanceFacto
     /**
      * Each entry gets a fresh random UUID as its id; destination and state must be non-null.
      */
-    public static BackStackEntry createNavBackStackEntry(ArgHolder argHolder, Destination destination, Bundle bundle, Lifecycle$State state, EntryStoreProvider storeProvider) {
+    public static BackStackEntry createNavBackStackEntry(ArgHolder argHolder, Destination destination, Bundle bundle, Lifecycle.State state, EntryStoreProvider storeProvider) {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         Intrinsics.checkNotNullParameter(destination, "destination");
@@ -134,7 +134,7 @@ public final class ModuleAdapter implements OptionalModuleChecker, InstanceFacto
     }
 
     /**
-     * Returns the first method whose W list holds str, or null when none does.
+     * Returns the first method whose W codes hold str, or null when none does.
      */
     public static TokenizationMethod findTokenizationMethod(String str) {
         ArrayIterator it = new ArrayIterator(9, (EnumEntryList) TokenizationMethod.a0);
@@ -162,19 +162,19 @@ public final class ModuleAdapter implements OptionalModuleChecker, InstanceFacto
     }
 
     /**
-     * Colours come from each pair's X and stops from its W, in the same order, so stop i belongs
+     * Colours come from each pair's second and stops from its first, in the same order, so stop i belongs
      * to colour i.
      */
     public static Brush2 createGradientFromPairs(Pair[] pairArr, long j, long j2) {
         int length = pairArr.length;
         ArrayList arrayList = new ArrayList(length);
         for (int i = 0; i < length; i++) {
-            long j3 = ((SolidColor) pairArr[i].X).value;
+            long j3 = ((SolidColor) pairArr[i].getSecond()).value;
             arrayList.add(new SolidColor(j3));
         }
         List stops = new ArrayList(pairArr.length);
         for (Pair pair : pairArr) {
-            stops.add(Float.valueOf(((Number) pair.W).floatValue()));
+            stops.add(Float.valueOf(((Number) pair.getFirst()).floatValue()));
         }
         return new Brush2(arrayList, stops, j, j2, 0);
     }
@@ -199,7 +199,7 @@ public final class ModuleAdapter implements OptionalModuleChecker, InstanceFacto
         String text = null;
         // The check is on null, so this always returns the not-set string.
         if (TextUtils.isEmpty(null)) {
-            Context context = pref.W;
+            Context context = pref.getContext();
             text = context.getString(R.string.not_set);
         }
         return text;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.P_2;
 import androidx.compose.ui.focus.c_2;
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -234,7 +234,7 @@ public final class DeferredAction implements Action {
                         }
                         // Progress is stored only while RUNNING. Any other state just logs a
                         // warning and writes nothing.
-                        if (workSpec.state == WorkInfo$State.RUNNING) {
+                        if (workSpec.state == WorkInfo.State.RUNNING) {
                             WorkProgress workProgress = new WorkProgress(workSpecId, progress);
                             WorkProgressDao progressDao = workDatabase.C();
                             androidx.room.e_2 roomDatabase = (WorkDatabase_Impl) progressDao.database;

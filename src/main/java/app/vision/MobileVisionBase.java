@@ -1,6 +1,6 @@
 package app.vision;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import app.common.LogHelper;
 import app.detector.ModelResource;
@@ -43,7 +43,7 @@ public abstract class MobileVisionBase implements Closeable, LifecycleObserver {
   }
 
   @Override
-  @OnEvent(Lifecycle$Event.ON_DESTROY)
+  @OnEvent(Lifecycle.Event.ON_DESTROY)
   public synchronized void close() {
     // getAndSet makes close idempotent: a second call, including a lifecycle ON_DESTROY after a
     // manual close, returns at once.

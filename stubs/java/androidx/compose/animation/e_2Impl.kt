@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.CmStubs
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 @Composable
 @JvmName("b")
@@ -18,7 +19,12 @@ fun animatedVisibilityB(
     label: String? = null,
     content: Any?,
 ) {
-    val body = CmStubs.composable1<AnimatedVisibilityScope>(content)!!
+    @Suppress("UNCHECKED_CAST")
+    val fn = CmStubs.fn3(content) as Function3<Any?, Any?, Any?, Any?>
+    // The Java content gets the scope under its invented name too.
+    val body: @Composable AnimatedVisibilityScope.() -> Unit = {
+        fn.invoke(animation.AnimatedVisibilityScopeView(this), CmStubs.wrapComposer(currentComposer), 0)
+    }
     val m = CmStubs.modifier(modifier)
     val l = label ?: "AnimatedVisibility"
     val s = CmStubs.unwrap<Any>(scope)

@@ -3,11 +3,10 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class K_2 {
-    public static final ProvidableCompositionLocal<Object> a =
-            CompositionLocalKt.staticCompositionLocalOf(() -> A0.ComposeShape.of(new androidx.compose.material3.Shapes()));
+    public static final androidx.compose.runtime.C0_2 a =
+            new androidx.compose.runtime.C0_2(CompositionLocalKt.staticCompositionLocalOf(() -> A0.ComposeShape.of(new androidx.compose.material3.Shapes())));
 
     private K_2() {
     }

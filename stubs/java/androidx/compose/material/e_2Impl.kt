@@ -72,8 +72,8 @@ fun materialThemeF(
     val body = CmStubs.composable(content)!!
     androidx.compose.material3.materialThemeA(scheme, shapes, typography, @Composable {
         CompositionLocalProvider(
-            l_2.a provides Colors(MaterialTheme.colorScheme),
-            q_2.a provides U0.o_2(MaterialTheme.colorScheme.onSurface.value.toLong()),
+            CmStubs.local(l_2.a) provides Colors(MaterialTheme.colorScheme),
+            CmStubs.local(q_2.a) provides U0.o_2(MaterialTheme.colorScheme.onSurface.value.toLong()),
         ) { body() }
     })
 }
@@ -91,7 +91,7 @@ fun surfaceI(
 ) {
     val body = CmStubs.composable(content)!!
     androidx.compose.material3.surfaceA(modifier, shape, color, contentColor, 0.dp, elevation, border, @Composable {
-        CompositionLocalProvider(q_2.a provides U0.o_2(contentColor.value.toLong())) { body() }
+        CompositionLocalProvider(CmStubs.local(q_2.a) provides U0.o_2(contentColor.value.toLong())) { body() }
     })
 }
 

@@ -7,11 +7,10 @@ import androidx.compose.material3.CmReflect;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class l_2 {
-    public static final ProvidableCompositionLocal<Object> a =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new Colors(CmReflect.defaultScheme(false)));
+    public static final androidx.compose.runtime.C0_2 a =
+            new androidx.compose.runtime.C0_2(CompositionLocalKt.staticCompositionLocalOf(() -> new Colors(CmReflect.defaultScheme(false))));
 
     private l_2() {
     }

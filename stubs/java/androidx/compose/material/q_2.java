@@ -3,11 +3,10 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class q_2 {
-    public static final ProvidableCompositionLocal<Object> a =
-            CompositionLocalKt.staticCompositionLocalOf(() -> new U0.o_2(0xFF000000L << 32));
+    public static final androidx.compose.runtime.C0_2 a =
+            new androidx.compose.runtime.C0_2(CompositionLocalKt.staticCompositionLocalOf(() -> new U0.o_2(0xFF000000L << 32)));
 
     private q_2() {
     }

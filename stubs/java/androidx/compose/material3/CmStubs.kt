@@ -71,6 +71,12 @@ object CmStubs {
         return best
     }
 
+    /** The real composition local behind a C0_2 (or the local itself). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun local(o: Any?): androidx.compose.runtime.ProvidableCompositionLocal<Any?> =
+        unwrap<androidx.compose.runtime.ProvidableCompositionLocal<*>>(o) as androidx.compose.runtime.ProvidableCompositionLocal<Any?>
+
     @JvmStatic
     fun modifier(o: Any?): Modifier = unwrap<Modifier>(o) ?: Modifier
 

@@ -12,15 +12,15 @@ import androidx.compose.runtime.currentComposer
 fun sliderA(
     value: Float,
     onValueChange: Any?,
-    modifier: Any? = null,
-    enabled: Boolean = true,
-    onValueChangeFinished: Any? = null,
-    colors: Any? = null,
-    interactionSource: Any? = null,
-    steps: Int = 0,
-    thumb: Any? = null,
-    track: Any? = null,
-    valueRange: Any? = null,
+    modifier: Any?,
+    enabled: Boolean,
+    onValueChangeFinished: Any?,
+    colors: Any?,
+    interactionSource: Any?,
+    steps: Int,
+    thumb: Any?,
+    track: Any?,
+    valueRange: Any?,
 ) {
     val realColors = CmStubs.unwrap<SliderColors>(colors) ?: SliderDefaults.colors()
     val source = CmStubs.unwrap<MutableInteractionSource>(interactionSource) ?: MutableInteractionSource()

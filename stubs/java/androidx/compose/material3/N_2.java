@@ -3,11 +3,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class N_2 {
-    public static final ProvidableCompositionLocal<Object> a =
-            CompositionLocalKt.staticCompositionLocalOf(() -> A0.T_2.of(new Typography()));
+    public static final androidx.compose.runtime.C0_2 a =
+            new androidx.compose.runtime.C0_2(CompositionLocalKt.staticCompositionLocalOf(() -> A0.T_2.of(new Typography())));
 
     private N_2() {
     }

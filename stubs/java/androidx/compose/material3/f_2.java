@@ -6,19 +6,18 @@ package androidx.compose.material3;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.reflect.Method;
 
 public final class f_2 {
-    public static final ProvidableCompositionLocal<Object> a =
-            CompositionLocalKt.staticCompositionLocalOf(() -> A0.k.of(scheme(false, new long[0], -1, -1)));
+    public static final androidx.compose.runtime.C0_2 a =
+            new androidx.compose.runtime.C0_2(CompositionLocalKt.staticCompositionLocalOf(() -> A0.k.of(scheme(false, new long[0], -1, -1))));
 
     private f_2() {
     }
 
     /** darkColorScheme with the given leading colours; bits of m1/m2 set = that colour takes its default. */
-    public static app.slider.AppColors c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+    public static app.material.ColorPalette c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
             long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
             long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29,
             long c30, long c31, int m1, int m2) {
@@ -27,7 +26,7 @@ public final class f_2 {
     }
 
     /** lightColorScheme, arguments as in c. */
-    public static app.slider.AppColors f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+    public static app.material.ColorPalette f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
             long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
             long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29,
             long c30, long c31, int m1, int m2) {

@@ -25,9 +25,9 @@ fun materialThemeA(
         val tyView = remember(ty) { A0.T_2.of(ty) }
         val shView = remember(sh) { A0.ComposeShape.of(sh) }
         CompositionLocalProvider(
-            f_2.a provides csView,
-            N_2.a provides tyView,
-            C_2.a provides shView,
+            CmStubs.local(f_2.a) provides csView,
+            CmStubs.local(N_2.a) provides tyView,
+            CmStubs.local(C_2.a) provides shView,
         ) {
             body()
         }

@@ -66,7 +66,7 @@ public final class b_2 {
         if (f instanceof StateFlow) {
             state = SnapshotStateKt.collectAsState((StateFlow) f, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         } else {
-            state = SnapshotStateKt.collectAsState((Flow) f, null, EmptyCoroutineContext.INSTANCE, composer, 48, 0);
+            state = SnapshotStateKt.collectAsState((Flow) f, null, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         }
         return StateRef.mutable(state);
     }
@@ -74,7 +74,7 @@ public final class b_2 {
     /** CompositionLocalProvider(value, content). */
     public static void a(Object value, Object content, l_2 composer, int changed) {
         ProvidedValue pv = (ProvidedValue) Lambdas.unwrap(value);
-        CompositionLocalKt.CompositionLocalProvider(pv, (Function2) Lambdas.fn2(content), composer, changed & 0x70 | 8);
+        CompositionLocalKt.CompositionLocalProvider(pv, (Function2) Lambdas.fn2(content), composer, changed);
     }
 
     /** rememberUpdatedState(value). */

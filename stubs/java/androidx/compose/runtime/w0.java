@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class w0 implements P_2<Object> {
+public class w0 implements SnapshotState {
     private static final Map<Object, w0> CACHE = new WeakHashMap<>();
 
     public final MutableState<Object> real;

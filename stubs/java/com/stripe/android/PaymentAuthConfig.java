@@ -1,8 +1,8 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.PaymentAuthConfig (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android;
 
-public class PaymentAuthConfig {
-    public static final class Stripe3ds2Config {
+public abstract class PaymentAuthConfig {
+    public static final class Stripe3ds2Config extends PaymentAuthConfig {
         public final int W;
         public final com.stripe.android.PaymentAuthConfig.Stripe3ds2UiCustomization X;
         public Stripe3ds2Config(int p0, com.stripe.android.PaymentAuthConfig.Stripe3ds2UiCustomization p1) {
@@ -10,7 +10,7 @@ public class PaymentAuthConfig {
             this.X = p1;
         }
     }
-    public static final class Stripe3ds2UiCustomization implements android.os.Parcelable {
+    public static final class Stripe3ds2UiCustomization extends PaymentAuthConfig implements android.os.Parcelable {
         public final com.stripe.android.stripe3ds2.init.ui.StripeUiCustomization W;
         public Stripe3ds2UiCustomization(com.stripe.android.stripe3ds2.init.ui.StripeUiCustomization p0) {
             this.W = p0;

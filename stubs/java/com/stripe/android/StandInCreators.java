@@ -16,6 +16,11 @@ public final class StandInCreators {
         return new Lazy<>(creatorClass, index, type);
     }
 
+    /** A creator class of its own (no-argument constructor). */
+    public static <T> Parcelable.Creator<T> of(String creatorClass, String type) {
+        return new Lazy<>(creatorClass, -1, type);
+    }
+
     public static <T> Parcelable.Creator<T> unsupported(String type) {
         return new Lazy<>(null, 0, type);
     }
@@ -38,7 +43,9 @@ public final class StandInCreators {
                     throw new UnsupportedOperationException("No parcel creator for " + type + " in this build");
                 }
                 try {
-                    real = (Parcelable.Creator<?>) Class.forName(creatorClass).getConstructor(int.class).newInstance(index);
+                    Class<?> c = Class.forName(creatorClass);
+                    real = (Parcelable.Creator<?>) (index < 0 ? c.getConstructor().newInstance()
+                            : c.getConstructor(int.class).newInstance(index));
                 } catch (ReflectiveOperationException e) {
                     throw new UnsupportedOperationException("No parcel creator for " + type + " in this build", e);
                 }

@@ -3,7 +3,7 @@ package kotlinx.coroutines.flow
 
 import kotlin.coroutines.Continuation
 
-open class k(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+open class k(val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, flows.StateFlow, flows.ObservableState {
     /** updateState(expected, new): expected null sets the value unconditionally, else compareAndSet. */
     fun k(expect: Any?, update: Any?): Boolean {
         if (expect == null) {

@@ -23,7 +23,6 @@ import app.icons.ErrorScreen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.runtime.P_2;
@@ -127,7 +126,7 @@ public final class TicketGiftContent implements SuspendAction {
             composer.N();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = r_2.c;
+            N0.m_2 fillMaxSize = r_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.m(fillMaxSize, paddingValues);
             LayoutPolicy measurePolicy = androidx.compose.foundation.layout.e_2.d(Alignment.BOX_ALIGNMENT, false);
             int compoundKeyHash = composer.P;

@@ -17,7 +17,6 @@ import ui.paymentsheet.e0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material.T_2;
 import androidx.compose.runtime.B0_2;
@@ -728,7 +727,7 @@ public final class HomeScreenItem implements Dc.f_2 {
                             && composer.x()) {
                         composer.N();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.r_2.c;
+                        N0.m_2 fillMaxSize = androidx.compose.foundation.layout.r_2.c;
                         N0.m_2 boxModifier = androidx.compose.foundation.layout.b_2.m(
                                 androidx.compose.foundation.d_2.f(fillMaxSize, U0.o_2.e, U0.D_2.a), padding);
                         j1.y_2 boxPolicy = androidx.compose.foundation.layout.e_2.d(N0.c_2.W, false);

@@ -56,7 +56,6 @@ import app.material.ColorPalette;
 import app.material.TypographyScale;
 
 import androidx.compose.animation.e_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.material.T_2;
 import androidx.compose.material3.M_2;
@@ -304,7 +303,7 @@ public final class ScreenContent implements Function3 {
                 // Layout: a full-size box holds an outer column, padded by paddingValues plus 16,
                 // with items centred 16 apart. That column holds an inner full-width column with
                 // 16 padding and items 12 apart. The loading indicator is the box's last child.
-                FillElement fillMaxSize = r_2.c;
+                N0.m_2 fillMaxSize = r_2.c;
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.e_2.d(Alignments.topStart, false);
                 int boxKeyHash = composer3.P;
                 Y_2 boxLocals = composer3.m();

@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Dc.e_2 {
                         // outlives recompositions.
                         Object remembered = composer.H();
                         if (remembered == empty) {
-                            Qc.y_2 scope = androidx.compose.runtime.b_2.p(EmptyCoroutineContext.W, composer);
+                            Qc.y_2 scope = androidx.compose.runtime.b_2.p(EmptyCoroutineContext.INSTANCE, composer);
                             androidx.compose.runtime.u_2 scopeHolder = new androidx.compose.runtime.u_2(scope);
                             composer.e0(scopeHolder);
                             remembered = scopeHolder;

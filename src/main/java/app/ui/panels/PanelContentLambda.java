@@ -254,7 +254,7 @@ public final class PanelContentLambda implements Action3 {
                 if (verificationError == null) {
                     objResolve = null;
                 } else {
-                    objResolve = verificationError.s0((Context) composer8.k(AndroidCompositionLocals_androidKt.b));
+                    objResolve = verificationError.s0((Context) composer8.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                 }
                 // As in index 5, a null error resolves to an empty string and the error text is
                 // still composed. Here the Context comes from the composition local, not from the
@@ -297,7 +297,7 @@ public final class PanelContentLambda implements Action3 {
                 ResolvableString walletError = (ResolvableString) captured;
                 // Unlike indexes 5 and 7, a null error here composes nothing at all.
                 if (walletError != null) {
-                    ErrorText.ErrorMessage(walletError.s0((Context) composer11.k(AndroidCompositionLocals_androidKt.b)), androidx.compose.foundation.layout.b_2.r(r_2.d(q_2.b(modifier, "wallet_screen_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), null, composer11, 48, 4);
+                    ErrorText.ErrorMessage(walletError.s0((Context) composer11.k(AndroidCompositionLocals_androidKt.getLocalContext())), androidx.compose.foundation.layout.b_2.r(r_2.d(q_2.b(modifier, "wallet_screen_error_tag"), 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), null, composer11, 48, 4);
                 }
                 return UnitResult.INSTANCE;
             case 11:
@@ -362,7 +362,7 @@ public final class PanelContentLambda implements Action3 {
                 if ((changed16 & 17) == 16 && composer16.x()) {
                     composer16.N();
                 } else {
-                    Context context = (Context) composer16.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer16.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     String strResolve3 = ((IdentifierResolvableString) captured).s0(context);
                     // The content color and the float read from p_2.a are both passed to
                     // Colors.withAlpha, giving the text color; the tint from IconSet.DefaultTint

@@ -327,7 +327,7 @@ internal class ScreenLambda(
                 val users = first as List<Any?>
                 val itemCount = users.size
                 val contentTypeOf: (Any?) -> Any? = { null }
-                val itemBody = UserItemBodyLambda(users, third as P_2)
+                val itemBody = UserItemBodyLambda(users, third as P_2<Any?>)
                 scope.items(
                     itemCount,
                     null,
@@ -342,7 +342,7 @@ internal class ScreenLambda(
                         as @Composable LazyItemScope.() -> Unit
                 )
 
-                val stateItem = StateItemContent(1, fifth as P_2)
+                val stateItem = StateItemContent(1, fifth as P_2<Any?>)
                 scope.item(
                     content = composableLambdaInstance(-1861479122, true, stateItem)
                         as @Composable LazyItemScope.() -> Unit

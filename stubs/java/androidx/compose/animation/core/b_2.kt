@@ -1,12 +1,11 @@
 // Shrunk name of androidx.compose.animation.core.AnimateAsStateKt: a animateDpAsState(targetValue,
-// animationSpec, label), b animateFloatAsState(targetValue, animationSpec, label, finishedListener); the
-// states are returned as B0_2.
+// animationSpec, label; the target in dp as a Float), b animateFloatAsState(targetValue, animationSpec, label, finishedListener); the
+// states are returned as Z.y_2 (a B0_2).
 package androidx.compose.animation.core
 
 import androidx.compose.material3.CmStubs
-import androidx.compose.runtime.B0_2
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.StateRef
+import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 
 object b_2 {
@@ -14,21 +13,21 @@ object b_2 {
     @Composable
     @JvmStatic
     @JvmName("a")
-    fun a(targetValue: Dp, animationSpec: Any? = null, label: Any? = null): B0_2<Any?> {
+    fun a(targetValue: Float, animationSpec: Any? = null, label: Any? = null): Z.y_2 {
         val spec = CmStubs.unwrap<AnimationSpec<*>>(animationSpec) as AnimationSpec<Dp>?
         val state = animateDpAsState(
-            targetValue,
+            Dp(targetValue),
             spec ?: spring(visibilityThreshold = Dp.VisibilityThreshold),
             (label as? String) ?: "DpAnimation",
         )
-        return StateRef.state(state)
+        return remember(state) { Z.y_2(state) }
     }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     @JvmName("b")
-    fun b(targetValue: Float, animationSpec: Any? = null, label: String = "FloatAnimation", finishedListener: Any? = null): B0_2<Any?> {
+    fun b(targetValue: Float, animationSpec: Any? = null, label: String = "FloatAnimation", finishedListener: Any? = null): Z.y_2 {
         val spec = CmStubs.unwrap<AnimationSpec<*>>(animationSpec) as AnimationSpec<Float>?
         val state = animateFloatAsState(
             targetValue,
@@ -37,6 +36,6 @@ object b_2 {
             label,
             CmStubs.action1<Float>(finishedListener),
         )
-        return StateRef.state(state)
+        return remember(state) { Z.y_2(state) }
     }
 }

@@ -15,5 +15,6 @@ fun rememberInfiniteTransitionK(label: String?): InfiniteTransition = rememberIn
 fun animateFloatE(transition: Any?, targetValue: Float, animationSpec: Any?, label: String? = null): Z.y_2 {
     val t = CmStubs.unwrap<InfiniteTransition>(transition)!!
     val spec = CmStubs.unwrap<InfiniteRepeatableSpec<*>>(animationSpec) as InfiniteRepeatableSpec<Float>
-    return Z.y_2(t.animateFloat(0f, targetValue, spec, label ?: "FloatAnimation"))
+    val state = t.animateFloat(0f, targetValue, spec, label ?: "FloatAnimation")
+    return androidx.compose.runtime.remember(state) { Z.y_2(state) }
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public class g_2 implements BoxScope {
+public class g_2 implements BoxScope, layout.BoxScope, app.layout.BoxScope {
     public static final g_2 a = new g_2(BoxScopeInstance.INSTANCE);
     public final BoxScope real;
 

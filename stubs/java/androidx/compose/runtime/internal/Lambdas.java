@@ -96,30 +96,30 @@ public final class Lambdas {
         try { return c.getMethod(im.getName(), im.getParameterTypes()); } catch (NoSuchMethodException e) { return im; }
     }
 
-    // --- adapters to kotlin function types -------------------------------------------------------
+    // --- adapters to kotlin function types (raw, so that callers may cast or pass them to any parameterization)
 
-    @SuppressWarnings("unchecked")
-    public static Function0<Object> fn0(Object fn) {
-        if (fn == null || fn instanceof Function0) return (Function0<Object>) fn;
-        return new Adapter(fn);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function0 fn0(Object fn) {
+        if (fn == null || fn instanceof Function0) return (Function0) fn;
+        return (Function0) new Adapter(fn);
     }
 
-    @SuppressWarnings("unchecked")
-    public static Function1<Object, Object> fn1(Object fn) {
-        if (fn == null || fn instanceof Function1) return (Function1<Object, Object>) fn;
-        return new Adapter(fn);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function1 fn1(Object fn) {
+        if (fn == null || fn instanceof Function1) return (Function1) fn;
+        return (Function1) new Adapter(fn);
     }
 
-    @SuppressWarnings("unchecked")
-    public static Function2<Object, Object, Object> fn2(Object fn) {
-        if (fn == null || fn instanceof Function2) return (Function2<Object, Object, Object>) fn;
-        return new Adapter(fn);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function2 fn2(Object fn) {
+        if (fn == null || fn instanceof Function2) return (Function2) fn;
+        return (Function2) new Adapter(fn);
     }
 
-    @SuppressWarnings("unchecked")
-    public static Function3<Object, Object, Object, Object> fn3(Object fn) {
-        if (fn == null || fn instanceof Function3) return (Function3<Object, Object, Object, Object>) fn;
-        return new Adapter(fn);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function3 fn3(Object fn) {
+        if (fn == null || fn instanceof Function3) return (Function3) fn;
+        return (Function3) new Adapter(fn);
     }
 
     /** A kotlin FunctionN view of a Java lambda object (equal when the wrapped objects are equal). */
@@ -137,15 +137,24 @@ public final class Lambdas {
         @Override public int hashCode() { return real.hashCode(); }
     }
 
+    private static final ConcurrentHashMap<Class<?>, Object> REAL_FIELDS = new ConcurrentHashMap<>();
+    private static final Object NO_FIELD = new Object();
+
     /** The object behind a wrapper: the value of a public field `real`, else the object itself. */
     public static Object unwrap(Object o) {
-        if (o == null) return null;
-        if (o instanceof Adapter) return o;
+        if (o == null || o instanceof Adapter) return o;
+        Object f = REAL_FIELDS.get(o.getClass());
+        if (f == null) {
+            try {
+                f = o.getClass().getField("real");
+            } catch (NoSuchFieldException e) {
+                f = NO_FIELD;
+            }
+            REAL_FIELDS.put(o.getClass(), f);
+        }
+        if (f == NO_FIELD) return o;
         try {
-            java.lang.reflect.Field f = o.getClass().getField("real");
-            return f.get(o);
-        } catch (NoSuchFieldException e) {
-            return o;
+            return ((java.lang.reflect.Field) f).get(o);
         } catch (IllegalAccessException e) {
             return o;
         }

@@ -15,17 +15,22 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** generateCannotBeSavedErrorMessage(value). */
+    public static String a(Object value) {
+        return RememberSaveableKt.generateCannotBeSavedErrorMessage(value);
+    }
+
     /** rememberSaveable(inputs, saver (null = autoSaver), init). */
     public static Object c(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         Saver inner = saver instanceof Saver ? (Saver) saver : (Saver) SaverKt.autoSaver();
-        Saver wrapping = SaverKt.Saver(
+        Saver<Object, Object> wrapping = SaverKt.Saver(
                 (scope, value) -> inner.save((SaverScope) scope, value instanceof w0 ? ((w0) value).real : value),
                 restored -> {
                     Object v = inner.restore(restored);
                     return v instanceof MutableState ? w0.of(v) : v;
                 });
         Function0 initFn = Lambdas.fn0(init);
-        Function0 wrappedInit = () -> initFn.invoke();
+        Function0<Object> wrappedInit = () -> initFn.invoke();
         return RememberSaveableKt.rememberSaveable(inputs == null ? new Object[0] : inputs, wrapping, null, wrappedInit, (Composer) composer, 0, 4);
     }
 }

@@ -10,33 +10,33 @@ public final class d_2 {
     private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
 
     /** ComposeUiNode.Constructor (makes a LayoutNode). */
-    public static final Dc.a_2 b = () -> C.getConstructor().invoke();
+    public static final NodeFn0 b = new NodeFn0(() -> C.getConstructor().invoke());
 
     /** ComposeUiNode.SetModifier. */
-    public static final Dc.e_2 d = (node, modifier) -> {
+    public static final NodeFn2 d = new NodeFn2((node, modifier) -> {
         C.getSetModifier().invoke((ComposeUiNode) node, N0.ModifierRef.real((androidx.compose.ui.Modifier) modifier));
         return Unit.INSTANCE;
-    };
+    });
 
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final Dc.e_2 e = (node, map) -> {
+    public static final NodeFn2 e = new NodeFn2((node, map) -> {
         CompositionLocalMap real = map instanceof androidx.compose.runtime.Y_2
                 ? ((androidx.compose.runtime.Y_2) map).real : (CompositionLocalMap) map;
         C.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, real);
         return Unit.INSTANCE;
-    };
+    });
 
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final Dc.e_2 f = (node, policy) -> {
+    public static final NodeFn2 f = new NodeFn2((node, policy) -> {
         C.getSetMeasurePolicy().invoke((ComposeUiNode) node, j1.MeasurePolicyRef.real((MeasurePolicy) policy));
         return Unit.INSTANCE;
-    };
+    });
 
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final Dc.e_2 g = (node, hash) -> {
+    public static final NodeFn2 g = new NodeFn2((node, hash) -> {
         C.getSetCompositeKeyHash().invoke((ComposeUiNode) node, (Integer) hash);
         return Unit.INSTANCE;
-    };
+    });
 
     private d_2() {
     }

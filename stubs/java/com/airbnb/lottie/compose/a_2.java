@@ -9,11 +9,15 @@ public final class a_2 {
         com.airbnb.lottie.compose.a_2Impl.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
     }
 
-    public static com.airbnb.lottie.compose.b_2 c(java.lang.Object p0, boolean p1, float p2, int p3, androidx.compose.runtime.Composer p4, int p5) {
-        return com.airbnb.lottie.compose.a_2Impl.c(p0, p1, p2, p3, p4, p5);
+    /** animateLottieCompositionAsState; mask bit 1 isPlaying, bit 5 speed, bit 6 iterations take their defaults. */
+    public static com.airbnb.lottie.compose.b_2 c(java.lang.Object composition, boolean isPlaying, float speed, int iterations,
+            androidx.compose.runtime.Composer composer, int mask) {
+        return LottieBridgeKt.animateState(androidx.compose.material3.CmStubs.unwrapTo(composition, com.airbnb.lottie.LottieComposition.class),
+                (mask & 2) != 0 || isPlaying, (mask & 32) != 0 ? 1f : speed, (mask & 64) != 0 ? 1 : iterations, composer, 0);
     }
 
-    public static com.airbnb.lottie.compose.d_2 e(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return com.airbnb.lottie.compose.a_2Impl.e(p0, p1);
+    /** rememberLottieComposition(spec). */
+    public static com.airbnb.lottie.compose.d_2 e(java.lang.Object spec, androidx.compose.runtime.Composer composer) {
+        return LottieBridgeKt.rememberResult(LottieBridgeKt.toSpec(spec), composer, 0);
     }
 }

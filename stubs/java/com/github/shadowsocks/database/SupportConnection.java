@@ -15,7 +15,7 @@ import app.sqlite.Statement;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class SupportConnection implements Database {
+public final class SupportConnection implements Database, V2.a_2 {
     public final SupportSQLiteDatabase db;
 
     public SupportConnection(SupportSQLiteDatabase db) {

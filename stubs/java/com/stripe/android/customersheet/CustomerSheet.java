@@ -1,8 +1,8 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.customersheet.CustomerSheet (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.customersheet;
 
-public class CustomerSheet {
-    public static final class Configuration implements android.os.Parcelable {
+public abstract class CustomerSheet {
+    public static final class Configuration extends CustomerSheet implements android.os.Parcelable {
         public final Object W;
         public final boolean X;
         public final String Y;

@@ -1,5 +1,14 @@
-// Stand-in for the Stripe Android SDK class com.stripe.android.googlepaylauncher.GooglePayEnvironment (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// Stand-in for the Stripe SDK's com.stripe.android.googlepaylauncher.GooglePayEnvironment (not served): Google Pay's environments.
 package com.stripe.android.googlepaylauncher;
 
-public final class GooglePayEnvironment {
+public enum GooglePayEnvironment {
+    Production(1),
+    Test(3);
+
+    /** WalletConstants' environment value. */
+    public final int W;
+
+    GooglePayEnvironment(int value) {
+        this.W = value;
+    }
 }

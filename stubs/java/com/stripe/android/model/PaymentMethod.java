@@ -3,6 +3,8 @@ package com.stripe.android.model;
 
 public enum PaymentMethod {
     AllowRedisplay;
+    /** The payment method's id (none for the stand-in). */
+    public String W;
     public static final class BillingDetails {
         public final com.stripe.android.model.Address W;
         public final String X;

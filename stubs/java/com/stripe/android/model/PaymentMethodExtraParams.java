@@ -1,9 +1,9 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.model.PaymentMethodExtraParams (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.model;
 
-public class PaymentMethodExtraParams {
-    public static final class Card {
+public abstract class PaymentMethodExtraParams {
+    public static final class Card extends PaymentMethodExtraParams {
     }
-    public static final class USBankAccount {
+    public static final class USBankAccount extends PaymentMethodExtraParams {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Stripe Android SDK class com.stripe.android.model.SetupIntent (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// Stand-in for the Stripe Android SDK class com.stripe.android.model.SetupIntent (not served): only the names and members the app's files use.
 package com.stripe.android.model;
 
-public final class SetupIntent implements android.os.Parcelable {
+public final class SetupIntent implements StripeIntent {
     @Override public int describeContents() { return 0; }
     /** The stand-in does not write its values to parcels. */
     @Override public void writeToParcel(android.os.Parcel dest, int flags) { }

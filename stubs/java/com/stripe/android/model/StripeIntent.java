@@ -1,5 +1,5 @@
-// Stand-in for the Stripe Android SDK class com.stripe.android.model.StripeIntent (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// Stand-in for the Stripe SDK's com.stripe.android.model.StripeIntent (not served): what PaymentIntent and SetupIntent have in common.
 package com.stripe.android.model;
 
-public final class StripeIntent {
+public interface StripeIntent extends android.os.Parcelable {
 }

@@ -2,4 +2,10 @@
 package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$CustomPaymentMethod {
+    /** The custom payment method's id. */
+    public final String W;
+
+    public PaymentSheet$CustomPaymentMethod(String id) {
+        this.W = id;
+    }
 }

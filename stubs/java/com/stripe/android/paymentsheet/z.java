@@ -28,6 +28,11 @@ public final class z {
     }
 
     public F_2 a(Composer composer) {
+        // The app's composables hand in the shrunk composer (l_2); the real Compose calls take the
+        // composer it wraps.
+        if (composer instanceof androidx.compose.runtime.l_2) {
+            composer = ((androidx.compose.runtime.l_2) composer).real;
+        }
         ManagedActivityResultLauncher<PaymentSheetContractV2.Args, PaymentSheetResult> current =
                 ActivityResultRegistryKt.rememberLauncherForActivityResult(new PaymentSheetContractV2(), result -> {
                     W.a(result);

@@ -30,7 +30,7 @@ public final class ContactActivity extends ComponentActivity implements Componen
     public boolean injected = false;
 
     public ContactActivity() {
-        m(new h_2(this, 1));
+        addOnContextAvailableListener(new h_2(this, 1));
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ContactActivity extends ComponentActivity implements Componen
     }
 
     @Override
-    public final ViewModelFactory f() {
-        return FactoryProvider.forActivity(this, super.f());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ContactActivity extends ComponentActivity implements Componen
         if (getApplication() instanceof ComponentOwner && (stateHolder = getComponentManager().getStateHolder()).isInvalid()) {
             // Extras are stored only when the holder reports itself invalid; a valid holder keeps
             // the extras it already has.
-            stateHolder.extras = g();
+            stateHolder.extras = getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ScanActivity extends ComponentActivity implements ComponentOw
     public boolean injected = false;
 
     public ScanActivity() {
-        m(new h_2(this, 4));
+        addOnContextAvailableListener(new h_2(this, 4));
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ScanActivity extends ComponentActivity implements ComponentOw
     }
 
     @Override
-    public final ViewModelFactory f() {
-        return FactoryProvider.forActivity(this, super.f());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ScanActivity extends ComponentActivity implements ComponentOw
         if (getApplication() instanceof ComponentOwner && (stateHolder = getComponentManager().getStateHolder()).isInvalid()) {
             // Extras are stored only when the holder reports itself invalid; a valid holder keeps
             // the extras it already has.
-            stateHolder.extras = g();
+            stateHolder.extras = getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ScanResultActivity extends ComponentActivity implements Compo
     public boolean injected = false;
 
     public ScanResultActivity() {
-        m(new h_2(this, 5));
+        addOnContextAvailableListener(new h_2(this, 5));
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ScanResultActivity extends ComponentActivity implements Compo
     }
 
     @Override
-    public final ViewModelFactory f() {
-        return FactoryProvider.forActivity(this, super.f());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -86,7 +86,7 @@ public final class ScanResultActivity extends ComponentActivity implements Compo
         if (getApplication() instanceof ComponentOwner && (stateHolder = getComponentManager().getStateHolder()).isInvalid()) {
             // Extras are stored only when the holder reports itself invalid; a valid holder keeps
             // the extras it already has.
-            stateHolder.extras = g();
+            stateHolder.extras = getDefaultViewModelCreationExtras();
         }
     }
 }

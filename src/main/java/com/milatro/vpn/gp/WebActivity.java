@@ -35,7 +35,7 @@ public final class WebActivity extends ComponentActivity implements ComponentOwn
     public boolean injected = false;
 
     public WebActivity() {
-        m(new h_2(this, 6));
+        addOnContextAvailableListener(new h_2(this, 6));
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class WebActivity extends ComponentActivity implements ComponentOwn
     }
 
     @Override
-    public final ViewModelFactory f() {
-        return FactoryProvider.forActivity(this, super.f());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -105,7 +105,7 @@ public final class WebActivity extends ComponentActivity implements ComponentOwn
         if (getApplication() instanceof ComponentOwner && (stateHolder = getComponentManager().getStateHolder()).isInvalid()) {
             // Extras are stored only when the holder reports itself invalid; a valid holder keeps
             // the extras it already has.
-            stateHolder.extras = g();
+            stateHolder.extras = getDefaultViewModelCreationExtras();
         }
     }
 }

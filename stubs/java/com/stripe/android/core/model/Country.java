@@ -5,12 +5,12 @@ public final class Country {
     public final Object W;
     public final Object X;
     public final String Y;
-    public Country(com.stripe.android.core.model.CountryCode p0, String p1) {
+    public Country(Object p0, Object p1) {
         this.W = p0;
         this.X = p1;
         this.Y = null;
     }
-    public Country(int p0, com.stripe.android.core.model.CountryCode p1, String p2) {
+    public Country(Object p0, Object p1, String p2) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

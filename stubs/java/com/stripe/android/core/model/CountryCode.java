@@ -4,11 +4,11 @@ package com.stripe.android.core.model;
 public final class CountryCode implements android.os.Parcelable {
     public final Object W;
     public final String X;
-    public CountryCode(String p0) {
+    public CountryCode(Object p0) {
         this.W = p0;
         this.X = null;
     }
-    public CountryCode(int p0, String p1) {
+    public CountryCode(Object p0, String p1) {
         this.W = p0;
         this.X = p1;
     }

@@ -1,11 +1,12 @@
-// Stand-in for the Stripe Android SDK class com.stripe.android.customersheet.analytics.CustomerSheetEventReporter (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// Stand-in for the Stripe Android SDK class com.stripe.android.customersheet.analytics.CustomerSheetEventReporter (not served): only its enums, which the app's switch maps read.
 package com.stripe.android.customersheet.analytics;
 
-public class CustomerSheetEventReporter {
-    public static enum CardBrandChoiceEventSource {
-        INSTANCE;
+public abstract class CustomerSheetEventReporter {
+    public enum CardBrandChoiceEventSource {
+        Edit, Add
     }
-    public static enum Screen {
-        AddPaymentMethod;
+
+    public enum Screen {
+        AddPaymentMethod, SelectPaymentMethod, EditPaymentMethod
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.financialconnections.launcher.FinancialConnectionsSheetInstantDebitsResult (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.financialconnections.launcher;
 
-public class FinancialConnectionsSheetInstantDebitsResult {
-    public static final class Completed {
+public abstract class FinancialConnectionsSheetInstantDebitsResult {
+    public static final class Completed extends FinancialConnectionsSheetInstantDebitsResult {
     }
 }

@@ -4,11 +4,11 @@ package com.stripe.android.financialconnections.model;
 public final class Body implements android.os.Parcelable {
     public final Object W;
     public final java.util.List X;
-    public Body(java.util.List p0) {
+    public Body(Object p0) {
         this.W = p0;
         this.X = null;
     }
-    public Body(int p0, java.util.List p1) {
+    public Body(Object p0, java.util.List p1) {
         this.W = p0;
         this.X = p1;
     }

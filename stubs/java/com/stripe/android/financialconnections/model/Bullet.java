@@ -6,13 +6,13 @@ public final class Bullet implements android.os.Parcelable {
     public final Object X;
     public final String Y;
     public final Object Z;
-    public Bullet(com.stripe.android.financialconnections.model.Image p0, String p1, String p2) {
+    public Bullet(Object p0, Object p1, String p2) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;
         this.Z = null;
     }
-    public Bullet(int p0, com.stripe.android.financialconnections.model.Image p1, String p2, Object p3) {
+    public Bullet(Object p0, Object p1, String p2, Object p3) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

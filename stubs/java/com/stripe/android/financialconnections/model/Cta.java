@@ -5,12 +5,12 @@ public final class Cta implements android.os.Parcelable {
     public final Object W;
     public final Object X;
     public final String Y;
-    public Cta(com.stripe.android.financialconnections.model.Image p0, String p1) {
+    public Cta(Object p0, Object p1) {
         this.W = p0;
         this.X = p1;
         this.Y = null;
     }
-    public Cta(int p0, com.stripe.android.financialconnections.model.Image p1, String p2) {
+    public Cta(Object p0, Object p1, String p2) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

@@ -4,11 +4,11 @@ package com.stripe.android.financialconnections.model;
 public final class DataAccessNoticeBody implements android.os.Parcelable {
     public final Object W;
     public final java.util.List X;
-    public DataAccessNoticeBody(java.util.List p0) {
+    public DataAccessNoticeBody(Object p0) {
         this.W = p0;
         this.X = null;
     }
-    public DataAccessNoticeBody(int p0, java.util.List p1) {
+    public DataAccessNoticeBody(Object p0, java.util.List p1) {
         this.W = p0;
         this.X = p1;
     }

@@ -4,11 +4,11 @@ package com.stripe.android.financialconnections.model;
 public final class Display {
     public final Object W;
     public final com.stripe.android.financialconnections.model.TextUpdate X;
-    public Display(com.stripe.android.financialconnections.model.TextUpdate p0) {
+    public Display(Object p0) {
         this.W = p0;
         this.X = null;
     }
-    public Display(int p0, com.stripe.android.financialconnections.model.TextUpdate p1) {
+    public Display(Object p0, com.stripe.android.financialconnections.model.TextUpdate p1) {
         this.W = p0;
         this.X = p1;
     }

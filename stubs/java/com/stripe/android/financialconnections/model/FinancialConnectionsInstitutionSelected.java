@@ -5,12 +5,12 @@ public final class FinancialConnectionsInstitutionSelected {
     public final Object W;
     public final Object X;
     public final com.stripe.android.financialconnections.model.TextUpdate Y;
-    public FinancialConnectionsInstitutionSelected(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest p0, com.stripe.android.financialconnections.model.TextUpdate p1) {
+    public FinancialConnectionsInstitutionSelected(Object p0, Object p1) {
         this.W = p0;
         this.X = p1;
         this.Y = null;
     }
-    public FinancialConnectionsInstitutionSelected(int p0, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest p1, com.stripe.android.financialconnections.model.TextUpdate p2) {
+    public FinancialConnectionsInstitutionSelected(Object p0, Object p1, com.stripe.android.financialconnections.model.TextUpdate p2) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

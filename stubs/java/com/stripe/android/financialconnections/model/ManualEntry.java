@@ -4,11 +4,11 @@ package com.stripe.android.financialconnections.model;
 public final class ManualEntry {
     public final Object W;
     public final com.stripe.android.financialconnections.model.ManualEntryMode X;
-    public ManualEntry(com.stripe.android.financialconnections.model.ManualEntryMode p0) {
+    public ManualEntry(Object p0) {
         this.W = p0;
         this.X = null;
     }
-    public ManualEntry(int p0, com.stripe.android.financialconnections.model.ManualEntryMode p1) {
+    public ManualEntry(Object p0, com.stripe.android.financialconnections.model.ManualEntryMode p1) {
         this.W = p0;
         this.X = p1;
     }

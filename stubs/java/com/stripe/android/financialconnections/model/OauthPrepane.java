@@ -10,7 +10,7 @@ public final class OauthPrepane implements android.os.Parcelable {
     public final Object b0;
     public final String c0;
     public final String d0;
-    public OauthPrepane(com.stripe.android.financialconnections.model.Body p0, com.stripe.android.financialconnections.model.Cta p1, com.stripe.android.financialconnections.model.Image p2, com.stripe.android.financialconnections.model.PartnerNotice p3, com.stripe.android.financialconnections.model.DataAccessNotice p4, String p5, String p6) {
+    public OauthPrepane(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, String p6) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;
@@ -20,7 +20,7 @@ public final class OauthPrepane implements android.os.Parcelable {
         this.c0 = p6;
         this.d0 = null;
     }
-    public OauthPrepane(int p0, com.stripe.android.financialconnections.model.Body p1, com.stripe.android.financialconnections.model.Cta p2, com.stripe.android.financialconnections.model.Image p3, com.stripe.android.financialconnections.model.PartnerNotice p4, com.stripe.android.financialconnections.model.DataAccessNotice p5, String p6, String p7) {
+    public OauthPrepane(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, String p6, String p7) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

@@ -5,12 +5,12 @@ public final class ServerLink implements android.os.Parcelable {
     public final Object W;
     public final String X;
     public final String Y;
-    public ServerLink(String p0, String p1) {
+    public ServerLink(Object p0, String p1) {
         this.W = p0;
         this.X = p1;
         this.Y = null;
     }
-    public ServerLink(int p0, String p1, String p2) {
+    public ServerLink(Object p0, String p1, String p2) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

@@ -6,13 +6,13 @@ public final class SynchronizeSessionResponse implements android.os.Parcelable {
     public final Object X;
     public final Object Y;
     public final com.stripe.android.financialconnections.model.VisualUpdate Z;
-    public SynchronizeSessionResponse(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest p0, com.stripe.android.financialconnections.model.TextUpdate p1, com.stripe.android.financialconnections.model.VisualUpdate p2) {
+    public SynchronizeSessionResponse(Object p0, Object p1, Object p2) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;
         this.Z = null;
     }
-    public SynchronizeSessionResponse(int p0, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest p1, com.stripe.android.financialconnections.model.TextUpdate p2, com.stripe.android.financialconnections.model.VisualUpdate p3) {
+    public SynchronizeSessionResponse(Object p0, Object p1, Object p2, com.stripe.android.financialconnections.model.VisualUpdate p3) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

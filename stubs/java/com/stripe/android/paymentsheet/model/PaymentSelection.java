@@ -1,12 +1,12 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.paymentsheet.model.PaymentSelection (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.paymentsheet.model;
 
-public class PaymentSelection {
-    public static final class GooglePay {
+public abstract class PaymentSelection {
+    public static final class GooglePay extends PaymentSelection {
         public static final GooglePay W = new GooglePay();
         private GooglePay() { }
     }
-    public static final class Link {
+    public static final class Link extends PaymentSelection {
         public final boolean W;
         public final Object X;
         public final Object Y;
@@ -18,10 +18,10 @@ public class PaymentSelection {
             this.Z = p3;
         }
     }
-    public static class New {
-        public static final class Card {
+    public static abstract class New extends PaymentSelection {
+        public static final class Card extends PaymentSelection.New {
         }
-        public static final class USBankAccount {
+        public static final class USBankAccount extends PaymentSelection.New {
         }
     }
 }

@@ -2,4 +2,5 @@
 package com.stripe.android.paymentsheet.ui;
 
 public final class k {
+    public static final k a = new k();
 }

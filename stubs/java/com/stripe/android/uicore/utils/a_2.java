@@ -2,4 +2,10 @@
 package com.stripe.android.uicore.utils;
 
 public final class a_2 {
+    public final Object W;
+    public final Object X;
+    public a_2(Object p0, Object p1) {
+        this.W = p0;
+        this.X = p1;
+    }
 }

@@ -52,7 +52,18 @@ abstract class BackendTestBase {
         @JvmStatic
         fun loadNative() {
             if (!loaded) {
-                System.loadLibrary("lib_hscore")
+                try {
+                    System.loadLibrary("lib_hscore")
+                } catch (e: UnsatisfiedLinkError) {
+                    // Another Robolectric sandbox (class loader) of this JVM holds the library:
+                    // this one binds its own copy.
+                    val name = System.mapLibraryName("lib_hscore")
+                    val source = System.getProperty("java.library.path").split(java.io.File.pathSeparator)
+                        .map { java.io.File(it, name) }.firstOrNull { it.isFile } ?: throw e
+                    val copy = java.io.File.createTempFile("lib_hscore", ".so").apply { deleteOnExit() }
+                    source.copyTo(copy, overwrite = true)
+                    System.load(copy.absolutePath)
+                }
                 loaded = true
             }
         }

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1: config json, device login, then login by the saved token; a stale token is refused. */
+/** J1: config json, device login, login by the saved token, relogin on a new session; a stale token is refused. */
 class J01LaunchTest : BackendTestBase() {
     @Test
     fun configJsonAndLoginByToken() = runBlocking {
@@ -22,6 +22,9 @@ class J01LaunchTest : BackendTestBase() {
 
         val again = repository.loginByToken(KeyValueStore.getStoredString("TOKEN")).getOrThrow()
         assertEquals(guest.uid, again.uid)
+        // Relogin as MainViewModel.logout does it: a new session, then the token again.
+        crypto().resetInstance()
+        assertEquals(guest.uid, repository.loginByToken(guest.token).getOrThrow().uid)
         val stale = repository.loginByToken("tk_unknown")
         assertEquals("登录已失效，请重新登录", stale.exceptionOrNull()?.message)
     }

@@ -2,4 +2,17 @@
 package com.stripe.android.financialconnections.features.partnerauth;
 
 public final class SharedPartnerAuthState$AuthenticationStatus$Action {
+    public static final SharedPartnerAuthState$AuthenticationStatus$Action AUTHENTICATING = new SharedPartnerAuthState$AuthenticationStatus$Action("AUTHENTICATING");
+    public static final SharedPartnerAuthState$AuthenticationStatus$Action CANCELLING = new SharedPartnerAuthState$AuthenticationStatus$Action("CANCELLING");
+
+    private final String name;
+
+    private SharedPartnerAuthState$AuthenticationStatus$Action(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

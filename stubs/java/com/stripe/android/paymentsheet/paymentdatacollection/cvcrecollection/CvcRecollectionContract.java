@@ -1,8 +1,8 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionContract (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
-public class CvcRecollectionContract {
-    public static final class Args {
+public abstract class CvcRecollectionContract {
+    public static final class Args extends CvcRecollectionContract {
         public final String W;
         public final com.stripe.android.model.CardBrand X;
         public final Object Y;

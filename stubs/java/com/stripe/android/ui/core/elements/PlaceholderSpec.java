@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.ui.core.elements.PlaceholderSpec (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.ui.core.elements;
 
-public class PlaceholderSpec {
+public abstract class PlaceholderSpec {
     public static enum PlaceholderField {
         Name, Email, Phone, BillingAddress, SepaMandate;
     }

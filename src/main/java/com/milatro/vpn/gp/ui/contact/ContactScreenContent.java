@@ -21,7 +21,6 @@ import U4.H5_2;
 import U4.K_2;
 import U4.p4_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.layout.q_2;
@@ -82,7 +81,7 @@ public final class ContactScreenContent implements f_2 {
             composer.N();
         } else {
             j modifier = j.a;
-            FillElement fillElement = r_2.c;
+            N0.m_2 fillElement = r_2.c;
             m_2 boxModifier = androidx.compose.foundation.layout.b_2.m(fillElement, padding);
             j1.y_2 boxPolicy = e_2.d(N0.c_2.W, false);
             // The box, column and row are each emitted with this same sequence of composer calls;

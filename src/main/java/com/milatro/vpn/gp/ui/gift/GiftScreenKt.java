@@ -81,7 +81,7 @@ public abstract class GiftScreenKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String code = bean.getCode();
             composer.T(-612778661);
             // (dirty & 0xe) == 4 is true when bean changed. A changed bean or a new context builds
@@ -173,7 +173,7 @@ public abstract class GiftScreenKt {
             // The order of this list fixes the page index: 0 is recharge_oneself, 1 is
             // gift_to_others.
             List tabs = m_2.i(new String[]{Strings.get(R.string.recharge_oneself), Strings.get(R.string.gift_to_others)});
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(534290541);
             Object cached2 = composer.H();
             if (cached2 == empty) {
@@ -230,7 +230,7 @@ public abstract class GiftScreenKt {
             androidx.compose.foundation.pager.a_2 pagerState = androidx.compose.foundation.pager.g_2.b(page, pageCount, composer);
             Object cached9 = composer.H();
             if (cached9 == empty) {
-                cached9 = androidx.compose.runtime.b_2.p(EmptyCoroutineContext.W, composer);
+                cached9 = androidx.compose.runtime.b_2.p(EmptyCoroutineContext.INSTANCE, composer);
                 composer.e0(cached9);
             }
             y_2 scope = (y_2) cached9;

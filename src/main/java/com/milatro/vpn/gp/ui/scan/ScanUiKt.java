@@ -35,7 +35,6 @@ import updates.ScreenUpdate;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.r_2;
@@ -116,7 +115,7 @@ public abstract class ScanUiKt {
             composer.N();
         } else {
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            FillElement fillMaxSize = r_2.c;
+            N0.m_2 fillMaxSize = r_2.c;
             // Worked numbers: dirty 4 gives 0x800 here, so 0x26 reaches the content call; dirty 2
             // gives 0x400, so 0x16 reaches it.
             int contentChanged = dirty << 9 & 0x1c00 | 0x186;
@@ -500,7 +499,7 @@ public abstract class ScanUiKt {
             // Created with an empty inputs array, so no input change can reset the scanned text;
             // ConfigFactory(16) provides its first value.
             P_2 scannedText = (P_2) androidx.compose.runtime.saveable.a_2.c(inputs, null, initialValue, composer, 3072, 6);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String str = (String) scannedText.getValue();
             composer.T(836043065);
             boolean invalid = composer.g(scannedText) | composer.i(nav);

@@ -29,9 +29,9 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierStatics;
 
-import app.content.ArgHolder2;
+import app.screen.VipPaymentContent;
 
-import app.coroutines.TaskScope;
+import Qc.y_2;
 
 import app.extras.EmptyExtras;
 import app.extras.ExtrasBundle;
@@ -54,7 +54,7 @@ import app.icons.ViewModelLoader;
 
 import app.icons2.SiIconHolder;
 
-import app.lifecycle.ViewModelScope;
+import Ga.F_2;
 
 import app.measure.LayoutPolicy;
 
@@ -64,7 +64,7 @@ import app.navigation.VipPlanHolder;
 
 import app.owner.StoreOwnerLocal;
 
-import app.payments.state.PaymentState;
+import uistate.UiState;
 
 import app.payments.ui.DelegatingLambda;
 import app.payments.ui.VipNavLambda;
@@ -344,10 +344,10 @@ public abstract class VipScreenKt {
             if (objRememberedValue2 == obj) {
                 // The coroutine scope is created once and kept across recompositions, so jobs
                 // launched from it outlive single frames.
-                objRememberedValue2 = androidx.compose.runtime.b_2.p(EmptyCoroutineContext.W, composer);
+                objRememberedValue2 = androidx.compose.runtime.b_2.p(EmptyCoroutineContext.INSTANCE, composer);
                 composer.e0(objRememberedValue2);
             }
-            TaskScope coroutineScope = (TaskScope) objRememberedValue2;
+            y_2 coroutineScope = (y_2) objRememberedValue2;
             composer.T(421379687);
             Object objRememberedValue3 = composer.H();
             if (objRememberedValue3 == obj) {
@@ -370,8 +370,8 @@ public abstract class VipScreenKt {
             }
             P_2 mutableStateVar4 = (P_2) voBoolean2;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            PaymentState paymentState = (PaymentState) mutableStateCollectAsState2.getValue();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            UiState paymentState = (UiState) mutableStateCollectAsState2.getValue();
             composer.T(421387666);
             boolean changed = composer.g(mutableStateCollectAsState2);
             Object objRememberedValue4 = composer.H();
@@ -394,12 +394,12 @@ public abstract class VipScreenKt {
             }
             z viewModelScopeProvider = (z) objRememberedValue5;
             composer.p(false);
-            ViewModelScope viewModelScopeA = viewModelScopeProvider.a(composer);
+            F_2 paymentSheet = viewModelScopeProvider.a(composer);
 
             androidx.compose.material3.B_2.a(
                 null,
                 ComposableLambdas.create(72750633, new VipNavLambda(26, nav, vipViewModel2), composer),
-                ComposableLambdas.create(503667434, new ArgHolder2(viewModelScopeA, coroutineScope, context, mutableStateVar4, mutableStateVar2, mutableStateVar, vipViewModel2), composer),
+                ComposableLambdas.create(503667434, new VipPaymentContent(paymentSheet, coroutineScope, context, mutableStateVar4, mutableStateVar2, mutableStateVar, vipViewModel2), composer),
                 null, null, 0, 0L, 0L, null,
                 ComposableLambdas.create(1658593076, new ScreenLambda2(vipViewModel2, mutableStateCollectAsState2, mutableStateVar2, mutableStateVar3, mutableStateVar, 5), composer),
                 composer, 805306800, 505);

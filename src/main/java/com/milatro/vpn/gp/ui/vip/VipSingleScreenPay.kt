@@ -17,7 +17,7 @@ import com.stripe.android.paymentsheet.PaymentSheetContractV2
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import com.stripe.android.paymentsheet.state.PaymentElementLoader
 import app.multi.f_2
-import strings.getAppString
+import app.storage.StringResources.getAppString
 
 suspend fun vipSingleScreenPay(
     viewModel: VipViewModel,

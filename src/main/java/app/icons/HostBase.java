@@ -1,0 +1,7 @@
+package app.icons;
+
+/**
+ * Base of the host interfaces; it declares no members.
+ */
+public interface HostBase {
+}

@@ -1,0 +1,20 @@
+package com.milatro.vpn.gp.ui.node;
+
+import event.EventBus;
+import event.ResetRequestEvent;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Asks the screens to reset their requests (resetRequest's event).
+ */
+public final class NodeViewModel$resetRequest$1 implements Dc.e_2 {
+    public NodeViewModel$resetRequest$1(int arity, Continuation<?> completion) {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object f(Object scope, Object continuation) {
+        return EventBus.INSTANCE.post(ResetRequestEvent.INSTANCE, (Continuation<Object>) continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package event
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** App-wide events (a node chosen, a reset asked for): post() hands each to whoever collects events. */
+object EventBus {
+    private val flow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+
+    val events: SharedFlow<Any> get() = flow
+
+    suspend fun post(event: Any) = flow.emit(event)
+}
+
+/** Another node was chosen (SELECT_NODE holds its country code). */
+object NodeSelectedEvent
+
+/** The screens should reset their requests. */
+object ResetRequestEvent

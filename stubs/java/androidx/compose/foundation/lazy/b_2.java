@@ -1,0 +1,29 @@
+// Shrunk name of androidx.compose.foundation.lazy.LazyListScope (field real): static q(scope, key, content, mask)
+// item(key, content), s(scope, content) item(content).
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.internal.Lambdas;
+
+public class b_2 {
+    public final LazyListScope real;
+
+    public b_2(LazyListScope real) {
+        this.real = real;
+    }
+
+    public static b_2 of(Object scope) {
+        return scope instanceof b_2 ? (b_2) scope : new b_2((LazyListScope) scope);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void q(b_2 scope, Object key, Object content, int mask) {
+        scope.real.item((mask & 1) != 0 ? null : key, null,
+                (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) Lambdas.fn3(content));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void s(b_2 scope, Object content) {
+        scope.real.item(null, null,
+                (kotlin.jvm.functions.Function3<LazyItemScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) Lambdas.fn3(content));
+    }
+}

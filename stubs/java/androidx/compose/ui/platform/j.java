@@ -1,0 +1,15 @@
+// Shrunk name of androidx.compose.ui.platform.CompositionLocalsKt (the platform CompositionLocals, each the real one;
+// h LocalDensity hands out H1.c_2): b LocalFocusManager (hands out focus.d_2), c LocalAutofillTree, h LocalDensity,
+// i LocalSoftwareKeyboardController, p LocalWindowInfo.
+package androidx.compose.ui.platform;
+
+public final class j {
+    public static final N0.LocalRef b = new N0.LocalRef(CompositionLocalsKt.getLocalFocusManager(), androidx.compose.ui.focus.c_2::of);
+    public static final androidx.compose.runtime.CompositionLocal<?> c = CompositionLocalsKt.getLocalAutofillTree();
+    public static final N0.LocalRef h = new N0.LocalRef(CompositionLocalsKt.getLocalDensity(), H1.c_2::of);
+    public static final androidx.compose.runtime.CompositionLocal<?> i = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final androidx.compose.runtime.CompositionLocal<?> p = CompositionLocalsKt.getLocalWindowInfo();
+
+    private j() {
+    }
+}

@@ -1,0 +1,23 @@
+// Shrunk name of androidx.recyclerview.widget.RecyclerView.LayoutManager (this IS one): n = width,
+// E() = paddingLeft, F() = paddingRight, u(i) = getChildAt.
+package androidx.recyclerview.widget;
+
+import android.view.View;
+
+public abstract class I_2 extends RecyclerView.LayoutManager {
+    public int getN() {
+        return getWidth();
+    }
+
+    public int E() {
+        return getPaddingLeft();
+    }
+
+    public int F() {
+        return getPaddingRight();
+    }
+
+    public View u(int index) {
+        return getChildAt(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name of kotlin.coroutines.CoroutineContext (see sc.g_2).
+package app.channels;
+
+public interface BufferedChannelConfig extends sc.g_2 {
+}

@@ -1,0 +1,5 @@
+// Invented name of kotlin.coroutines.Continuation (see sc.Continuation).
+package app.continuations;
+
+public interface Continuation extends sc.Continuation {
+}

@@ -1,0 +1,5 @@
+// Invented name of kotlinx.coroutines.Job (see Qc.b0_2).
+package app.coroutines;
+
+public interface Job extends Qc.b0_2 {
+}

@@ -1,0 +1,5 @@
+// Invented name of androidx.lifecycle.ViewModelProvider.Factory (see y2.X_2).
+package app.factory;
+
+public interface ViewModelFactory extends y2.X_2 {
+}

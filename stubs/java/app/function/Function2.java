@@ -1,0 +1,5 @@
+// Invented name of kotlin.jvm.functions.Function2 (see functions.Function2).
+package app.function;
+
+public interface Function2 extends functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Invented name of androidx.compose.foundation.layout.ColumnScope (values are g0.k).
+package app.layout;
+
+public interface ColumnScope extends g0.h_2 {
+}

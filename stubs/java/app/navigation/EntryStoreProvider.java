@@ -1,0 +1,7 @@
+// Shrunk name of androidx.navigation.NavViewModelStoreProvider.
+package app.navigation;
+
+import androidx.navigation.NavViewModelStoreProvider;
+
+public interface EntryStoreProvider extends NavViewModelStoreProvider {
+}

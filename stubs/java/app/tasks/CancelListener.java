@@ -1,0 +1,7 @@
+// Shrunk name of com.google.android.gms.tasks.OnCanceledListener.
+package app.tasks;
+
+import com.google.android.gms.tasks.OnCanceledListener;
+
+public interface CancelListener extends OnCanceledListener {
+}

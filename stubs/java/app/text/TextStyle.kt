@@ -1,0 +1,16 @@
+// Invented name of androidx.compose.ui.text.TextStyle (see u1.E_2; field real). copy / a = u1.E_2.a (TextStyle.copy$default).
+package app.text
+
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : u1.E_2(real) {
+    companion object {
+        @JvmStatic
+        fun <T : u1.E_2> copy(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                              textDecoration: Any?, textAlign: Int, lineHeight: Long, x: Any?, y: Any?, mask: Int): T =
+            u1.E_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, x, y, mask)
+
+        @JvmStatic
+        fun <T : u1.E_2> a(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+                           textDecoration: Any?, textAlign: Int, lineHeight: Long, x: Any?, y: Any?, mask: Int): T =
+            u1.E_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, x, y, mask)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK class com.stripe.android.paymentsheet.PaymentSheetViewModel (not served): the payment UI is not rebuilt, so only the type and the constants the app's files name are here.
+package com.stripe.android.paymentsheet;
+
+public class PaymentSheetViewModel {
+    public enum CheckoutIdentifier {
+        SheetTopWallet, SheetBottomBuy, None
+    }
+}

@@ -1,0 +1,11 @@
+// Renamed form of a Stripe SDK form element or config (stand-in, not served): only the constructor values the app's files pass (fields W, X, Y, ...).
+package formelements;
+
+public final class StaticTextElement {
+    public final int W;
+    public final Object X;
+    public StaticTextElement(int p0, Object p1) {
+        this.W = p0;
+        this.X = p1;
+    }
+}

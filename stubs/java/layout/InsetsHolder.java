@@ -1,0 +1,12 @@
+// Invented name of androidx.compose.foundation.layout.WindowInsetsHolder (see g0.J_2); viewMap = WindowInsetsHolder.viewMap.
+package layout;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+
+public class InsetsHolder extends g0.J_2 {
+    public static final java.util.WeakHashMap<?, ?> viewMap = g0.J_2.v;
+
+    public InsetsHolder(WindowInsetsHolder real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name of androidx.lifecycle.ViewModelStore (see lifecycle.ViewModelStore).
+package lifecycle;
+
+public class ModelStore extends ViewModelStore {
+}

@@ -1,0 +1,11 @@
+// Renamed form of a Stripe SDK form element or config (stand-in, not served): only the constructor values the app's files pass (fields W, X, Y, ...).
+package paymentui;
+
+public final class CheckboxElement {
+    public final Object W;
+    public final boolean X;
+    public CheckboxElement(Object p0, boolean p1) {
+        this.W = p0;
+        this.X = p1;
+    }
+}

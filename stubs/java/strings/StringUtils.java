@@ -1,0 +1,7 @@
+// Invented name of kotlin.text.StringsKt (see app.strings.StringUtils).
+package strings;
+
+public final class StringUtils extends app.strings.StringUtils {
+    private StringUtils() {
+    }
+}
