@@ -286,9 +286,9 @@ public final class BackendData {
             }
             case PROXY_LIST:
                 return ok(new JSONObject().put("forbiddenTime", 0).put("forbiddenStatus", 0).put("servers", new JSONArray()
-                        .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzcw@127.0.0.1:8388#Tokyo").put("countryCode", "JP"))
-                        .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzcw@127.0.0.1:8389#Singapore").put("countryCode", "SG"))
-                        .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzcw@127.0.0.1:8390#LosAngeles").put("countryCode", "US"))));
+                        .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM4OA==").put("countryCode", "JP"))
+                        .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM4OQ==").put("countryCode", "SG"))
+                        .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM5MA==").put("countryCode", "US"))));
             case REDEEM_CODE:
             case REDEEM_GIFT: {
                 Code code = codes.get(data.optString("code").trim());

@@ -1,5 +1,5 @@
 // Invented name of androidx.compose.foundation.layout.RowScope (values are g0.E_2).
 package app.layout;
 
-public interface ButtonRowScope extends g0.z {
+public interface ButtonRowScope extends g0.RowScopeNames {
 }

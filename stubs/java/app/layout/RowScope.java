@@ -1,6 +1,6 @@
 // Invented name of androidx.compose.foundation.layout.RowScope (values are g0.E_2).
 package app.layout;
 
-public interface RowScope extends g0.z {
+public interface RowScope extends g0.RowScopeNames {
     RowScope INSTANCE = g0.E_2.a;
 }

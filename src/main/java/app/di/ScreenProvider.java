@@ -44,11 +44,11 @@ public final class ScreenProvider implements Provider {
                 // Throws NullPointerException when component is null, even though the static
                 // repository call below does not use it.
                 component.getClass();
-                return new com.milatro.vpn.gp.ui.auth.c_2(
+                return new com.milatro.vpn.gp.ui.auth.AuthViewModel(
                         ApplicationComponent.provideNetworkRepository());
             case 1:
                 component.getClass();
-                return new com.milatro.vpn.gp.ui.password.b_2(
+                return new com.milatro.vpn.gp.ui.password.ChangePasswordViewModel(
                         ApplicationComponent.provideNetworkRepository());
             case 2:
                 // daggerFactory.application must be an App, or the cast throws ClassCastException.
@@ -63,7 +63,7 @@ public final class ScreenProvider implements Provider {
                                 ApiServiceFactory.createService(
                                         ContactApi.class);
                 ProviderUtils.checkProvidesNotNull(contactApi);
-                return new com.milatro.vpn.gp.ui.contact.c_2(
+                return new com.milatro.vpn.gp.ui.contact.ContactViewModel(
                         application,
                         new ApiRepository(
                                 5,
@@ -78,7 +78,7 @@ public final class ScreenProvider implements Provider {
                                 ApiServiceFactory.createService(
                                         GiftApi.class);
                 ProviderUtils.checkProvidesNotNull(giftApi);
-                return new com.milatro.vpn.gp.ui.gift.g_2(
+                return new com.milatro.vpn.gp.ui.gift.GiftViewModel(
                         apiRepository2,
                         new ApiRepository(
                                 1,
@@ -92,7 +92,7 @@ public final class ScreenProvider implements Provider {
                                 ApiServiceFactory.createService(
                                         NodeApi.class);
                 ProviderUtils.checkProvidesNotNull(nodeApi);
-                return new com.milatro.vpn.gp.ui.home.h_2(
+                return new com.milatro.vpn.gp.ui.home.HomeViewModel(
                         homeApplication,
                         new ApiRepository(
                                 2,
@@ -119,14 +119,14 @@ public final class ScreenProvider implements Provider {
                                 .create(
                                         DownloadApi.class);
                 ProviderUtils.checkProvidesNotNull(downloadApi);
-                return new com.milatro.vpn.gp.ui.main.a_2(
+                return new com.milatro.vpn.gp.ui.main.MainViewModel(
                         appRepository,
                         new ApiRepository(
                                 3,
                                 downloadApi));
             case 6:
                 component.getClass();
-                return new com.milatro.vpn.gp.ui.mine.a_2(
+                return new com.milatro.vpn.gp.ui.mine.MineViewModel(
                         ApplicationComponent.provideNetworkRepository());
             case 7:
                 component.getClass();
@@ -135,7 +135,7 @@ public final class ScreenProvider implements Provider {
                                 ApiServiceFactory.createService(
                                         NodeApi.class);
                 ProviderUtils.checkProvidesNotNull(nodeService);
-                return new com.milatro.vpn.gp.ui.node.c_2(
+                return new com.milatro.vpn.gp.ui.node.NodeViewModel(
                         new ApiRepository(
                                 2,
                                 nodeService));
@@ -173,11 +173,11 @@ public final class ScreenProvider implements Provider {
                 return emptyHolder;
             case 10:
                 component.getClass();
-                return new com.milatro.vpn.gp.ui.user.c_2(
+                return new com.milatro.vpn.gp.ui.user.UserViewModel(
                         ApplicationComponent.provideNetworkRepository());
             case 11:
                 component.getClass();
-                return new com.milatro.vpn.gp.ui.vip.e_2(
+                return new com.milatro.vpn.gp.ui.vip.VipViewModel(
                         ApplicationComponent.provideNetworkRepository());
             default:
                 throw new AssertionError(this.providerId);

@@ -417,11 +417,11 @@ public final class TaggedHolder implements DataSource, SaveableRegistryEntry, Ca
         } catch (Throwable error) {
             instance = ResultKt.createFailure(error);
         }
-        Throwable failure = Result.exceptionOrNull(instance);
+        Throwable failure = (instance instanceof Result.Failure ? ((Result.Failure) instance).exception : null);
         if (failure != null) {
             ((DefaultErrorReporter) (ErrorReporter) this.first).reportError(failure);
         }
-        Throwable failure2 = Result.exceptionOrNull(instance);
+        Throwable failure2 = (instance instanceof Result.Failure ? ((Result.Failure) instance).exception : null);
         if (failure2 != null) {
             throw new SDKRuntimeException(failure2);
         }
@@ -985,7 +985,7 @@ public final class TaggedHolder implements DataSource, SaveableRegistryEntry, Ca
                 if (target == 2 && th instanceof CancellationException) {
                     SetUtil.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                 } else {
-                    SetUtil.warn("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + CameraIcons.describeTarget(target), th);
+                    SetUtil.warn("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + CameraIcons.captureModesToString(target), th);
                 }
                 return;
             default:

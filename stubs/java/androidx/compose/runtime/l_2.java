@@ -132,7 +132,11 @@ public final class l_2 implements Composer {
     public Y_2 m() { return new Y_2(real.getCurrentCompositionLocalMap()); }
 
     /** consume(local): a real CompositionLocal or a wrapper holding one in field real. */
-    public Object k(Object local) { return real.consume((CompositionLocal) Lambdas.unwrap(local)); }
+    public Object k(Object local) {
+        Object value = real.consume((CompositionLocal) Lambdas.unwrap(local));
+        // A local under a short name (N0.LocalRef) hands its value out under that name too.
+        return local instanceof N0.LocalRef ? ((N0.LocalRef) local).wrap(value) : value;
+    }
 
     /** defaultsInvalid. */
     public boolean w() { return real.getDefaultsInvalid(); }

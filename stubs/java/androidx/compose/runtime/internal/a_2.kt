@@ -68,8 +68,8 @@ class JavaComposableBlock(@JvmField val real: Any) :
     private fun w(c: Any?): Any? = if (c is Composer) l_2.of(c) else c
 
     override fun invoke(c: Any?, ch: Any?): Any? = Lambdas.call(real, w(c), ch)
-    override fun invoke(p1: Any?, c: Any?, ch: Any?): Any? = Lambdas.call(real, p1, w(c), ch)
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, ch: Any?): Any? = Lambdas.call(real, p1, p2, w(c), ch)
+    override fun invoke(p1: Any?, c: Any?, ch: Any?): Any? = Lambdas.call(real, g0.Scopes.wrap(p1), w(c), ch)
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, ch: Any?): Any? = Lambdas.call(real, g0.Scopes.wrap(p1), p2, w(c), ch)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, ch: Any?): Any? = Lambdas.call(real, p1, p2, p3, w(c), ch)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, ch: Any?): Any? =
         Lambdas.call(real, p1, p2, p3, p4, w(c), ch)

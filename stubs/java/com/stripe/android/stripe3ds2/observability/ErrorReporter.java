@@ -1,5 +1,6 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.stripe3ds2.observability.ErrorReporter (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.stripe3ds2.observability;
 
-public final class ErrorReporter {
+public interface ErrorReporter {
+    void reportError(Throwable t);
 }

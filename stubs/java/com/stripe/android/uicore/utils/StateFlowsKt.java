@@ -2,4 +2,9 @@
 package com.stripe.android.uicore.utils;
 
 public final class StateFlowsKt {
+    /** stateFlowOf(value): a StateFlow that always holds value (a MutableStateFlow here). */
+    @SuppressWarnings("unchecked")
+    public static <T> T stateFlowOf(Object value) {
+        return (T) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -1,0 +1,6 @@
+// Shrunk name of androidx.lifecycle.ViewModelStoreOwner (getModelStore = getViewModelStore).
+package app.lifecycle;
+
+public interface ModelStoreOwner {
+    ModelStore getModelStore();
+}
