@@ -1,9 +1,11 @@
-// Invented name of kotlin.jvm.functions.Function2 (Dc.e_2; here invoke is the abstract one and f hands on to it).
+// Invented name of kotlin.jvm.functions.Function2 (Dc.e_2; invoke and f hand on to each other: implement either).
 package functions;
 
 public interface Function2 extends Dc.e_2 {
     @Override
-    Object invoke(Object p1, Object p2);
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
 
     @Override
     default Object f(Object p1, Object p2) {

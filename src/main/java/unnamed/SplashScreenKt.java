@@ -5,7 +5,7 @@ import animation.animatable.AnimationDefaults;
 import callbacks.RecomposeCallback;
 import collections.Lists;
 import core.Unit;
-import functions.Action;
+import app.functions.Action;
 import functions.Function2;
 import app.graphics.Brush2;
 import app.graphics.Color;

@@ -244,77 +244,77 @@ public final class Registry {
     }
 
     /** Composer helper: ends the current group, starts replace group key, returns its remembered value. */
-    public static Object rememberKeyed(int key, androidx.compose.runtime.l_2 composer, boolean isNode) {
+    public static Object rememberKeyed(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return app.compose.ComposerGroups.restartReplaceGroup(key, composer, isNode);
     }
 
     /** Composer helper: stores hash as remembered value and applies setter(node, hash2). */
-    public static void updateNode(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as rememberKeyed. */
-    public static Object rememberBoolean(int key, androidx.compose.runtime.l_2 composer, boolean isNode) {
+    public static Object rememberBoolean(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return app.compose.ComposerGroups.restartReplaceGroup(key, composer, isNode);
     }
 
     /** Same as rememberKeyed. */
-    public static Object restartGroup(int key, androidx.compose.runtime.l_2 composer, boolean isNode) {
+    public static Object restartGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return app.compose.ComposerGroups.restartReplaceGroup(key, composer, isNode);
     }
 
     /** Same as updateNode. */
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void applyKeyHash(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void set(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void set(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void setCompositeHash(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void setKeyHash(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void updateCompositeHash(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void updateCompositeHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void updateCompositeKey(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void updateCompoundKey(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
     /** Same as updateNode. */
-    public static void updateKeyHash(int hash, androidx.compose.runtime.l_2 composer, int hash2, Object setter) {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 }

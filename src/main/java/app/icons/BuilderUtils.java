@@ -188,14 +188,15 @@ public final class BuilderUtils {
     }
 
     /** Composer helper of an exhaustive when: an empty replace group key, then the exception to throw. */
-    public static RuntimeException throwNoWhenBranch(int key, androidx.compose.runtime.l_2 composer, boolean isNode) {
-        composer.T(key);
-        composer.p(isNode);
+    public static RuntimeException throwNoWhenBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        androidx.compose.runtime.l_2 c = androidx.compose.runtime.l_2.of(composer);
+        c.T(key);
+        c.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Same as throwNoWhenBranch. */
-    public static RuntimeException unexpectedState(int key, androidx.compose.runtime.l_2 composer, boolean isNode) {
+    public static RuntimeException unexpectedState(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return throwNoWhenBranch(key, composer, isNode);
     }
 }

@@ -14,7 +14,7 @@ public final class RuntimeUtils {
     }
 
     /** Updater.set(value, setter). */
-    public static void set(Object setter, l_2 composer, Object value) {
+    public static void set(Object setter, Composer composer, Object value) {
         b_2.F(setter, composer, value);
     }
 }

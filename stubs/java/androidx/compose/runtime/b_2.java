@@ -19,7 +19,7 @@ public final class b_2 {
     private b_2() {}
 
     /** Updater.set(value, setter): runs setter(node, value) when inserting or when the value changed. */
-    public static void F(Object setter, l_2 composer, Object value) {
+    public static void F(Object setter, Composer composer, Object value) {
         Object v = value instanceof Y_2 ? ((Y_2) value).real : value;
         Function2 block = Lambdas.fn2(setter);
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), v)) {
@@ -49,18 +49,18 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key1, block); block is a suspend (CoroutineScope) lambda under any name. */
-    public static void f(Object block, l_2 composer, Object key1) {
+    public static void f(Object block, Composer composer, Object key1) {
         EffectsKt.LaunchedEffect(key1, (Function2) Lambdas.fn2(block), composer, 0);
     }
 
     /** createCompositionCoroutineScope(context, composer): the scope that rememberCoroutineScope keeps. */
-    public static Qc.y_2 p(Object context, l_2 composer) {
+    public static Qc.y_2 p(Object context, Composer composer) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return Qc.y_2.of(EffectsKt.createCompositionCoroutineScope(ctx, composer));
     }
 
     /** collectAsState() of a StateFlow (another Flow starts from null). */
-    public static P_2 n(Object flow, l_2 composer) {
+    public static P_2 n(Object flow, Composer composer) {
         Object f = Lambdas.unwrap(flow);
         State state;
         if (f instanceof StateFlow) {
@@ -72,18 +72,18 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(Object value, Object content, l_2 composer, int changed) {
+    public static void a(Object value, Object content, Composer composer, int changed) {
         ProvidedValue pv = (ProvidedValue) Lambdas.unwrap(value);
         CompositionLocalKt.CompositionLocalProvider(pv, (Function2) Lambdas.fn2(content), composer, changed);
     }
 
     /** rememberUpdatedState(value). */
-    public static P_2 E(Object value, l_2 composer) {
+    public static P_2 E(Object value, Composer composer) {
         return StateRef.mutable(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** produceState(null, key1, producer): the producer runs with a ProduceStateScope (a0_2) over the state. */
-    public static P_2 B(Object producer, l_2 composer, Object key1) {
+    public static P_2 B(Object producer, Composer composer, Object key1) {
         composer.startReplaceGroup(-1703169085);
         Object r = composer.rememberedValue();
         if (r == Composer.Companion.getEmpty()) {

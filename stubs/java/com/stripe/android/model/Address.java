@@ -17,8 +17,15 @@ public final class Address implements android.os.Parcelable {
         this.b0 = p5;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+        dest.writeString(X);
+        dest.writeString(Y);
+        dest.writeString(Z);
+        dest.writeString(a0);
+        dest.writeString(b0);
+    }
     /** Read by the first commit's app.parcel.Hacks (case 26). */
     public static final android.os.Parcelable.Creator<Address> CREATOR = com.stripe.android.StandInCreators.of("app.parcel.Hacks", 26, "com.stripe.android.model.Address");
 }

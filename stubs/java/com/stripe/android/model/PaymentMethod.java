@@ -3,7 +3,7 @@ package com.stripe.android.model;
 
 public enum PaymentMethod {
     AllowRedisplay;
-    /** The payment method's id (none for the stand-in). */
+    /** The payment method's id (read by app/checkout2/MultiCaseMapper case 18; none for the stand-in). */
     public String W;
     public static final class BillingDetails {
         public final com.stripe.android.model.Address W;

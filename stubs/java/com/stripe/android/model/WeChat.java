@@ -23,8 +23,18 @@ public final class WeChat implements android.os.Parcelable {
         this.e0 = p8;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+        dest.writeString(X);
+        dest.writeString(Y);
+        dest.writeString(Z);
+        dest.writeString(a0);
+        dest.writeString(b0);
+        dest.writeString(c0);
+        dest.writeString(d0);
+        dest.writeString(e0);
+    }
     /** Read by the first commit's parcel.SwitchingParcelCreator (case 4). */
     public static final android.os.Parcelable.Creator<WeChat> CREATOR = com.stripe.android.StandInCreators.of("parcel.SwitchingParcelCreator", 4, "com.stripe.android.model.WeChat");
 }

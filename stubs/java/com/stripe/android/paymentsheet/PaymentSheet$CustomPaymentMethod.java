@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$CustomPaymentMethod {
-    /** The custom payment method's id. */
+    /** The custom payment method's id (read by app/checkout2/MultiCaseMapper case 10). */
     public final String W;
 
     public PaymentSheet$CustomPaymentMethod(String id) {

@@ -2,17 +2,15 @@
 package com.stripe.android.core.model;
 
 public final class Country {
-    public final Object W;
-    public final Object X;
-    public final String Y;
-    public Country(Object p0, Object p1) {
+    public final com.stripe.android.core.model.CountryCode W;
+    public final String X;
+    public Country(com.stripe.android.core.model.CountryCode p0, String p1) {
         this.W = p0;
         this.X = p1;
-        this.Y = null;
     }
-    public Country(Object p0, Object p1, String p2) {
+    /** The serialization constructor: seen marks the decoded elements. */
+    public Country(int seen, com.stripe.android.core.model.CountryCode p0, String p1) {
         this.W = p0;
         this.X = p1;
-        this.Y = p2;
     }
 }

@@ -2,18 +2,19 @@
 package com.stripe.android.core.model;
 
 public final class CountryCode implements android.os.Parcelable {
-    public final Object W;
-    public final String X;
-    public CountryCode(Object p0) {
+    public final String W;
+    public CountryCode(String p0) {
         this.W = p0;
-        this.X = null;
     }
-    public CountryCode(Object p0, String p1) {
+    /** The serialization constructor: seen marks the decoded elements. */
+    public CountryCode(int seen, String p0) {
         this.W = p0;
-        this.X = p1;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<CountryCode> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.core.model.CountryCode");
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+    }
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 26). */
+    public static final android.os.Parcelable.Creator<CountryCode> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 26, "com.stripe.android.core.model.CountryCode");
 }

@@ -7,8 +7,10 @@ public final class AccountPickerPane implements android.os.Parcelable {
         this.W = p0;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+    }
     /** Read by the first commit's lorrirex.ModelParcelCreator (case 8). */
     public static final android.os.Parcelable.Creator<AccountPickerPane> CREATOR = com.stripe.android.StandInCreators.of("lorrirex.ModelParcelCreator", 8, "com.stripe.android.financialconnections.model.AccountPickerPane");
 }

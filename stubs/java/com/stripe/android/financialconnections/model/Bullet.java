@@ -2,21 +2,19 @@
 package com.stripe.android.financialconnections.model;
 
 public final class Bullet implements android.os.Parcelable {
-    public final Object W;
-    public final Object X;
+    public final com.stripe.android.financialconnections.model.Image W;
+    public final String X;
     public final String Y;
-    public final Object Z;
-    public Bullet(Object p0, Object p1, String p2) {
+    public Bullet(com.stripe.android.financialconnections.model.Image p0, String p1, String p2) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;
-        this.Z = null;
     }
-    public Bullet(Object p0, Object p1, String p2, Object p3) {
+    /** The serialization constructor: seen marks the decoded elements. */
+    public Bullet(int seen, com.stripe.android.financialconnections.model.Image p0, String p1, String p2) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;
-        this.Z = p3;
     }
     @Override public int describeContents() { return 0; }
     /** The stand-in does not write its values to parcels. */

@@ -2,22 +2,23 @@
 package com.stripe.android.financialconnections.model;
 
 public final class Cta implements android.os.Parcelable {
-    public final Object W;
-    public final Object X;
-    public final String Y;
-    public Cta(Object p0, Object p1) {
+    public final com.stripe.android.financialconnections.model.Image W;
+    public final String X;
+    public Cta(com.stripe.android.financialconnections.model.Image p0, String p1) {
         this.W = p0;
         this.X = p1;
-        this.Y = null;
     }
-    public Cta(Object p0, Object p1, String p2) {
+    /** The serialization constructor: seen marks the decoded elements. */
+    public Cta(int seen, com.stripe.android.financialconnections.model.Image p0, String p1) {
         this.W = p0;
         this.X = p1;
-        this.Y = p2;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        if (W == null) { dest.writeInt(0); } else { dest.writeInt(1); W.writeToParcel(dest, flags); }
+        dest.writeString(X);
+    }
     /** Read by the first commit's lorrirex.ModelParcelCreator (case 18). */
     public static final android.os.Parcelable.Creator<Cta> CREATOR = com.stripe.android.StandInCreators.of("lorrirex.ModelParcelCreator", 18, "com.stripe.android.financialconnections.model.Cta");
 }

@@ -2,15 +2,13 @@
 package com.stripe.android.financialconnections.model;
 
 public final class DataAccessNoticeBody implements android.os.Parcelable {
-    public final Object W;
-    public final java.util.List X;
-    public DataAccessNoticeBody(Object p0) {
+    public final java.util.List W;
+    public DataAccessNoticeBody(java.util.List p0) {
         this.W = p0;
-        this.X = null;
     }
-    public DataAccessNoticeBody(Object p0, java.util.List p1) {
+    /** The serialization constructor: seen marks the decoded elements. */
+    public DataAccessNoticeBody(int seen, java.util.List p0) {
         this.W = p0;
-        this.X = p1;
     }
     @Override public int describeContents() { return 0; }
     /** The stand-in does not write its values to parcels. */

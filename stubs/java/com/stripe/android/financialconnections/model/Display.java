@@ -2,14 +2,12 @@
 package com.stripe.android.financialconnections.model;
 
 public final class Display {
-    public final Object W;
-    public final com.stripe.android.financialconnections.model.TextUpdate X;
-    public Display(Object p0) {
+    public final com.stripe.android.financialconnections.model.TextUpdate W;
+    public Display(com.stripe.android.financialconnections.model.TextUpdate p0) {
         this.W = p0;
-        this.X = null;
     }
-    public Display(Object p0, com.stripe.android.financialconnections.model.TextUpdate p1) {
+    /** The serialization constructor: seen marks the decoded elements. */
+    public Display(int seen, com.stripe.android.financialconnections.model.TextUpdate p0) {
         this.W = p0;
-        this.X = p1;
     }
 }

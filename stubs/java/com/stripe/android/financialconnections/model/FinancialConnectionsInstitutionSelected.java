@@ -2,17 +2,15 @@
 package com.stripe.android.financialconnections.model;
 
 public final class FinancialConnectionsInstitutionSelected {
-    public final Object W;
-    public final Object X;
-    public final com.stripe.android.financialconnections.model.TextUpdate Y;
-    public FinancialConnectionsInstitutionSelected(Object p0, Object p1) {
+    public final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest W;
+    public final com.stripe.android.financialconnections.model.TextUpdate X;
+    public FinancialConnectionsInstitutionSelected(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest p0, com.stripe.android.financialconnections.model.TextUpdate p1) {
         this.W = p0;
         this.X = p1;
-        this.Y = null;
     }
-    public FinancialConnectionsInstitutionSelected(Object p0, Object p1, com.stripe.android.financialconnections.model.TextUpdate p2) {
+    /** The serialization constructor: seen marks the decoded elements. */
+    public FinancialConnectionsInstitutionSelected(int seen, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest p0, com.stripe.android.financialconnections.model.TextUpdate p1) {
         this.W = p0;
         this.X = p1;
-        this.Y = p2;
     }
 }

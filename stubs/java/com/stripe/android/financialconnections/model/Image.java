@@ -7,8 +7,10 @@ public final class Image implements android.os.Parcelable {
         this.W = p0;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+    }
     /** Read by the first commit's lorrirex.ModelParcelCreator (case 27). */
     public static final android.os.Parcelable.Creator<Image> CREATOR = com.stripe.android.StandInCreators.of("lorrirex.ModelParcelCreator", 27, "com.stripe.android.financialconnections.model.Image");
 }

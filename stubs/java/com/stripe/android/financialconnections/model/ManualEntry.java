@@ -2,14 +2,12 @@
 package com.stripe.android.financialconnections.model;
 
 public final class ManualEntry {
-    public final Object W;
-    public final com.stripe.android.financialconnections.model.ManualEntryMode X;
-    public ManualEntry(Object p0) {
+    public final com.stripe.android.financialconnections.model.ManualEntryMode W;
+    public ManualEntry(com.stripe.android.financialconnections.model.ManualEntryMode p0) {
         this.W = p0;
-        this.X = null;
     }
-    public ManualEntry(Object p0, com.stripe.android.financialconnections.model.ManualEntryMode p1) {
+    /** The serialization constructor: seen marks the decoded elements. */
+    public ManualEntry(int seen, com.stripe.android.financialconnections.model.ManualEntryMode p0) {
         this.W = p0;
-        this.X = p1;
     }
 }

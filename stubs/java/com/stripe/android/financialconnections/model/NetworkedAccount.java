@@ -25,5 +25,6 @@ public final class NetworkedAccount implements android.os.Parcelable {
     @Override public int describeContents() { return 0; }
     /** The stand-in does not write its values to parcels. */
     @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<NetworkedAccount> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.financialconnections.model.NetworkedAccount");
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 2). */
+    public static final android.os.Parcelable.Creator<NetworkedAccount> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 2, "com.stripe.android.financialconnections.model.NetworkedAccount");
 }

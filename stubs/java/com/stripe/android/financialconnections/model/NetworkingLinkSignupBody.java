@@ -9,5 +9,6 @@ public final class NetworkingLinkSignupBody implements android.os.Parcelable {
     @Override public int describeContents() { return 0; }
     /** The stand-in does not write its values to parcels. */
     @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<NetworkingLinkSignupBody> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.financialconnections.model.NetworkingLinkSignupBody");
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 3). */
+    public static final android.os.Parcelable.Creator<NetworkingLinkSignupBody> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 3, "com.stripe.android.financialconnections.model.NetworkingLinkSignupBody");
 }

@@ -19,5 +19,6 @@ public final class NetworkingLinkSignupPane implements android.os.Parcelable {
     @Override public int describeContents() { return 0; }
     /** The stand-in does not write its values to parcels. */
     @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<NetworkingLinkSignupPane> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.financialconnections.model.NetworkingLinkSignupPane");
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 4). */
+    public static final android.os.Parcelable.Creator<NetworkingLinkSignupPane> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 4, "com.stripe.android.financialconnections.model.NetworkingLinkSignupPane");
 }

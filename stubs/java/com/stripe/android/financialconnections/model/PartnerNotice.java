@@ -11,5 +11,6 @@ public final class PartnerNotice implements android.os.Parcelable {
     @Override public int describeContents() { return 0; }
     /** The stand-in does not write its values to parcels. */
     @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<PartnerNotice> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.financialconnections.model.PartnerNotice");
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 6). */
+    public static final android.os.Parcelable.Creator<PartnerNotice> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 6, "com.stripe.android.financialconnections.model.PartnerNotice");
 }

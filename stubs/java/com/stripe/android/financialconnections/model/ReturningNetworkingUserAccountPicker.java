@@ -19,5 +19,6 @@ public final class ReturningNetworkingUserAccountPicker implements android.os.Pa
     @Override public int describeContents() { return 0; }
     /** The stand-in does not write its values to parcels. */
     @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<ReturningNetworkingUserAccountPicker> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.financialconnections.model.ReturningNetworkingUserAccountPicker");
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 7). */
+    public static final android.os.Parcelable.Creator<ReturningNetworkingUserAccountPicker> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 7, "com.stripe.android.financialconnections.model.ReturningNetworkingUserAccountPicker");
 }

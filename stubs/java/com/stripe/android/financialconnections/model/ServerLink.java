@@ -2,21 +2,23 @@
 package com.stripe.android.financialconnections.model;
 
 public final class ServerLink implements android.os.Parcelable {
-    public final Object W;
+    public final String W;
     public final String X;
-    public final String Y;
-    public ServerLink(Object p0, String p1) {
+    public ServerLink(String p0, String p1) {
         this.W = p0;
         this.X = p1;
-        this.Y = null;
     }
-    public ServerLink(Object p0, String p1, String p2) {
+    /** The serialization constructor: seen marks the decoded elements. */
+    public ServerLink(int seen, String p0, String p1) {
         this.W = p0;
         this.X = p1;
-        this.Y = p2;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<ServerLink> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.financialconnections.model.ServerLink");
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+        dest.writeString(X);
+    }
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 8). */
+    public static final android.os.Parcelable.Creator<ServerLink> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 8, "com.stripe.android.financialconnections.model.ServerLink");
 }

@@ -21,7 +21,17 @@ public final class TextUpdate implements android.os.Parcelable {
         this.d0 = p7;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<TextUpdate> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.financialconnections.model.TextUpdate");
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        if (W == null) { dest.writeInt(0); } else { dest.writeInt(1); W.writeToParcel(dest, flags); }
+        if (X == null) { dest.writeInt(0); } else { dest.writeInt(1); X.writeToParcel(dest, flags); }
+        if (Y == null) { dest.writeInt(0); } else { dest.writeInt(1); Y.writeToParcel(dest, flags); }
+        if (Z == null) { dest.writeInt(0); } else { dest.writeInt(1); Z.writeToParcel(dest, flags); }
+        if (a0 == null) { dest.writeInt(0); } else { dest.writeInt(1); a0.writeToParcel(dest, flags); }
+        if (b0 == null) { dest.writeInt(0); } else { dest.writeInt(1); b0.writeToParcel(dest, flags); }
+        if (c0 == null) { dest.writeInt(0); } else { dest.writeInt(1); c0.writeToParcel(dest, flags); }
+        if (d0 == null) { dest.writeInt(0); } else { dest.writeInt(1); d0.writeToParcel(dest, flags); }
+    }
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 11). */
+    public static final android.os.Parcelable.Creator<TextUpdate> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 11, "com.stripe.android.financialconnections.model.TextUpdate");
 }

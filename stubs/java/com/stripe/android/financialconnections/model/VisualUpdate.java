@@ -13,5 +13,6 @@ public final class VisualUpdate implements android.os.Parcelable {
     @Override public int describeContents() { return 0; }
     /** The stand-in does not write its values to parcels. */
     @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<VisualUpdate> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.financialconnections.model.VisualUpdate");
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 12). */
+    public static final android.os.Parcelable.Creator<VisualUpdate> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 12, "com.stripe.android.financialconnections.model.VisualUpdate");
 }

@@ -9,8 +9,11 @@ public final class PaymentMethodIncentive implements android.os.Parcelable {
         this.X = p1;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+        dest.writeString(X);
+    }
     /** Read by the first commit's app.parcel.creators.MultiTypeParcelCreator (case 9). */
     public static final android.os.Parcelable.Creator<PaymentMethodIncentive> CREATOR = com.stripe.android.StandInCreators.of("app.parcel.creators.MultiTypeParcelCreator", 9, "com.stripe.android.paymentsheet.model.PaymentMethodIncentive");
 }

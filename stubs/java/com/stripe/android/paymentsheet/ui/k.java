@@ -2,5 +2,6 @@
 package com.stripe.android.paymentsheet.ui;
 
 public final class k {
+    /** The instance (read by app/checkout2/MultiCaseMapper case 16). */
     public static final k a = new k();
 }

@@ -2,5 +2,6 @@
 package com.stripe.android.stripe3ds2.observability;
 
 public interface ErrorReporter {
+    /** Reports an error (app/multi/TaggedHolder kind 24). */
     void reportError(Throwable t);
 }

@@ -15,7 +15,14 @@ public final class ChallengeParameters implements android.os.Parcelable {
         this.a0 = p4;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<ChallengeParameters> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.stripe3ds2.transaction.ChallengeParameters");
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+        dest.writeString(X);
+        dest.writeString(Y);
+        dest.writeString(Z);
+        dest.writeString(a0);
+    }
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 16). */
+    public static final android.os.Parcelable.Creator<ChallengeParameters> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 16, "com.stripe.android.stripe3ds2.transaction.ChallengeParameters");
 }

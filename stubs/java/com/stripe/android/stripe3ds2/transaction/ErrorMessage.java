@@ -13,7 +13,13 @@ public final class ErrorMessage implements android.os.Parcelable {
         this.Z = p3;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<ErrorMessage> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.stripe3ds2.transaction.ErrorMessage");
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+        dest.writeString(X);
+        dest.writeString(Y);
+        dest.writeString(Z);
+    }
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 17). */
+    public static final android.os.Parcelable.Creator<ErrorMessage> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 17, "com.stripe.android.stripe3ds2.transaction.ErrorMessage");
 }

@@ -7,7 +7,10 @@ public final class SdkTransactionId implements android.os.Parcelable {
         this.W = p0;
     }
     @Override public int describeContents() { return 0; }
-    /** The stand-in does not write its values to parcels. */
-    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
-    public static final android.os.Parcelable.Creator<SdkTransactionId> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.stripe3ds2.transaction.SdkTransactionId");
+    /** Written in the order the first commit's creator reads them. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(W);
+    }
+    /** Read by the first commit's dordevik.model.serializers.ParcelableFactory (case 22). */
+    public static final android.os.Parcelable.Creator<SdkTransactionId> CREATOR = com.stripe.android.StandInCreators.of("dordevik.model.serializers.ParcelableFactory", 22, "com.stripe.android.stripe3ds2.transaction.SdkTransactionId");
 }
