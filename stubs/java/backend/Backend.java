@@ -50,6 +50,7 @@ public final class Backend implements AutoCloseable {
         new SecureRandom().nextBytes(domainKey);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/gateway", this::gateway);
+        http.createContext("/download/", this::download);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-http");
             t.setDaemon(true);
@@ -125,6 +126,21 @@ public final class Backend implements AutoCloseable {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** GET /download/app-release.apk answers data.apk (the update's APK); any other name is 404. */
+    private void download(HttpExchange exchange) throws IOException {
+        byte[] body = exchange.getRequestURI().getPath().equals("/download/app-release.apk") ? data.apk : null;
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        if (body == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
     }
 
     private void gateway(HttpExchange exchange) throws IOException {

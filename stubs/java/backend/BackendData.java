@@ -25,6 +25,13 @@ public final class BackendData {
 
     static final long DAY = 24L * 3600 * 1000;
 
+    /** The update's APK that GET /download/app-release.apk serves (fixed pseudo-random bytes). */
+    public final byte[] apk = new byte[300 * 1024];
+
+    {
+        new java.util.Random(2001).nextBytes(apk);
+    }
+
     public static final class Device {
         public final String uid;
         public final String name;

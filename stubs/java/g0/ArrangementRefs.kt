@@ -12,13 +12,13 @@ object ArrangementRefs {
         override fun toString() = real.toString()
     }
 
-    open class V(@JvmField val real: Arrangement.Vertical) : f_2, Arrangement.Vertical by real {
+    open class V(@JvmField val real: Arrangement.Vertical) : f_2, layout.VerticalArrangement, Arrangement.Vertical by real {
         override fun equals(other: Any?) = other is Arrangement.Vertical && real == real(other)
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()
     }
 
-    open class HV(@JvmField val real: Arrangement.HorizontalOrVertical) : e_2, Arrangement.HorizontalOrVertical by real {
+    open class HV(@JvmField val real: Arrangement.HorizontalOrVertical) : e_2, layout.VerticalArrangement, Arrangement.HorizontalOrVertical by real {
         override fun equals(other: Any?) = other is Arrangement.HorizontalOrVertical && real == real(other as Arrangement.Horizontal)
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()

@@ -36,11 +36,11 @@ public interface I_2 extends WindowInsets {
     }
 
     /** A real WindowInsets under this name. */
-    static I_2 of(WindowInsets real) {
-        if (real instanceof I_2) {
-            return (I_2) real;
+    static layout.Insets of(WindowInsets real) {
+        if (real instanceof layout.Insets) {
+            return (layout.Insets) real;
         }
-        return new I_2() {
+        return new layout.Insets() {
             @Override
             public int a(H1.c_2 density, LayoutDirection ld) {
                 return real.getLeft(density.real, ld);

@@ -4,7 +4,6 @@ package app.compose;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.Lambdas;
 import androidx.compose.runtime.internal.a_2;
 
 import kotlin.jvm.functions.Function2;

@@ -137,6 +137,11 @@ public final class PathFactory {
         return prefix + value;
     }
 
+    /** prefix + value (added by app-rest: app/work/AppUtils' rotation message). */
+    public static String join(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addLineAndClose(float dx, float dy, List nodes, Object close) {
         nodes.add(new Z0.r_2(dx, dy));

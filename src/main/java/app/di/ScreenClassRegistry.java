@@ -28,18 +28,18 @@ public final class ScreenClassRegistry implements ActivityInjector, ContentInjec
         Boolean value = Boolean.TRUE;
         // Insertion order is kept and matches ScreenProvider ids 0 to 11. Add or remove a key
         // together with its provider case and its ScreenProviderHolder field.
-        map.put("com.milatro.vpn.gp.ui.auth.c", value);
-        map.put("com.milatro.vpn.gp.ui.password.b", value);
-        map.put("com.milatro.vpn.gp.ui.contact.c", value);
-        map.put("com.milatro.vpn.gp.ui.gift.g", value);
-        map.put("com.milatro.vpn.gp.ui.home.h", value);
-        map.put("com.milatro.vpn.gp.ui.main.a", value);
-        map.put("com.milatro.vpn.gp.ui.mine.a", value);
-        map.put("com.milatro.vpn.gp.ui.node.c", value);
-        map.put("t7.d", value);
-        map.put("u7.d", value);
-        map.put("com.milatro.vpn.gp.ui.user.c", value);
-        map.put("com.milatro.vpn.gp.ui.vip.e", value);
+        map.put("com.milatro.vpn.gp.ui.auth.AuthViewModel", value);
+        map.put("com.milatro.vpn.gp.ui.password.ChangePasswordViewModel", value);
+        map.put("com.milatro.vpn.gp.ui.contact.ContactViewModel", value);
+        map.put("com.milatro.vpn.gp.ui.gift.GiftViewModel", value);
+        map.put("com.milatro.vpn.gp.ui.home.HomeViewModel", value);
+        map.put("com.milatro.vpn.gp.ui.main.MainViewModel", value);
+        map.put("com.milatro.vpn.gp.ui.mine.MineViewModel", value);
+        map.put("com.milatro.vpn.gp.ui.node.NodeViewModel", value);
+        map.put("scanresult.ScanResultViewModel", value);
+        map.put("u7.d_2", value);
+        map.put("com.milatro.vpn.gp.ui.user.UserViewModel", value);
+        map.put("com.milatro.vpn.gp.ui.vip.VipViewModel", value);
         // Callers get a read-only view, and put on it throws UnsupportedOperationException.
         Map registry = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         return new ClassKeyMap(registry);

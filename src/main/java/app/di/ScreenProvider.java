@@ -148,7 +148,7 @@ public final class ScreenProvider implements Provider {
                                 ApiServiceFactory.createService(
                                         ScanApi.class);
                 ProviderUtils.checkProvidesNotNull(scanApi);
-                return new t7.d_2(
+                return new scanresult.ScanResultViewModel(
                         scanApplication,
                         new ApiRepository(
                                 4,

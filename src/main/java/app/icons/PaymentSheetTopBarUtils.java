@@ -147,7 +147,7 @@ public abstract class PaymentSheetTopBarUtils {
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // A node is created on first insertion. Otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -159,7 +159,7 @@ public abstract class PaymentSheetTopBarUtils {
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 Registry.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -178,14 +178,14 @@ public abstract class PaymentSheetTopBarUtils {
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             RuntimeUtils.set(setMeasurePolicy, composer, innerPolicy);
             RuntimeUtils.set(setLocals, composer, innerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 Registry.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             RuntimeUtils.set(setModifier, composer, innerModifier);

@@ -66,7 +66,7 @@ public abstract class DeviceIdUtils {
             sb.append(part1 + '-' + part2 + '-' + part3 + '-' + part4 + '-' + part5);
         }
 
-        int constantValue = Constants.value;
+        int constantValue = Constants.DEFAULT;
         String asmrStr = sb.toString();
         NullChecks.checkNotNullValue(asmrStr, "toString(...)");
         Locale rootLocale = Locale.ROOT;

@@ -43,7 +43,7 @@ public final class PinningTrustManager implements X509TrustManager {
                 embeddedKeys.add(cert.getPublicKey());
             }
         } else {
-            embeddedKeys = EmptyList.W;
+            embeddedKeys = EmptyList.INSTANCE;
         }
         // The chain is accepted once any of its public keys matches a pinned key.
         for (PublicKey embeddedKey : (List<PublicKey>)embeddedKeys) {

@@ -1,11 +1,12 @@
-// Invented name of androidx.compose.runtime.Composer.Empty as l_2.H() hands it out (the same object as
-// i_2.a, under both names INSTANCE and Empty).
+// Invented name of androidx.compose.runtime.Composer.Empty as the real Composer.rememberedValue() returns
+// it (under both names INSTANCE and Empty); callers compare Composer.rememberedValue() with it. (l_2.H()
+// hands the same marker out as i_2.a instead.)
 package androidx.compose.runtime;
 
 public final class ComposerEmpty {
     private ComposerEmpty() {
     }
 
-    public static final L_2 INSTANCE = i_2.a;
-    public static final L_2 Empty = i_2.a;
+    public static final Object INSTANCE = Composer.Companion.getEmpty();
+    public static final Object Empty = INSTANCE;
 }

@@ -33,6 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
  * A Java composable in its compiled form (composer l_2: V/T/H/e0/p/x/N/r, restart lambda on r().d)
  * runs on the real Compose runtime under Robolectric: setComposeContent composes it, and a change of
  * the state it reads recomposes it through its restart lambda alone (the parent body does not run again).
+ * The second test provides a composition local (v_2, b_2.a), reads it with l_2.k inside a remembered
+ * composable lambda, keeps a w0 through rememberSaveable (saveable.a_2.c) and starts a LaunchedEffect (b_2.f).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -136,6 +138,7 @@ public class ShrunkComposeRestartTest {
         // Run what the teardown dispatched, so the shared UI dispatcher has nothing left pending for the next test.
         frames();
     }
+
     static final List<Object> consumed = new ArrayList<>();
     static boolean effectRan;
     static P_2 savedState;

@@ -70,7 +70,7 @@ class GiftViewModel(
     /**
      * 导出兑换码
      */
-    suspend fun exportCode(month: Int): Result<String> {
+    suspend fun exportCode(month: Int): Result<List<*>> {
         return ticketRepository.ticketToCode(CodeTicketInfo("Monthly", month))
     }
 

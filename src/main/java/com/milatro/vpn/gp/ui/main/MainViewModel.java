@@ -33,6 +33,7 @@ public final class MainViewModel extends ViewModel {
     public final k loginState;
     public final k _configJson;
     public final k configJson;
+    public final k _vpnState = StateFlowKt.MutableStateFlow(null);
 
     public MainViewModel(ApiRepository repository, ApiRepository fallbackRepository) {
         this.repository = repository;

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV
 internal suspend fun MainViewModel.loadConfigJson() {
     val result = repository.getConfigJson()
     if (result.isSuccess) {
-        val bean = result.getOrThrow()
+        val bean = result.getOrThrow() as com.milatro.vpn.gp.bean.UpgradeItemInfo
         Constants.DEFAULT.toString()
         // Only offer an upgrade newer than this build; an optional one stays hidden once dismissed
         val info = if (bean.versionCode > 2000) {

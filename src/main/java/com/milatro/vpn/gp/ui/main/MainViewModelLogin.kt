@@ -32,18 +32,18 @@ internal suspend fun MainViewModel.login(isReLogin: Boolean = false) {
         val deviceId = DeviceIdUtils.buildDeviceUuid()
         val name = Build.DEVICE ?: ""
         val loginInfo = LoginInfo(
-            version = "2.0.0",
-            channelName = udkey,
-            model = name,
-            platform = "android",
-            udkey = deviceId,
-            cpu = cpu,
-            device = device,
-            sdk = sdk,
-            uid = androidId,
+            appVersion = "2.0.0",
+            currentName = udkey,
+            description = name,
+            systemName = "android",
+            idfv = deviceId,
+            identifier = cpu,
+            model = device,
+            systemVersion = sdk,
+            udid = androidId,
         )
         val info = JsonEncoder().encode(loginInfo)
-        repository.login(currentUid = androidId, info = info)
+        repository.login(androidId, info)
     }
     val exception = result.exceptionOrNull()
     if (exception != null) {

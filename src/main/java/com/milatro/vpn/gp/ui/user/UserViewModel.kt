@@ -2,6 +2,7 @@ package com.milatro.vpn.gp.ui.user
 
 import Qc.z
 import Tc.q_2
+import com.milatro.vpn.gp.bean.UserTokenBean
 import com.milatro.vpn.gp.data.RemoveDeviceInfo
 import com.milatro.vpn.gp.network.repository.ApiRepository
 import kotlinx.coroutines.flow.k
@@ -10,13 +11,13 @@ import y2.P_2
 import y2.V_2
 
 class UserViewModel(
-    private val repository: ApiRepository
+    internal val repository: ApiRepository
 ) : V_2() {
     /**
-     * _state starts from LoadStateLoading; nothing in this class writes to it afterwards.
+     * mutableState starts from LoadStateLoading; GetUserInfoJob writes it afterwards.
      */
-    private val _state: k = q_2.c(LoadStateLoading)
-    val state: k = _state
+    internal val mutableState: k = q_2.c(LoadStateLoading)
+    val state: k = mutableState
 
     init {
         // Load the user info as soon as the view model is created
@@ -26,8 +27,8 @@ class UserViewModel(
     /**
      * Logout and device removal return their Result unchanged and leave state untouched.
      */
-    suspend fun logout(): Result<Boolean?> = repository.logoutUserName()
+    suspend fun logout(): Result<UserTokenBean> = repository.logoutUserName()
 
-    suspend fun removeDevice(params: RemoveDeviceInfo): Result<Boolean?> =
+    suspend fun removeDevice(params: RemoveDeviceInfo): Result<UserTokenBean> =
         repository.removeDevice(params)
 }
