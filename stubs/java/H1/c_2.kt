@@ -1,11 +1,14 @@
 // Shrunk name of androidx.compose.ui.unit.Density: holds the real Density (field real), every call goes to it;
-// w0(px) toDp(Int), C(dp) toPx(Dp), D0(dp) roundToPx(Dp).
+// w0(px) toDp(Int), C(dp) toPx(Dp), D0(dp) roundToPx(Dp). Also an app.unit.Density / units.Density.
 package H1
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-open class c_2(@JvmField val real: Density) : Density by real {
+open class c_2(@JvmField val real: Density) : Density by real, app.unit.Density {
+    override val density: Float get() = real.density
+    override val fontScale: Float get() = real.fontScale
+
     /** toDp(px: Int) as a float dp value. */
     fun w0(px: Int): Float = with(real) { px.toDp().value }
 

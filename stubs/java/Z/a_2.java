@@ -33,10 +33,11 @@ public final class a_2 {
         return AnimationSpecKt.spring(d, s, t);
     }
 
-    public static <T> TweenSpec<T> g(int durationMillis, int delayMillis, Object easing, int mask) {
+    /** tween(...) as a U_2 (TweenSpec view, real spec in field real). */
+    public static U_2 g(int durationMillis, int delayMillis, Object easing, int mask) {
         int duration = (mask & 1) != 0 ? 300 : durationMillis;
         int delay = (mask & 2) != 0 ? 0 : delayMillis;
         Easing e = (mask & 4) != 0 ? null : CmStubs.unwrapTo(easing, Easing.class);
-        return AnimationSpecKt.tween(duration, delay, e != null ? e : EasingKt.getFastOutSlowInEasing());
+        return new U_2(AnimationSpecKt.tween(duration, delay, e != null ? e : EasingKt.getFastOutSlowInEasing()));
     }
 }

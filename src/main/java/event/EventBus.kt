@@ -17,3 +17,5 @@ object NodeSelectedEvent
 
 /** The screens should reset their requests. */
 object ResetRequestEvent
+
+object EmailBoundEvent

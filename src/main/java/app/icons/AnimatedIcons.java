@@ -112,7 +112,7 @@ public abstract class AnimatedIcons implements IconSource {
             AnimatedFloat rotation = androidx.compose.animation.core.d_2.e(
                     androidx.compose.animation.core.d_2.k(null, currentComposer, 1),
                     360f,
-                    AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1200, 0, null, 6), RepeatMode.Restart, 4),
+                    Z.a_2.e(Z.a_2.g(1200, 0, null, 6), RepeatMode.Restart, 4),
                     null,
                     currentComposer,
                     4536,

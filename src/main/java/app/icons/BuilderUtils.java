@@ -199,4 +199,9 @@ public final class BuilderUtils {
     public static RuntimeException unexpectedState(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return throwNoWhenBranch(key, composer, isNode);
     }
+
+    /** Outlined hash step: (acc + hash of value) * factor. */
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

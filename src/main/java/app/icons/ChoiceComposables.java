@@ -385,7 +385,7 @@ public abstract class ChoiceComposables {
       if (selected) {
         int length = value.length();
         // For example, a value of "7" has length 1, which gives the collapsed range (1,1).
-        selection = CcIcon.packIntRange(length, length);
+        selection = CcIcon.packRange(length, length);
       } else {
         selection = SelectionRange.Zero;
       }

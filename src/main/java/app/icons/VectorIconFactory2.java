@@ -92,6 +92,6 @@ public abstract class VectorIconFactory2 {
             startClipped -= PackedRange.length(other);
             endClipped -= PackedRange.length(other);
         }
-        return CcIcon.packIntRange(startClipped, endClipped);
+        return CcIcon.packRange(startClipped, endClipped);
     }
 }

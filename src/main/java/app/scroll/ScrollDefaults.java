@@ -8,6 +8,6 @@ import animation.AnimationSpec;
  */
 public final class ScrollDefaults {
     public static final ScrollDefaults INSTANCE = new ScrollDefaults();
-    public static final AnimationSpec DefaultSpec = AnimationDefaults.tween(0.0f, 0.0f, null, 7);
+    public static final AnimationSpec DefaultSpec = AnimationDefaults.tween(1.0f, 1500.0f, null);
     public static final DefaultFlingBehavior DefaultFling = new DefaultFlingBehavior();
 }

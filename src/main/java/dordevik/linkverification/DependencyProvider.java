@@ -240,7 +240,7 @@ public final class DependencyProvider implements Action {
                     {
                         // Low-RAM devices share the IO pool; others get an unbounded IO view.
                         CoroutineDispatcher dispatcher;
-                        if (((ActivityManager) AppGlobals.activityManager.getValue()).isLowRamDevice()) {
+                        if (((ActivityManager) AppGlobals.lazyDefault.getValue()).isLowRamDevice()) {
                             Default defaultScheduler = Dispatchers.Default;
                             dispatcher = Io.INSTANCE;
                         } else {
@@ -255,7 +255,7 @@ public final class DependencyProvider implements Action {
                 case 12:
                     {
                         // Signatures of the installed package plus two bundled certificates.
-                        PackageInfo packageInfo = (PackageInfo) AppGlobals.packageInfo.getValue();
+                        PackageInfo packageInfo = (PackageInfo) AppGlobals.lazySecond.getValue();
                         Method method = ShadowsocksUtils.reflectionMethod;
                         Intrinsics.checkNotNullParameter(packageInfo, "<this>");
                         // From API 28 the signers come from signingInfo. Older levels read

@@ -34,6 +34,11 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
+    /** context.monotonicFrameClock (MonotonicFrameClockKt), as a FrameClockView (q = withFrameNanos). */
+    public static FrameClockView t(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockView(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     public static w0 z(Object value) {
         return w0.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }

@@ -1,14 +1,34 @@
 // Shrunk name of androidx.compose.foundation.lazy.LazyListScope (field real): static q(scope, key, content, mask)
-// item(key, content), s(scope, content) item(content).
+// item(key, content), s(scope, content) item(content). Also a LazyListScope itself (calls handed to real), so
+// Kotlin callers may cast the scope to LazyListScope.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.internal.Lambdas;
 
-public class b_2 {
+public class b_2 implements LazyListScope {
     public final LazyListScope real;
 
     public b_2(LazyListScope real) {
         this.real = real;
+    }
+
+    @Override
+    public void item(Object key, Object contentType,
+            kotlin.jvm.functions.Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content) {
+        real.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1<? super Integer, ? extends Object> key,
+            kotlin.jvm.functions.Function1<? super Integer, ? extends Object> contentType,
+            kotlin.jvm.functions.Function4<? super LazyItemScope, ? super Integer, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> itemContent) {
+        real.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType,
+            kotlin.jvm.functions.Function3<? super LazyItemScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content) {
+        real.stickyHeader(key, contentType, content);
     }
 
     public static b_2 of(Object scope) {

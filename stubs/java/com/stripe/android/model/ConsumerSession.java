@@ -2,4 +2,6 @@
 package com.stripe.android.model;
 
 public final class ConsumerSession {
+    /** Redacted formatted phone number (masked with '*'). */
+    public String Y;
 }

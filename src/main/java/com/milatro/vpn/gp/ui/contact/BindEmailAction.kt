@@ -2,7 +2,7 @@ package com.milatro.vpn.gp.ui.contact
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import com.milatro.vpn.base.utils.showToastById
+import com.milatro.vpn.base.utils.ToastUtils.showToastById
 import com.milatro.vpn.gp.R
 import event.EmailBoundEvent
 import event.EventBus

@@ -2,9 +2,9 @@ package com.milatro.vpn.gp.ui.contact
 
 import androidx.compose.runtime.MutableState
 import com.milatro.vpn.base.utils.LogUtils
-import com.milatro.vpn.base.utils.showToast
+import com.milatro.vpn.base.utils.ToastUtils.showToast
 import com.milatro.vpn.gp.R
-import resources.getAppString
+import app.storage.StringResources.getAppString
 
 // suspend helper for sending secure code
 internal suspend fun sendCodeAction(

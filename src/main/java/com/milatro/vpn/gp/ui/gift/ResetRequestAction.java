@@ -19,7 +19,7 @@ public final class ResetRequestAction implements Dc.a_2 {
     @Override
     public final Object a() {
         // Launched in the view model's own scope
-        z.q(P_2.h(viewModel), null, null, new GiftViewModel$resetRequest$1(2, null), 3);
+        viewModel.resetRequest();
         return p_2.a;
     }
 }

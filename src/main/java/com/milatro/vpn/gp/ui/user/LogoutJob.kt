@@ -21,9 +21,9 @@ class LogoutJob(
         val error = result.exceptionOrNull()
         if (error != null) {
             SettingsComponents.updateState(loadingState, false)
-            ToastUtils.show(error.message ?: "请求失败！")
+            ToastUtils.showToast(error.message ?: "请求失败！")
         } else {
-            ToastUtils.show("退出账户成功！")
+            ToastUtils.showToast("退出账户成功！")
             // On success the logout event is sent before navigating to "home".
             SessionEvents.send(LogoutEvent)
             SettingsComponents.updateState(loadingState, false)

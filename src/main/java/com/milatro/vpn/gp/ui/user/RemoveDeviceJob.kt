@@ -25,11 +25,11 @@ class RemoveDeviceJob(
             // Reload the user info (and its device list) without showing the loading state.
             viewModel.viewModelScope.launch { GetUserInfoJob(false, viewModel).run() }
             // launch returns at once, so this toast does not wait for the refresh.
-            ToastUtils.show("设备已移除")
+            ToastUtils.showToast("设备已移除")
         } else {
             SettingsComponents.updateState(loadingState, false)
             // Uses a generic failure toast when the error carries no message.
-            ToastUtils.show(error.message ?: "请求失败！")
+            ToastUtils.showToast(error.message ?: "请求失败！")
         }
     }
 }

@@ -1,0 +1,11 @@
+// Invented name of kotlin.text.StringsKt helpers: replaceChars(s, old, new) = s.replace(old, new) (ignoreCase false).
+package text;
+
+public final class TextHelper {
+    private TextHelper() {
+    }
+
+    public static String replaceChars(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
