@@ -1,14 +1,12 @@
-// Invented name of androidx.compose.animation.AnimatedContentScope (extends it, and animation.AnimatedVisibilityScope);
-// AnimatedContentScope.of(realScope) views the real scope as one (AnimatedContentScopeView, field real).
+// Invented name of androidx.compose.animation.AnimatedContentScope (sealed: a view holding the real scope in
+// `real`, itself an animation.AnimatedVisibilityScope); AnimatedContentScope.of(realScope) gives the view.
 package animation
 
-interface AnimatedContentScope : androidx.compose.animation.AnimatedContentScope, AnimatedVisibilityScope {
+open class AnimatedContentScope(@JvmField val real: androidx.compose.animation.AnimatedContentScope) :
+    AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope by real {
     companion object {
         @JvmStatic
-        fun of(scope: androidx.compose.animation.AnimatedContentScope): AnimatedContentScope =
-            scope as? AnimatedContentScope ?: AnimatedContentScopeView(scope)
+        fun of(scope: Any?): AnimatedContentScope =
+            scope as? AnimatedContentScope ?: AnimatedContentScope(scope as androidx.compose.animation.AnimatedContentScope)
     }
 }
-
-class AnimatedContentScopeView(@JvmField val real: androidx.compose.animation.AnimatedContentScope) :
-    AnimatedContentScope, androidx.compose.animation.AnimatedContentScope by real

@@ -1,0 +1,30 @@
+package app.main
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.milatro.vpn.gp.ui.home.HomeScreen
+
+/**
+ * MainActivity's content (ComposeContentLambda kind 18 draws it inside the app theme): the app's
+ * navigation host. The first screen is "home"; the other routes are named by the screens'
+ * navigation calls (node, vip, user, changePassword, customer, invite, scan, auth_welcome,
+ * auth/login, auth/register).
+ */
+object MainComposables {
+    private val body: @Composable () -> Unit = { MainScreen() }
+
+    @JvmField
+    val content: androidx.compose.runtime.internal.a_2 =
+        androidx.compose.runtime.internal.a_2.of(body as ComposableLambda, body)
+}
+
+@Composable
+fun MainScreen() {
+    val nav = U4.n5_2.b(arrayOf(), currentComposer)
+    NavHost(navController = nav, startDestination = "home") {
+        composable("home") { HomeScreen(nav) }
+    }
+}
