@@ -1,18 +1,20 @@
 // Shrunk name of androidx.compose.ui.graphics.vector.PathBuilder (merged with other classes by the shrinker, hence the int constructor): collects Z0 node stubs in X_3.
+// It is the path side of app.dispatch2.DispatchingWrapper (the same merged class): the path factories' builders serve callers of either type; addMove/addLineTo/addQuadTo/addCurveTo/addClose are DispatchingWrapper's,
+// the long step names (moveTo, lineTo, curveTo, close, ...) its superclass app.vectorpath.PathSteps'.
 package A6;
 
 import java.util.ArrayList;
 
-public class b_2 {
+public class b_2 extends app.dispatch2.DispatchingWrapper {
     /** The nodes added so far (Z0 node stubs; Z0.d_2.d turns them into real PathNodes). */
     public final ArrayList X_3;
-    /** The same node list, under the names other callers read it by. */
-    public final ArrayList nodes;
+    /** The same node list, under the names other callers read it by (nodes is app.vectorpath.PathSteps'). */
     public final ArrayList target;
 
     /** kind 13 is the path builder (a node list of capacity 32). */
     public b_2(int kind) {
-        this.X_3 = new ArrayList(32);
+        super(kind, new ArrayList(32));
+        this.X_3 = (ArrayList) super.target;
         this.nodes = X_3;
         this.target = X_3;
     }
@@ -94,109 +96,5 @@ public class b_2 {
     /** arcTo(rx, ry, 0, false, true, x, y): the small clockwise arc to (x, y). */
     public final void w(float rx, float ry, float x, float y) {
         X_3.add(new Z0.f_2(rx, ry, 0.0f, false, true, x, y));
-    }
-
-    // The same PathBuilder steps under the names the icons call them by.
-
-    public final boolean add(Object node) {
-        return X_3.add(node);
-    }
-
-    public final ArrayList getList() {
-        return X_3;
-    }
-
-    public final void close() {
-        x();
-    }
-
-    public final void addClose() {
-        x();
-    }
-
-    public final void moveTo(float x, float y) {
-        J(x, y);
-    }
-
-    public final void addMoveTo(float x, float y) {
-        J(x, y);
-    }
-
-    public final void startSubpath(float x, float y) {
-        J(x, y);
-    }
-
-    public final void lineTo(float x, float y) {
-        H(x, y);
-    }
-
-    public void addLineTo(float x, float y) {
-        H(x, y);
-    }
-
-    /** lineTo as well: in the icons these steps trace outlines (two in a row are two edges). */
-    public final void addMove(float x, float y) {
-        H(x, y);
-    }
-
-    public final void lineToRelative(float dx, float dy) {
-        I(dx, dy);
-    }
-
-    public final void relativeLineTo(float dx, float dy) {
-        I(dx, dy);
-    }
-
-    public final void lineBy(float dx, float dy) {
-        I(dx, dy);
-    }
-
-    public final void addRelativeLine(float dx, float dy) {
-        I(dx, dy);
-    }
-
-    /** A straight relative step (the reflective quad of a corner, with its control point on the start). */
-    public final void addQuadTo(float dx, float dy) {
-        I(dx, dy);
-    }
-
-    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        y(x1, y1, x2, y2, x3, y3);
-    }
-
-    public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        y(x1, y1, x2, y2, x3, y3);
-    }
-
-    public final void addCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        y(x1, y1, x2, y2, x3, y3);
-    }
-
-    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        z(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        M(dx1, dy1, dx2, dy2);
-    }
-
-    public final void horizontalLineToRelative(float dx) {
-        G(dx);
-    }
-
-    public final void verticalLineToRelative(float dy) {
-        O(dy);
-    }
-
-    public final void arcTo(float rx, float ry, float x, float y) {
-        w(rx, ry, x, y);
-    }
-
-    public final void horizontalLineTo(float x) {
-        F(x);
-    }
-
-    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        L(x1, y1, x2, y2);
     }
 }

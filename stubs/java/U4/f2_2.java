@@ -36,4 +36,16 @@ public final class f2_2 {
     public static Registry.Tagged h(Object value, int tag) {
         return new Registry.Tagged(value, tag);
     }
+
+    /** (acc + Boolean.hashCode(flag)) * factor, the step of a data class hashCode. */
+    public static int f(int acc, int factor, boolean flag) {
+        return (acc + Boolean.hashCode(flag)) * factor;
+    }
+
+    /** Appends flag and end to the builder and returns its text. */
+    public static String p(StringBuilder b, boolean flag, String end) {
+        b.append(flag);
+        b.append(end);
+        return b.toString();
+    }
 }

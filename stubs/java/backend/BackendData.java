@@ -105,6 +105,8 @@ public final class BackendData {
     final Map<String, Code> codes = new LinkedHashMap<>();
     final Map<String, MailCode> mailCodes = new LinkedHashMap<>();
     final Map<String, String[]> qrLogins = new LinkedHashMap<>();
+    /** The version the config json offers (the app offers an update above 2000). */
+    public int versionCode = 2001;
     final List<String> traffic = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextUid = 10001;
@@ -171,7 +173,7 @@ public final class BackendData {
                         .put("force", false).put("hash", "0f343b0931126a20f133d67c2b018a3b")
                         .put("link", "http://localhost/app-release.apk")
                         .put("tips", new JSONArray().put("Faster node list").put("Fixes"))
-                        .put("versionCode", 2001).put("versionName", "2.0.1")));
+                        .put("versionCode", versionCode).put("versionName", "2.0.1")));
             case LOGIN: {
                 String hwid = data.optString("hwid", "");
                 if (hwid.isEmpty()) {

@@ -56,4 +56,9 @@ public final class a_2 {
         nodes.add(new Z0.r_2(dx, dy));
         nodes.add(close);
     }
+
+    /** The five parts joined (the message outline of the Stripe errors). */
+    public static String m(String s0, String s1, String s2, String s3, String s4) {
+        return s0 + s1 + s2 + s3 + s4;
+    }
 }

@@ -1,4 +1,4 @@
-// Shrunk name of kotlin.LazyKt (lazy(initializer) as a, lazy(mode, initializer) as b); the value answers to every Lazy name.
+// Shrunk name of kotlin.LazyKt (lazy(initializer) as a, lazy(mode, initializer) as b); the value (lazy.LazyBox) answers to every Lazy name.
 package kotlin;
 
 import kotlin.jvm.functions.Function0;
@@ -10,37 +10,26 @@ public final class a_2 {
     /** lazy(initializer): synchronized. */
     @SuppressWarnings("unchecked")
     public static <T> T a(Function0<?> initializer) {
-        return (T) new Value(LazyKt.lazy(initializer));
+        return (T) box(LazyKt.lazy(initializer));
     }
 
     /** lazy(mode, initializer) */
     @SuppressWarnings("unchecked")
     public static <T> T b(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return (T) new Value(LazyKt.lazy(mode, initializer));
+        return (T) box(LazyKt.lazy(mode, initializer));
     }
 
-    /** A real kotlin.Lazy seen under each of its names. */
-    public static final class Value implements nc.Lazy, nc.LazyRef, core.Lazy, app.lang.Lazy, app.lazy.Lazy, lazy.LazyValue,
-            app.common.LazyValue {
-        private final Lazy<?> real;
-
-        public Value(Lazy<?> real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return real.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
+    /**
+     * The LazyBox of the caller's class loader (the thread's): a class of package kotlin is loaded once, outside
+     * Robolectric's sandbox, so it must not make the box itself.
+     */
+    private static Object box(Lazy<?> real) {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        try {
+            return Class.forName("lazy.LazyBox", true, loader != null ? loader : a_2.class.getClassLoader())
+                    .getConstructor(Lazy.class).newInstance(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

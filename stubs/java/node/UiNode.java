@@ -3,10 +3,10 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class UiNode {
+public class UiNode {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 
-    private UiNode() {
+    protected UiNode() {
     }
 }

@@ -3,8 +3,8 @@ package paymentui;
 
 public final class CheckboxElement {
     public final Object W;
-    public final boolean X;
-    public CheckboxElement(Object p0, boolean p1) {
+    public final paymentui.CheckboxConfig X;
+    public CheckboxElement(Object p0, paymentui.CheckboxConfig p1) {
         this.W = p0;
         this.X = p1;
     }

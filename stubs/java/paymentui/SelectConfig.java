@@ -2,9 +2,9 @@
 package paymentui;
 
 public final class SelectConfig {
-    public final paymentui.CountryConfig W;
+    public final Object W;
     public final String X;
-    public SelectConfig(paymentui.CountryConfig p0, String p1) {
+    public SelectConfig(Object p0, String p1) {
         this.W = p0;
         this.X = p1;
     }

@@ -3,7 +3,7 @@ package scheduling;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class DefaultScheduler extends Xc.d_2 {
+public final class DefaultScheduler extends Xc.d_2 implements dispatch.Default {
     public static final DefaultScheduler INSTANCE = new DefaultScheduler();
 
     private DefaultScheduler() {

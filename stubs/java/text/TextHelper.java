@@ -1,4 +1,4 @@
-// Invented name of kotlin.text.StringsKt helpers: replaceChars(s, old, new) = s.replace(old, new) (ignoreCase false).
+// Invented name of kotlin.text.StringsKt helpers: replaceChars(s, old, new) = s.replace(old, new) (ignoreCase false); isBlank.
 package text;
 
 public final class TextHelper {
@@ -7,5 +7,9 @@ public final class TextHelper {
 
     public static String replaceChars(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

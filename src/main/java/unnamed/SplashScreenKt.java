@@ -145,7 +145,7 @@ public abstract class SplashScreenKt {
                 modifier3 = androidx.compose.ui.graphics.b_2.b(modifier2, floatValue, floatValue, 0.0f, 0.0f, 0.0f, null, false, 131068);
             }
             // Alpha is applied on top of the scaled modifier.
-            Modifier3 modifierApplyScale = VectorIconFactory2.applyScale(modifier3, ((Number) alphaAnimatable.d()).floatValue());
+            Modifier3 modifierApplyScale = N0.ModifierRef.of(VectorIconFactory2.applyScale(N0.ModifierRef.of(modifier3), ((Number) alphaAnimatable.d()).floatValue()));
             androidx.compose.foundation.d_2.b(painterResource, "App Logo", modifierApplyScale, null, null, 0.0f, null, $composer, 48, 120);
             $composer.p(true);
         }

@@ -1,10 +1,10 @@
-// Shrunk name of androidx.camera.core.Logger (debug / warn to android.util.Log).
+// Shrunk name of androidx.camera.core.Logger (debug / warn to android.util.Log; isLoggable(level, tag), truncateTag(tag) to Log's 23 characters).
 package app.common;
 
 import android.util.Log;
 
-public final class SetUtil {
-    private SetUtil() {
+public class SetUtil {
+    protected SetUtil() {
     }
 
     public static void debug(String tag, String message) {
@@ -13,5 +13,13 @@ public final class SetUtil {
 
     public static void warn(String tag, String message, Throwable t) {
         Log.w(tag, message, t);
+    }
+
+    public static boolean isLoggable(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    public static String truncateTag(String tag) {
+        return tag.length() <= 23 ? tag : tag.substring(0, 23);
     }
 }

@@ -14,7 +14,8 @@ public interface Handler2 {
         throw new UnsupportedOperationException("invoke");
     }
 
-    default void accept(Object value, Object context) {
+    /** Also a Play services RemoteCall's accept(client, completion), which may throw RemoteException. */
+    default void accept(Object value, Object context) throws android.os.RemoteException {
         throw new UnsupportedOperationException("accept");
     }
 
@@ -28,5 +29,17 @@ public interface Handler2 {
 
     default void pass(Object value, Object context) {
         throw new UnsupportedOperationException("pass");
+    }
+
+    default void a(Object value, Object context) {
+        throw new UnsupportedOperationException("a");
+    }
+
+    default void call(Object value, Object context) {
+        throw new UnsupportedOperationException("call");
+    }
+
+    default void throwUnsupported(Object value, Object context) {
+        throw new UnsupportedOperationException("throwUnsupported");
     }
 }

@@ -17,16 +17,16 @@ public final class PathFactory {
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
     public static app.path.Sequence newPath(float x1, float y1, float x2, float y2) {
         app.path.Sequence path = new app.path.Sequence();
-        path.J(x1, y1);
-        path.H(x2, y2);
+        path.startSubpath(x1, y1);
+        path.addMove(x2, y2);
         return path;
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static app.path.Sequence newRelativePath(float x, float y, float dx, float dy) {
         app.path.Sequence path = new app.path.Sequence();
-        path.J(x, y);
-        path.I(dx, dy);
+        path.startSubpath(x, y);
+        path.addLineTo(dx, dy);
         return path;
     }
 
@@ -42,5 +42,19 @@ public final class PathFactory {
         path.x();
         path.J(x1, y1);
         path.H(x2, y2);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void endSubpath(app.path.Sequence path, float x1, float y1, float x2, float y2) {
+        path.addMove(x1, y1);
+        path.addMove(x2, y2);
+        path.addClose();
+    }
+
+    /** close, moveTo(x1, y1), then lineTo(x2, y2). */
+    public static void nextSubpath(app.path.Sequence path, float x1, float y1, float x2, float y2) {
+        path.addClose();
+        path.startSubpath(x1, y1);
+        path.addMove(x2, y2);
     }
 }

@@ -2,7 +2,7 @@
 // packed Offsets of centerLeft / centerRight.
 package app.geometry;
 
-public final class Rect {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

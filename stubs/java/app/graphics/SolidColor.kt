@@ -14,6 +14,14 @@ open class SolidColor(@JvmField val value: Long) {
     override fun toString(): String = toColor().toString()
 
     companion object {
+        /** Color.Black (material icons' default fill), under the names callers read it by. */
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val defaultColor: Long = Color.Black.value.toLong()
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val DEFAULT: Long = Color.Black.value.toLong()
+        @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
         /** The real Color of a packed colour. */
         @JvmStatic
         fun toColor(value: Long): Color = Color(value.toULong())

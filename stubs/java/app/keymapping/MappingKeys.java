@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 
 import app.keyinput.KeyCodes;
 
-public final class MappingKeys {
-    private MappingKeys() {
+public class MappingKeys {
+    protected MappingKeys() {
     }
 
     public static final long LINE_LEFT_KEY = KeyCodes.toKey(KeyEvent.KEYCODE_DPAD_LEFT);

@@ -4,7 +4,7 @@ package app.material
 
 import androidx.compose.material3.Typography
 
-open class TypographyScale(real: Typography) : app.slider.AppTypography(real) {
+open class TypographyScale(real: Typography) : app.slider.AppTypography(real), theme.ThemeTypography {
     @JvmField val headingStyle: Any = style(real.titleLarge)
     @JvmField val labelStyle: Any = style(real.bodyMedium)
     @JvmField val statusStyle: Any = style(real.labelMedium)

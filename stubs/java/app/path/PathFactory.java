@@ -120,4 +120,145 @@ public final class PathFactory {
         path.H(x1, y1);
         path.H(x2, y2);
     }
+
+    // Steps the icons2 icons call (paths on DispatchingWrapper or app.path.PathBuilder; see app.icons2.WrapperPaths).
+
+    public static app.path.PathBuilder newBuilder(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    public static app.path.PathBuilder newBuilderAt(float x, float y) {
+        return app.icons2.WrapperPaths.moveTo(x, y);
+    }
+
+    public static app.path.PathBuilder newRoundedBuilder(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
+
+    public static app.path.PathBuilder startPathWithLine(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
+
+    public static app.path.PathBuilder startPath(float x, float y) {
+        return app.icons2.WrapperPaths.start(x, y);
+    }
+
+    public static void lineToAndClose(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void moveAndLineTo(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        path.addLineTo(x1, y1);
+        path.addMove(x2, y2);
+    }
+
+    public static void addSmoothCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** A new path that starts with moveTo(x, y). */
+    public static app.path.PathBuilder begin(float x, float y) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x, y);
+        return path;
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder beginWithLine(float x1, float y1, float x2, float y2) {
+        app.path.PathBuilder path = begin(x1, y1);
+        path.H(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void endWithLines(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        path.addMove(x1, y1);
+        path.addMove(x2, y2);
+        path.addClose();
+    }
+
+    /** A new path: moveTo(x, y). */
+    public static app.path.PathBuilder startAt(float x, float y) {
+        return app.icons2.WrapperPaths.moveTo(x, y);
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder startWithLine(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder createPath(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void appendRelativeCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder createArcPath(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void appendCurve(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder fromBounds(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void addMirroredCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void addCurveTo(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void closeWithLines(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void closeWithRelativeLines(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startWithRelativeLine(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void endSubpath(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** lineTo(x1, y1), close, then moveTo(x2, y2). */
+    public static void joinSubpath(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.lineCloseAndMove(path, x1, y1, x2, y2);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void addCircleArc(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startCurveTo(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder startSegment(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
 }

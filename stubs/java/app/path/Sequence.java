@@ -1,14 +1,33 @@
-// Invented name of androidx.compose.ui.graphics.vector.PathBuilder (behaviour in A6.b_2) as one icon drives it: there addLineTo takes relative steps (lineToRelative).
+// Invented name of androidx.compose.ui.graphics.vector.PathBuilder as one icon drives it (a node list of Z0 node stubs): there addLineTo takes relative steps and addMove draws lines.
 package app.path;
 
-public class Sequence extends A6.b_2 {
-    public Sequence() {
-        super(13);
+import java.util.ArrayList;
+
+public class Sequence {
+    private final ArrayList nodes = new ArrayList(32);
+
+    public ArrayList getList() {
+        return nodes;
+    }
+
+    public void startSubpath(float x, float y) {
+        nodes.add(new Z0.k(x, y));
+    }
+
+    public void addMove(float x, float y) {
+        nodes.add(new Z0.j(x, y));
     }
 
     /** lineToRelative(dx, dy). */
-    @Override
     public void addLineTo(float dx, float dy) {
-        I(dx, dy);
+        nodes.add(new Z0.r_2(dx, dy));
+    }
+
+    public void addCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new Z0.h_2(x1, y1, x2, y2, x3, y3));
+    }
+
+    public void addClose() {
+        nodes.add(Z0.g_2.c);
     }
 }

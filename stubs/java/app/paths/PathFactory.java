@@ -5,8 +5,8 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class PathFactory {
-    private PathFactory() {
+public class PathFactory {
+    protected PathFactory() {
     }
 
     /** A new path that starts with moveTo(x, y). */
@@ -315,5 +315,226 @@ public final class PathFactory {
         path.J(x1, y1);
         path.H(x2, y2);
         return path;
+    }
+
+    // Steps the icons2 icons call (paths on DispatchingWrapper or app.path.PathBuilder; see app.icons2.WrapperPaths).
+
+    public static app.path.PathBuilder createPath(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    public static app.path.PathBuilder createPath(float x, float y) {
+        return app.icons2.WrapperPaths.moveTo(x, y);
+    }
+
+    public static app.path.PathBuilder startWithLine(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
+
+    public static app.path.PathBuilder moveTo(float x, float y) {
+        return app.icons2.WrapperPaths.moveTo(x, y);
+    }
+
+    public static app.path.PathBuilder startWithSegment(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    public static app.path.PathBuilder startRelativePath(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    public static app.path.PathBuilder startAt(float x, float y) {
+        return app.icons2.WrapperPaths.start(x, y);
+    }
+
+    public static app.path.PathBuilder startPath(float x, float y) {
+        return app.icons2.WrapperPaths.start(x, y);
+    }
+
+    public static app.path.PathBuilder start(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.startRelativeLine(x, y, dx, dy);
+    }
+
+    public static app.path.PathBuilder moveThenLine(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
+
+    public static void addLines(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void appendCubic(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void appendCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void addPoints(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void appendQuad(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void finishRelativePath(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void finish(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void closeWith(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void finishAt(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    public static void appendPath(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.lineCloseAndMove(path, x1, y1, x2, y2);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close: the step of that name on the DispatchingWrapper paths of app.icons2.PermissionIcons. */
+    public static void finishPath(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder startAtBounds(float x1, float y1, float x2, float y2) {
+        app.path.PathBuilder path = new app.path.PathBuilder();
+        path.J(x1, y1);
+        path.H(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void addSmoothCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** close, moveTo(x1, y1), then lineTo(x2, y2). */
+    public static void closeAndStartPath(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.closeAndStart(path, x1, y1, x2, y2);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startAtRect(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void addQuarterArc(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder createPathBuilder(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void appendPathEnd(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** first + second + the character (an outlined StringBuilder sequence). */
+    public static String concat(char last, String first, String second) {
+        return first + second + last;
+    }
+
+    /** A builder holding first + a + second + b + end (an outlined StringBuilder sequence). */
+    public static StringBuilder messageBuilder(int a, String first, int b, String second, String end) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(end);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startWithRelativeLine(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void endWithRelativeLines(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void finishPathRelative(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder moveThenLineRelative(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** A new path: moveTo(x, y). */
+    public static app.path.PathBuilder beginAt(float x, float y) {
+        return app.icons2.WrapperPaths.moveTo(x, y);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void endPath(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** lineTo(x1, y1), then lineTo(x2, y2). */
+    public static void reflectCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        path.addMove(x1, y1);
+        path.addMove(x2, y2);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void addCornerCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void addDiagonalLine(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
+    public static void addReflectedCurve(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startPathAt(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder moveLine(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder moveRelativeLine(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder startAtRelative(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
+    public static void endWithLines(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
+
+    /** The same as messageBuilder (an index range message). */
+    public static StringBuilder buildRangeMessage(int a, String first, int b, String second, String end) {
+        return messageBuilder(a, first, b, second, end);
+    }
+
+    /** lineTo(x1, y1) (the finished loop's start), close, moveTo(x2, y2): the step of that name on DispatchingWrapper-typed paths. */
+    public static void closeAndMoveTo(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.lineCloseAndMove(path, x1, y1, x2, y2);
     }
 }

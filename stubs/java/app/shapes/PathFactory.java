@@ -66,4 +66,10 @@ public final class PathFactory {
         path.H(x2, y2);
         return path;
     }
+
+    // Steps the icons2 icons call (see app.icons2.WrapperPaths).
+
+    public static void closeSubpath(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
+    }
 }

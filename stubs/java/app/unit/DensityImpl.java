@@ -2,7 +2,7 @@
 // DensityKt.Density(density, fontScale) answers every call.
 package app.unit;
 
-public final class DensityImpl implements Density {
+public class DensityImpl implements Density {
     public final androidx.compose.ui.unit.Density real;
     public final float value;
     public final float fontScale;

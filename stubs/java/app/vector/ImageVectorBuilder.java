@@ -9,11 +9,11 @@ public class ImageVectorBuilder extends Z0.d_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    /** addPath with the default name and trim values (see Z0.d_2.d). */
-    public static void addPath(Z0.d_2 builder, List pathData, int pathFillType, Object fill, float fillAlpha,
+    /** addPath with the default name and trim values (see Z0.d_2.d); pathData is a node list (some callers hand over a path's untyped target). */
+    public static void addPath(Z0.d_2 builder, Object pathData, int pathFillType, Object fill, float fillAlpha,
             Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
             float strokeLineMiter) {
-        d(builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+        d(builder, (List) pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
                 strokeLineJoin, strokeLineMiter);
     }
 

@@ -317,4 +317,13 @@ public final class Registry {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
+
+    /** The error for a list that should have been empty: names its next element. */
+    public static RuntimeException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalArgumentException("Unexpected element: " + iterator.next());
+    }
+
+    public static RuntimeException buildException(java.util.Iterator iterator) {
+        return unexpectedElement(iterator);
+    }
 }

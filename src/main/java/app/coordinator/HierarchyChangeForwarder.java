@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorStatics;
 
 /**
  * Passes hierarchy changes on to the listener held in p0, if one is set. A null p0 is simply
@@ -18,7 +19,7 @@ public final class HierarchyChangeForwarder implements ViewGroup.OnHierarchyChan
     }
 
     public final void onChildViewAdded(View parent, View child) {
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = this.coordinatorLayout.p0;
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = CoordinatorStatics.p0(this.coordinatorLayout);
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewAdded(parent, child);
         }
@@ -28,8 +29,8 @@ public final class HierarchyChangeForwarder implements ViewGroup.OnHierarchyChan
         CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
         // The layout's own removal handling runs before the outside listener is told about the
         // removal.
-        coordinatorLayout.p(2);
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.p0;
+        CoordinatorStatics.p(coordinatorLayout, 2);
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = CoordinatorStatics.p0(coordinatorLayout);
         if (onHierarchyChangeListener != null) {
             onHierarchyChangeListener.onChildViewRemoved(parent, child);
         }

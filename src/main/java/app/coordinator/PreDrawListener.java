@@ -3,6 +3,7 @@ package app.coordinator;
 import android.view.ViewTreeObserver;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorStatics;
 
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
@@ -14,7 +15,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     public final boolean onPreDraw() {
         // Runs before every frame is drawn. Returning true lets the draw go ahead.
-        this.coordinatorLayout.p(0);
+        CoordinatorStatics.p(this.coordinatorLayout, 0);
         return true;
     }
 }

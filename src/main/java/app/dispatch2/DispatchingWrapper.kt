@@ -105,7 +105,7 @@ import app.wrapper.OffsetType
 /**
  * Multi-purpose callback object: [kind] selects the behaviour of each method and [target] holds the state it works on.
  */
-class DispatchingWrapper : ValueObserver, RemoteCallHandler, ResultCallback, SqlDriver, ComponentProvider,
+open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteCallHandler, ResultCallback, SqlDriver, ComponentProvider,
     InsetsListener, CompletionListener, androidx.appcompat.widget.Z_2, j0_2, SnapApproach, SuccessListener,
     FailureListener, CancelListener, ContentInfoBuilder, ObjectFactory {
     /**
@@ -191,6 +191,8 @@ class DispatchingWrapper : ValueObserver, RemoteCallHandler, ResultCallback, Sql
     fun addHorizontalTo(x: Float) {
         (target as java.util.ArrayList<Any>).add(HorizontalToNode(x));
     }
+
+    fun addHorizontalTo(x: Float, y: Float) = addMove(x, y)
 
     fun addVerticalTo(y: Float) {
         (target as java.util.ArrayList<Any>).add(VerticalToNode(y));

@@ -3,13 +3,21 @@ package app.errors;
 /**
  * Builds the exceptions that the encoder and handler stubs throw for values they do not support.
  */
-public final class ErrorFactory {
-    private ErrorFactory() {
+public class ErrorFactory {
+    protected ErrorFactory() {
     }
 
     /** The error thrown for a value that has no encoder here. */
     public static RuntimeException create(Object value) {
         return new UnsupportedOperationException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException toError(Object value) {
+        return create(value);
     }
 
     public static RuntimeException createError(Object value) {

@@ -31,6 +31,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
+import app.path.PathNodeUtils;
 
 public abstract class AppIcons {
 	/**

@@ -27,6 +27,7 @@ import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.internal.a_2;
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 public abstract class BottomSheetComposables implements ParamsProvider {
 

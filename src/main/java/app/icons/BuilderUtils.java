@@ -9,8 +9,8 @@ import app.adapter.Registry;
  * Shared steps of the icon builders (path nodes added to a raw node list) and of the encoder
  * descriptors (property maps and tagged values, see Registry).
  */
-public final class BuilderUtils {
-    private BuilderUtils() {
+public class BuilderUtils {
+    protected BuilderUtils() {
     }
 
     /** Adds a relative horizontal line of dx. */
@@ -203,5 +203,22 @@ public final class BuilderUtils {
     /** Outlined hash step: (acc + hash of value) * factor. */
     public static int hashLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** stringBuilderOf under the name app.icons2.NoIcon calls it by. */
+    public static StringBuilder builderOf(String s0, String s1, String s2) {
+        return stringBuilderOf(s0, s1, s2);
+    }
+
+    /** Data-class hashCode step for a boolean: (acc + Boolean.hashCode(value)) * factor. */
+    public static int mixHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** toString tail: appends value and end, returns the text. */
+    public static String appendAndBuild(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -15,6 +15,7 @@ import app.dispatch2.DispatchingWrapper;
 import app.icons.path.PathFactory;
 import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
+import app.path.PathNodeUtils;
 
 /**
  * Holds one 21 by 15 vector icon, built on first use, plus two small helpers: an HTTP method test

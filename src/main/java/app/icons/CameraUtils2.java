@@ -13,6 +13,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.PathClose;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 public abstract class CameraUtils2 {
 

@@ -36,6 +36,7 @@ import vector.VerticalLineTo;
 import vectorpaths.PathBuilder;
 import viewmodel.CreationExtras;
 import viewmodel.ViewModelFactory;
+import app.path.PathNodeUtils;
 
 /**
  * Static helpers: a lazily cached vector image, a clickable label composable, and a lookup of

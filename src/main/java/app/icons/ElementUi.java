@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 public abstract class ElementUi {
         /**

@@ -17,6 +17,7 @@ import vector.MoveTo;
 import vector.PathClose;
 import vector.VerticalLineTo;
 import vectorpaths.PathBuilder;
+import app.path.PathNodeUtils;
 
 /**
  * Holds a lazily built vector image in a static field.

@@ -19,6 +19,7 @@ import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
 import app.path.PathFactory;
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 /**
  * Builds fixed icon vectors on first request and keeps each one in a static field so later calls

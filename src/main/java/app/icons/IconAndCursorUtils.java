@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 public abstract class IconAndCursorUtils {
 
@@ -57,11 +58,11 @@ public abstract class IconAndCursorUtils {
     DateFormat dateFormat = (SimpleDateFormat) sdf;
     // Closes the inner group before formatting; the format call itself does not touch the
     // composer.
-    $composer.end(false);
+    $composer.endReplaceGroup();
     String format = dateFormat.format(new Date(ts));
     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
     // Closes the outer group that was opened first.
-    $composer.end(false);
+    $composer.endReplaceGroup();
     return format;
   }
 

@@ -22,6 +22,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.PathClose;
 import app.vector.VerticalLineTo;
+import app.path.PathNodeUtils;
 
 public abstract class IconBundles {
 

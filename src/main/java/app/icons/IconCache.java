@@ -8,6 +8,7 @@ import kotlin.Pair;
 import M1.b_2;
 import M1.e_2;
 import M1.f_2;
+import app.path.PathNodeUtils;
 
 public abstract class IconCache {
     public static Z0.e_2 cachedIcon;

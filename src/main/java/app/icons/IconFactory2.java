@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import paths.PathFactory;
+import app.path.PathNodeUtils;
 
 /**
  * Holds a single shared icon: the first buildIcon() call creates it and every later call returns

@@ -22,6 +22,7 @@ import app.wrapper.WrapperHolder;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 /**
  * Holds a lazily built 21x15 vector icon, a packer for drag coordinates and a focus move that

@@ -34,6 +34,7 @@ import ui.theme.ThemeLocals;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 public abstract class InstitutionIcons {
 

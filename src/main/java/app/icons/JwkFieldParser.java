@@ -30,6 +30,7 @@ import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.PathClose;
 import vector.VerticalLineTo;
+import app.path.PathNodeUtils;
 
 public abstract class JwkFieldParser {
     public static ImageVector cachedFrIcon;

@@ -21,6 +21,7 @@ import vector.MoveTo;
 import vector.PathClose;
 import vector.RelativeLineTo;
 import vector.VerticalLineTo;
+import app.path.PathNodeUtils;
 
 public abstract class KnIconFactory {
     public static ImageVector cachedKnIcon;

@@ -32,6 +32,7 @@ import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
 import app.vector.PathClose;
+import app.path.PathNodeUtils;
 
 /**
  * Holds the Link logo composable, a view-model factory lookup and a 21 by 15 vector icon that is

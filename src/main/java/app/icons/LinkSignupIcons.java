@@ -39,6 +39,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import app.path.PathNodeUtils;
 
 /**
  * Holds only static members and, being abstract, cannot be instantiated directly.

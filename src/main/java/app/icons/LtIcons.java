@@ -18,6 +18,7 @@ import app.graphics.SolidColor;
 import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 /**
  * Holds one cached icon vector plus reflection hooks that subclasses must supply.

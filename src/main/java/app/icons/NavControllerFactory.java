@@ -28,6 +28,7 @@ import app.vector.PathClose;
 import java.util.ArrayList;
 
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 public abstract class NavControllerFactory {
 

@@ -16,6 +16,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.PathClose;
 import app.vector.VerticalLineTo;
+import app.path.PathNodeUtils;
 
 public abstract class PackedFloatIcons {
 

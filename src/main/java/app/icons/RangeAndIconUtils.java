@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import app.path.PathNodeUtils;
 
 /**
  * Static clamping and progression helpers, plus two icons that are built once and cached in static

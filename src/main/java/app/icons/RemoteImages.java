@@ -29,6 +29,7 @@ import app.vector.PathNode_HorizontalLineTo;
 import app.vector.PathNode_MoveTo;
 import app.vector.PathNode_VerticalLineTo;
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 /**
  * Composable that shows an image loaded from a URL, and a lazily built, cached vector icon.

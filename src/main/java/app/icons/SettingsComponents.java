@@ -61,6 +61,7 @@ import app.vector.PathClose;
 import app.vector.VerticalLineTo;
 import app.viewmodel.ViewModelStoreOwners;
 import com.milatro.vpn.gp.ui.user.UserViewModel;
+import app.path.PathNodeUtils;
 
 /**
  * Composable settings rows and the user screen, plus a vector icon that is built once and then

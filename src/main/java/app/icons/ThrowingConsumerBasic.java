@@ -6,7 +6,7 @@ public final class ThrowingConsumerBasic implements c6.c_2 {
 
     static {
         // Runs once at class initialization, after instance above is created.
-        B.w_2.B(B.w_2.r(t_2.class, new q_2(1)));
+        B.w_2.B(B.w_2.r(V4.c_2.class, new app.icons2.ProtobufImpl(1)));
     }
 
     // Always throws the error built for the given value.

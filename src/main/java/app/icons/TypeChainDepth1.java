@@ -10,7 +10,7 @@ public final class TypeChainDepth1 implements PairCallback {
     static {
         // Runs once at class initialization: TypeMarker is registered with tag 1, then withTag 2,
         // then finish.
-        Registry.finish(Registry.register(TypeMarker.class, Registry.withTag(Registry.register(TypeMarker.class, new ProtobufTagImpl(1)), 2)));
+        Registry.finish(Registry.register(MarkerAnnotation.class, Registry.withTag(Registry.register(MarkerAnnotation.class, new ProtobufTagImpl(1)), 2)));
     }
 
     @Override

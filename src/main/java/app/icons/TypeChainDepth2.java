@@ -10,7 +10,7 @@ public final class TypeChainDepth2 implements PairCallback {
     static {
         // Runs once at class initialization. Innermost first, TypeMarker is registered with tag 1,
         // then withTag gets 2 and 3, then finish.
-        Registry.finish(Registry.register(TypeMarker.class, Registry.withTag(Registry.register(TypeMarker.class, Registry.withTag(Registry.register(TypeMarker.class, new ProtobufTagImpl(1)), 2)), 3)));
+        Registry.finish(Registry.register(MarkerAnnotation.class, Registry.withTag(Registry.register(MarkerAnnotation.class, Registry.withTag(Registry.register(MarkerAnnotation.class, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class TypeChainDepth6 implements PairCallback {
     static {
         // Runs once at class initialization. Innermost first, TypeMarker is registered with tag 1,
         // then withTag gets 2 through 7 in turn, then finish.
-        Registry.finish(Registry.register(TypeMarker.class, Registry.withTag(Registry.register(TypeMarker.class, Registry.withTag(Registry.register(TypeMarker.class, Registry.withTag(Registry.register(TypeMarker.class, Registry.withTag(Registry.register(TypeMarker.class, Registry.withTag(Registry.register(TypeMarker.class, Registry.withTag(Registry.register(TypeMarker.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        Registry.finish(Registry.register(MarkerAnnotation.class, Registry.withTag(Registry.register(MarkerAnnotation.class, Registry.withTag(Registry.register(MarkerAnnotation.class, Registry.withTag(Registry.register(MarkerAnnotation.class, Registry.withTag(Registry.register(MarkerAnnotation.class, Registry.withTag(Registry.register(MarkerAnnotation.class, Registry.withTag(Registry.register(MarkerAnnotation.class, new ProtobufTagImpl(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -19,6 +19,7 @@ import app.dispatch2.DispatchingWrapper;
 import app.icons.path.PathFactory;
 import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
+import app.path.PathNodeUtils;
 
 /**
  * Builds and caches a second 21 by 15 vector icon and holds two collection helpers.

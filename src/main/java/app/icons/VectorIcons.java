@@ -18,6 +18,7 @@ import app.vector.MoveTo;
 import app.vector.PathClose;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 public abstract class VectorIcons {
 

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import app.path.PathNodeUtils;
 
 /**
  * Holds lazily built icon vectors, each cached in a static field after its first build, plus a

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import app.path.PathNodeUtils;
 
 public abstract class VectorIcons7 {
 

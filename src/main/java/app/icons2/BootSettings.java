@@ -19,7 +19,7 @@ public abstract class BootSettings {
     // 1 = enabled, 2 = disabled; flag 1 keeps the app running.
     public static void setBootReceiverEnabled(boolean enabled) {
         // The package manager stores this state, so it outlives the current process.
-        AppGlobals.getContext().getPackageManager()
+        AppGlobals.getApp().getPackageManager()
                 .setComponentEnabledSetting((ComponentName) BootReceiver.a.getValue(), enabled ? 1 : 2, 1);
     }
 

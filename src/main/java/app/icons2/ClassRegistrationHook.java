@@ -1,6 +1,5 @@
 package app.icons2;
 
-import V4.a_2;
 import V4.c_2;
 
 public final class ClassRegistrationHook implements c6.c_2 {
@@ -15,6 +14,6 @@ public final class ClassRegistrationHook implements c6.c_2 {
 
     static {
         Class<c_2> type = c_2.class;
-        B.w_2.B(U4.f2_2.r(c_2.class, U4.f2_2.h(U4.f2_2.r(type, new a_2(1)), 2)));
+        B.w_2.B(U4.f2_2.r(c_2.class, U4.f2_2.h(U4.f2_2.r(type, new ProtobufImpl(1)), 2)));
     }
 }

@@ -88,8 +88,8 @@ public abstract class IconFactory {
         ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) path4.target, 1, gradient4, 1.0f, solid4, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] colorStops5 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))};
         // Same layout at x 5: start y 6.5, gradient 6 ± 0.7071.
-        Offset start5 = Offset.of(5.0f, 5.2929f);
-        Offset end5 = Offset.of(5.0f, 6.7071f);
+        long start5 = Offset.of(5.0f, 5.2929f);
+        long end5 = Offset.of(5.0f, 6.7071f);
         Brush2 gradient5 = ModuleAdapter.createGradientFromPairs(colorStops5, start5, end5);
         SolidBrush solid5 = new SolidBrush(Color.fromInt(0));
         DispatchingWrapper path5 = PathFactory.createPath(5.0f, 6.5f, -0.7071f, 0.2071f);
@@ -101,8 +101,8 @@ public abstract class IconFactory {
         ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) path5.target, 1, gradient5, 1.0f, solid5, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] colorStops6 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))};
         // Start (2.5, 9.0), gradient 8.5 ± 0.7071.
-        Offset start6 = Offset.of(2.5f, 7.7929f);
-        Offset end6 = Offset.of(2.5f, 9.2071f);
+        long start6 = Offset.of(2.5f, 7.7929f);
+        long end6 = Offset.of(2.5f, 9.2071f);
         Brush2 gradient6 = ModuleAdapter.createGradientFromPairs(colorStops6, start6, end6);
         SolidBrush solid6 = new SolidBrush(Color.fromInt(0));
         DispatchingWrapper path6 = PathFactory.createPath(2.5f, 9.0f, -0.7071f, 0.2071f);
@@ -114,8 +114,8 @@ public abstract class IconFactory {
         ImageVectorBuilder.addPath$default(imageVectorBuilder, (ArrayList) path6.target, 1, gradient6, 1.0f, solid6, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] colorStops7 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))};
         // Start (7, 8.5), gradient 8 ± 0.7071.
-        Offset start7 = Offset.of(7.0f, 7.2929f);
-        Offset end7 = Offset.of(7.0f, 8.7071f);
+        long start7 = Offset.of(7.0f, 7.2929f);
+        long end7 = Offset.of(7.0f, 8.7071f);
         Brush2 gradient7 = ModuleAdapter.createGradientFromPairs(colorStops7, start7, end7);
         SolidBrush solid7 = new SolidBrush(Color.fromInt(0));
         DispatchingWrapper path7 = PathFactory.createPath(7.0f, 8.5f, -0.7071f, 0.2071f);

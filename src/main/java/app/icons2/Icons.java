@@ -17,7 +17,7 @@ public abstract class Icons {
      * A null array binds nothing. Each element is bound by its runtime type, and char or any other
      * type throws.
      */
-    public static void bindArguments(W2.e_2 statement, Object[] arguments) {
+    public static void bindArguments(sqlite.SqliteStatement statement, Object[] arguments) {
         if (arguments == null) {
             return;
         }
@@ -28,27 +28,27 @@ public abstract class Icons {
             // Bind positions are 1-based
             index++;
             if (argument == null) {
-                statement.d(index);
+                statement.bindNull(index);
             } else if (argument instanceof byte[]) {
-                statement.v0(index, (byte[]) argument);
+                statement.bindBlob(index, (byte[]) argument);
             } else if (argument instanceof Float) {
                 // Float and Double both go through D, and all integral boxed types go through g.
-                statement.D(((Number) argument).floatValue(), index);
+                statement.bindDouble(((Number) argument).floatValue(), index);
             } else if (argument instanceof Double) {
-                statement.D(((Number) argument).doubleValue(), index);
+                statement.bindDouble(((Number) argument).doubleValue(), index);
             } else if (argument instanceof Long) {
-                statement.g(index, ((Number) argument).longValue());
+                statement.bindLong(index, ((Number) argument).longValue());
             } else if (argument instanceof Integer) {
-                statement.g(index, ((Number) argument).intValue());
+                statement.bindLong(index, ((Number) argument).intValue());
             } else if (argument instanceof Short) {
-                statement.g(index, ((Number) argument).shortValue());
+                statement.bindLong(index, ((Number) argument).shortValue());
             } else if (argument instanceof Byte) {
-                statement.g(index, ((Number) argument).byteValue());
+                statement.bindLong(index, ((Number) argument).byteValue());
             } else if (argument instanceof String) {
-                statement.x(index, (String) argument);
+                statement.bindString(index, (String) argument);
             } else if (argument instanceof Boolean) {
                 // Booleans are stored as integers, 1 for true and 0 for false.
-                statement.g(index, ((Boolean) argument).booleanValue() ? 1L : 0L);
+                statement.bindLong(index, ((Boolean) argument).booleanValue() ? 1L : 0L);
             } else {
                 // The index reported in the message is the 1-based bind position.
                 throw new IllegalArgumentException("Cannot bind " + argument + " at index " + index + " Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String");

@@ -4,7 +4,7 @@ public final class NestedThrowingBinder implements c6.c_2 {
     public static final NestedThrowingBinder INSTANCE = new NestedThrowingBinder();
 
     static {
-        B.w_2.B(U4.f2_2.r(V4.c_2.class, U4.f2_2.h(U4.f2_2.r(V4.c_2.class, U4.f2_2.h(U4.f2_2.r(V4.c_2.class, U4.f2_2.h(U4.f2_2.r(V4.c_2.class, new V4.a_2(1)), 2)), 3)), 4)));
+        B.w_2.B(U4.f2_2.r(V4.c_2.class, U4.f2_2.h(U4.f2_2.r(V4.c_2.class, U4.f2_2.h(U4.f2_2.r(V4.c_2.class, U4.f2_2.h(U4.f2_2.r(V4.c_2.class, new ProtobufImpl(1)), 2)), 3)), 4)));
     }
 
     /**

@@ -143,7 +143,7 @@ public abstract class PrIconFactory {
      */
     public static ReflectionCache getOrCreateDatabase(ArgHolder refHolder, SQLiteDatabase sqLiteDatabase) {
         ReflectionCache reflectionCache = (ReflectionCache)refHolder.value;
-        if (reflectionCache == null || !Objects.equals(reflectionCache.database, sqLiteDatabase)) {
+        if (reflectionCache == null || !Objects.equals(reflectionCache.delegate, sqLiteDatabase)) {
             reflectionCache = new ReflectionCache(sqLiteDatabase);
             refHolder.value = reflectionCache;
         }

@@ -4,7 +4,7 @@ public final class SimpleThrowingBinder implements c6.c_2 {
     public static final SimpleThrowingBinder INSTANCE = new SimpleThrowingBinder();
 
     static {
-        B.w_2.B(U4.f2_2.r(V4.c_2.class, new V4.a_2(1)));
+        B.w_2.B(U4.f2_2.r(V4.c_2.class, new ProtobufImpl(1)));
     }
 
     /**

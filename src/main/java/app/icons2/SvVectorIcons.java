@@ -21,7 +21,7 @@ public abstract class SvVectorIcons {
         Ec.h_2.e(str, "<this>");
         // In the replacement, $0 is the whole match. So "a12b" becomes "a1 2 b", and a string with
         // no digits comes back unchanged.
-        return new Regex("\\d").f(str, "$0 ");
+        return new Regex("\\d").replace(str, "$0 ");
     }
 
     // Builds the "Sv" vector icon once and caches it.

@@ -2,6 +2,8 @@ package app.icons2;
 
 import java.util.Map;
 
+import V4.c_2;
+
 public final class ThrowingAction2 implements c6.c_2 {
     public static final ThrowingAction2 INSTANCE;
 
@@ -10,7 +12,7 @@ public final class ThrowingAction2 implements c6.c_2 {
         INSTANCE = instance;
 
             // Nested registration keyed by c_2.class
-            Map m5 = U4.f2_2.r(c_2.class, new a_2(1));
+            Map m5 = U4.f2_2.r(c_2.class, new ProtobufImpl(1));
 
             // This is the same chain as ThrowingAction1 but six levels deep, numbered 1 to 6 from
             // the innermost map.

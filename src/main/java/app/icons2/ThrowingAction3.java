@@ -2,6 +2,8 @@ package app.icons2;
 
 import java.util.Map;
 
+import V4.c_2;
+
 public final class ThrowingAction3 implements c6.c_2 {
     public static final ThrowingAction3 INSTANCE;
 
@@ -10,7 +12,7 @@ public final class ThrowingAction3 implements c6.c_2 {
         INSTANCE = instance;
 
             // Nested registration keyed by c_2.class
-            Map m4 = U4.f2_2.r(c_2.class, new a_2(1));
+            Map m4 = U4.f2_2.r(c_2.class, new ProtobufImpl(1));
 
             // This chain is five levels deep, numbered 1 to 5 from the innermost map.
             Map m3 = U4.f2_2.r(c_2.class, U4.f2_2.h(m4, 2));

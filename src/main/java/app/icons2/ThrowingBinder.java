@@ -4,7 +4,7 @@ public final class ThrowingBinder implements c6.c_2 {
     public static final ThrowingBinder INSTANCE = new ThrowingBinder();
 
     static {
-        B.w_2.B(U4.f2_2.r(V4.c_2.class, U4.f2_2.h(U4.f2_2.r(V4.c_2.class, new V4.a_2(1)), 2)));
+        B.w_2.B(U4.f2_2.r(V4.c_2.class, U4.f2_2.h(U4.f2_2.r(V4.c_2.class, new ProtobufImpl(1)), 2)));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ThrowingHandler3 implements Handler {
         // levels 2 and 3, and the outermost result is registered.
         Registry.register(Helpers.attach(Component.class,
                 Helpers.withLevel(Helpers.attach(Component.class,
-                        Helpers.withLevel(Helpers.attach(Component.class, new Chain(1)), 2)), 3)));
+                        Helpers.withLevel(Helpers.attach(Component.class, new ProtobufImpl(1)), 2)), 3)));
     }
 
     /**

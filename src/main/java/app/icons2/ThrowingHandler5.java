@@ -22,7 +22,7 @@ public final class ThrowingHandler5 implements Handler2 {
         // the outermost property carries no tag.
         DescriptorRegistry.register(BuilderUtils.withProperty(FieldAnnotation.class,
                 BuilderUtils.withTag(BuilderUtils.withProperty(fourth,
-                BuilderUtils.withTag(BuilderUtils.withProperty(third, BuilderUtils.withTag(BuilderUtils.withProperty(second, BuilderUtils.withTag(BuilderUtils.withProperty(first, new FieldAnnotationImpl(1)), 2)), 3)), 4)), 5)));
+                BuilderUtils.withTag(BuilderUtils.withProperty(third, BuilderUtils.withTag(BuilderUtils.withProperty(second, BuilderUtils.withTag(BuilderUtils.withProperty(first, new ProtobufImpl(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

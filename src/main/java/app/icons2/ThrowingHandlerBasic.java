@@ -18,7 +18,7 @@ public final class ThrowingHandlerBasic implements Handler {
                 Helpers.withLevel(Helpers.attach(Component.class,
                 Helpers.withLevel(Helpers.attach(Component.class,
                 Helpers.withLevel(Helpers.attach(Component.class,
-                Helpers.withLevel(Helpers.attach(Component.class, new Chain(1)), 2)), 3)), 4)), 5)),
+                Helpers.withLevel(Helpers.attach(Component.class, new ProtobufImpl(1)), 2)), 3)), 4)), 5)),
                 6)), 7)));
     }
 

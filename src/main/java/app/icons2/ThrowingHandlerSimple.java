@@ -13,7 +13,7 @@ public final class ThrowingHandlerSimple implements Handler2 {
         Class<FieldAnnotation> first = FieldAnnotation.class;
         // Runs once, at class initialization. The tagged property wraps FieldAnnotationImpl(1) and
         // is itself wrapped in an untagged outer property.
-        DescriptorRegistry.register(BuilderUtils.withProperty(FieldAnnotation.class, BuilderUtils.withTag(BuilderUtils.withProperty(first, new FieldAnnotationImpl(1)), 2)));
+        DescriptorRegistry.register(BuilderUtils.withProperty(FieldAnnotation.class, BuilderUtils.withTag(BuilderUtils.withProperty(first, new ProtobufImpl(1)), 2)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ThrowingHandlerSingle implements Handler {
         // Runs once, at class initialization. Chain(1) is wrapped at level 2 and then attached
         // once more before registering.
         Registry.register(Helpers.attach(Component.class,
-                Helpers.withLevel(Helpers.attach(Component.class, new Chain(1)), 2)));
+                Helpers.withLevel(Helpers.attach(Component.class, new ProtobufImpl(1)), 2)));
     }
 
     /**

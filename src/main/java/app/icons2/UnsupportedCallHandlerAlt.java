@@ -2,6 +2,7 @@ package app.icons2;
 
 import app.adapter.Registry;
 import app.callbacks.BiCallback;
+import app.descriptor.Handler2;
 import app.errors.ErrorFactory;
 import app.icons.BuilderUtils;
 

@@ -89,10 +89,11 @@ public final class ServiceProvider implements Action {
 				AppGlobals.getApp(),
 				BootReceiver.class
 			);
-			case 14:
+			case 14: try {
 				return AppGlobals.getPackageInfo2(
 					AppGlobals.getApp().getPackageName()
 				);
+			} catch (android.content.pm.PackageManager.NameNotFoundException e) { throw ServiceProvider.<RuntimeException>sneakyThrow(e); }
 			case 15: return new SystemInfo(AppGlobals.getApp());
 			case 16: {
 				// Storage is encrypted with per-user keys (file-based encryption)
@@ -222,8 +223,8 @@ public final class ServiceProvider implements Action {
 
 				builder.addMigrations(
 					ProfileMigrationHolder.INSTANCE,
-					ProfileMigration.FIRST,
-					ProfileMigration.SECOND,
+					ProfileMigration.MIGRATION_26_27,
+					ProfileMigration.MIGRATION_27_28,
 					ProfileMigrations.INSTANCE
 				);
 

@@ -23,7 +23,7 @@ public abstract class ScreenAndSourceSwitchMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            CustomerSheetEventReporter.CardBrandChoiceEventSource[] sources = CustomerSheetEventReporter.CardBrandChoiceEventSource.$VALUES;
+            CustomerSheetEventReporter.CardBrandChoiceEventSource[] sources = CustomerSheetEventReporter.CardBrandChoiceEventSource.values();
             sourceMap[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }

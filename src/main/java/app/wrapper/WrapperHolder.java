@@ -63,14 +63,18 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.A_2;
 import androidx.appcompat.app.B_2;
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.ToolbarStatics;
 import androidx.compose.foundation.text.KeyCommand;
-import androidx.fragment.app.L_2;
+import androidx.core.view.MenuProvider;
+import androidx.core.view.MenuProviders;
+import androidx.recyclerview.widget.RecyclerStatics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.network.FileExtension;
 import com.airbnb.lottie.x_2;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissStatics;
 import com.google.gson.JsonIOException;
 import com.google.zxing.NotFoundException;
 import com.milatro.vpn.gp.SplashActivity;
@@ -685,7 +689,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
         RecyclerView recyclerView = (RecyclerView) this.target;
         View childAt = recyclerView.getChildAt(index);
         if (childAt != null) {
-            RecyclerView.L(childAt);
+            RecyclerStatics.L(childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);
@@ -1000,7 +1004,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
                             FieldElement fieldElement = new FieldElement(bacsDebitBankAccountSpec.W, textFieldConfig);
                             TextFieldConfig textFieldConfig2 = new TextFieldConfig(new TextConfig(7), false, (String) ((Map) initialValues).get(bacsDebitBankAccountSpec.X), null, 10);
                             List fields = ListFactory.of(fieldElement, new FieldElement(bacsDebitBankAccountSpec.X, textFieldConfig2));
-                            IdentifierResolvableString title = ResolvableStrings.resolvable(com.stripe.android.ui.core.R.string.stripe_bacs_bank_account_title, new Object[0], EmptyList.W);
+                            IdentifierResolvableString title = ResolvableStrings.identifierWithArgs(com.stripe.android.ui.core.R.string.stripe_bacs_bank_account_title, new Object[0], EmptyList.INSTANCE);
                             Checks.checkParam(fields, "sectionFieldElements");
                             elements = CollectionUtil.listOf(SectionElement.titled(title, fields));
                         } else if (formItemSpec instanceof BacsDebitConfirmSpec) {
@@ -1060,7 +1064,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
                         } else if (formItemSpec instanceof DropdownSpec) {
                             DropdownSpec dropdownSpec = (DropdownSpec) formItemSpec;
                             dropdownSpec.getClass();
-                            IdentifierResolvableString label = ResolvableStrings.resolvable(dropdownSpec.X.W, new Object[0], EmptyList.W);
+                            IdentifierResolvableString label = ResolvableStrings.identifierWithArgs(dropdownSpec.X.W, new Object[0], EmptyList.INSTANCE);
                             Iterable items = dropdownSpec.Y;
                             Checks.checkParam(items, "items");
                             DropdownConfig dropdownConfig = new DropdownConfig();
@@ -1099,7 +1103,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
                         } else if (formItemSpec instanceof PlaceholderSpec) {
                             // A placeholder still present in the sorted list contributes no
                             // elements.
-                            elements = EmptyList.W;
+                            elements = EmptyList.INSTANCE;
                         } else if (formItemSpec instanceof CashAppPayMandateTextSpec) {
                             CashAppPayMandateTextSpec cashAppPayMandateTextSpec = (CashAppPayMandateTextSpec) formItemSpec;
                             cashAppPayMandateTextSpec.getClass();
@@ -1253,14 +1257,14 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
     @Override
     public boolean onSwipe(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.target;
-        if (swipeDismissBehavior.s(view)) {
+        if (swipeDismissBehavior.canSwipeDismissView(view)) {
             WeakHashMap viewMap = ViewHelpers.viewMap;
             boolean rtl = false;
             // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
             if (view.getLayoutDirection() == 1) {
                 rtl = true;
             }
-            int direction = swipeDismissBehavior.d;
+            int direction = SwipeDismissStatics.d(swipeDismissBehavior);
             // Direction 0 slides left under right-to-left layout, and direction 1 slides left
             // under left-to-right; every other case slides right. The view moves a full width and
             // becomes fully transparent.
@@ -1384,7 +1388,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
      */
     @Override
     public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
-        MenuItemListener menuListener = ((Toolbar) this.target).N0;
+        MenuItemListener menuListener = ToolbarStatics.N0((Toolbar) this.target);
         return false;
     }
 
@@ -1577,13 +1581,13 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
     @Override
     public void dismissPopups(MenuModel menu) {
         Toolbar toolbar = (Toolbar) this.target;
-        androidx.appcompat.widget.m_2 presenter = toolbar.W.s0;
-        if (presenter == null || !presenter.e()) {
-            for (L_2 listener : (CopyOnWriteArrayList<L_2>) toolbar.F0.Y) {
-                listener.a.t();
+        androidx.appcompat.widget.ActionMenuView presenter = ToolbarStatics.W(toolbar);
+        if (presenter == null || !presenter.isOverflowMenuShowPending()) {
+            for (MenuProvider listener : MenuProviders.of(ToolbarStatics.F0(toolbar))) {
+                listener.onMenuClosed(menu);
             }
         }
-        MenuItemListener menuListener = toolbar.N0;
+        MenuItemListener menuListener = ToolbarStatics.N0(toolbar);
         if (menuListener != null) {
             menuListener.dismissPopups(menu);
         }
@@ -1654,12 +1658,12 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
         int searchWidth = Math.min(grid.width - 1, estimatedX + allowance) - left;
         float minSize = 3.0f * moduleSize;
         if (searchWidth < minSize) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         int top = Math.max(0, estimatedY - allowance);
         int searchHeight = Math.min(grid.height - 1, estimatedY + allowance) - top;
         if (searchHeight < minSize) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         final MarkFinder finder = new MarkFinder((BitGrid) this.target, left, top, searchWidth, searchHeight, moduleSize);
         int finderWidth = finder.width;
@@ -1732,7 +1736,7 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
         // NotFoundException is thrown.
         ArrayList candidates = finder.candidates;
         if (candidates.isEmpty()) {
-            throw NotFoundException.a();
+            throw NotFoundException.getNotFoundInstance();
         }
         mark = (AlignmentMark) candidates.get(0);
         return mark;

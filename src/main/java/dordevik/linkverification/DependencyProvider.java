@@ -351,7 +351,7 @@ public final class DependencyProvider implements Action {
                         new ArrayList<>(factories);
                         new ArrayList<>(hierarchyFactories);
                         ArrayList filtersCopy = new ArrayList<>(filters);
-                        return GsonConverterFactory.create(new JsonCodec(excluder, creatorsCopy, allFactories, filtersCopy));
+                        return GsonConverterFactory.create(new JsonCodec(excluder, creatorsCopy, allFactories, filtersCopy).gson);
                     }
                 case 26:
                     {

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material.Colors (Compose Material 2 is not served here): the M2 colour
 // set, built from the Material 3 ColorScheme in use (primary, secondary, background, surface, error and
-// their "on" colours); held by l_2.a.
+// their "on" colours); held by l_2.a. theme.ThemeColors is its name where the app calls isLight() / primary().
 package androidx.compose.material
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.luminance
 
-open class Colors(@JvmField val real: ColorScheme) {
+open class Colors(@JvmField val real: ColorScheme) : theme.ThemeColors {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val primaryVariant: Long = real.primaryContainer.value.toLong()
     @JvmField val secondary: Long = real.secondary.value.toLong()
@@ -20,6 +20,9 @@ open class Colors(@JvmField val real: ColorScheme) {
     @JvmField val onSurface: Long = real.onSurface.value.toLong()
     @JvmField val onError: Long = real.onError.value.toLong()
     @JvmField val isLight: Boolean = real.background.luminance() > 0.5f
+
+    override fun isLight(): Boolean = isLight
+    override fun primary(): Long = primary
 
     override fun equals(other: Any?): Boolean = other is Colors && other.real == real
     override fun hashCode(): Int = real.hashCode()

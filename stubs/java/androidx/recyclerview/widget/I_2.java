@@ -1,5 +1,5 @@
 // Shrunk name of androidx.recyclerview.widget.RecyclerView.LayoutManager (this IS one): n = width,
-// E() = paddingLeft, F() = paddingRight, u(i) = getChildAt.
+// E() = paddingLeft, F() = paddingRight, u(i) = getChildAt, v() = getChildCount, H(view) = getPosition.
 package androidx.recyclerview.widget;
 
 import android.view.View;
@@ -19,5 +19,15 @@ public abstract class I_2 extends RecyclerView.LayoutManager {
 
     public View u(int index) {
         return getChildAt(index);
+    }
+
+    /** getChildCount() */
+    public int v() {
+        return getChildCount();
+    }
+
+    /** getPosition(view) */
+    public static int H(View view) {
+        return ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
     }
 }

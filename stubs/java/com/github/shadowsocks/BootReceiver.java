@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class BootReceiver extends BroadcastReceiver {
-    public static final kotlin.a_2.Value a = kotlin.a_2.a(
+    public static final lazy.LazyBox a = kotlin.a_2.a(
             (kotlin.jvm.functions.Function0<ComponentName>) () -> new ComponentName(V3.b_2.a(), BootReceiver.class));
 
     @Override

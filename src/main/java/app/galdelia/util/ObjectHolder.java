@@ -13,12 +13,12 @@ import androidx.appcompat.app.H_2;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.T0_2;
 import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.ToolbarStatics;
 import androidx.appcompat.widget.q_2;
-import androidx.fragment.app.L_2;
-import androidx.recyclerview.widget.J_2;
-import androidx.recyclerview.widget.O_2;
+import androidx.core.view.MenuProvider;
+import androidx.core.view.MenuProviders;
+import androidx.recyclerview.widget.RecyclerStatics;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.Z_2;
 
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import com.stripe.android.model.AccountRange;
@@ -168,7 +168,7 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
     }
 
     public void setNullResult() {
-        ((SettableResult) ((WrapperHolder) target).value).set(null);
+        ((SettableResult) ((WrapperHolder) target).target).set(null);
     }
 
     // Corrects the received codewords in place and returns the number of corrected errors.
@@ -380,7 +380,7 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
             ByteBuffer keyStream = ((StreamCipher) holder.second).keyStreamBlock(0, nonce);
             byte[] poly1305Key = new byte[32];
             keyStream.get(poly1305Key);
-            byte[] computed = Poly1305Icons.computeMac(poly1305Key, TaggedHolder.padAndConcat(aad, buffer));
+            byte[] computed = Poly1305Icons.computeMac(poly1305Key, TaggedHolder.macData(aad, buffer));
             int difference = 0;
             // Differences are OR-ed across all 16 bytes with no early exit, so the loop's running
             // time does not depend on which byte differs.
@@ -412,16 +412,16 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
             if (command != 2) {
                 if (command != 4) {
                     if (command == 8) {
-                        rv.m0.a0(update.b, update.d);
+                        rv.getLayoutManager().onItemsMoved(rv, update.b, update.d, 1);
                     }
                 } else {
-                    rv.m0.c0(update.b, update.d);
+                    rv.getLayoutManager().onItemsUpdated(rv, update.b, update.d);
                 }
             } else {
-                rv.m0.b0(update.b, update.d);
+                rv.getLayoutManager().onItemsRemoved(rv, update.b, update.d);
             }
         } else {
-            rv.m0.Y(update.b, update.d);
+            rv.getLayoutManager().onItemsAdded(rv, update.b, update.d);
         }
     }
 
@@ -451,7 +451,7 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
         ByteBuffer subKeyBuffer = ((StreamCipher) holder.second).keyStreamBlock(0, nonce);
         byte[] poly1305Key = new byte[32];
         subKeyBuffer.get(poly1305Key);
-        byte[] tag = Poly1305Icons.computeMac(poly1305Key, TaggedHolder.padAndConcat(aad, buffer));
+        byte[] tag = Poly1305Icons.computeMac(poly1305Key, TaggedHolder.macData(aad, buffer));
         // Restoring the limit reopens the last 16 bytes, where the tag goes after the ciphertext.
         buffer.limit(buffer.limit() + 16);
         buffer.put(tag);
@@ -459,16 +459,16 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
         return buffer.array();
     }
 
-    public Z_2 findViewHolderForPosition(int position) {
+    public RecyclerView.ViewHolder findViewHolderForPosition(int position) {
         RecyclerView view = (RecyclerView) target;
-        int childCount = view.e0.S();
-        Z_2 candidate = null;
+        int childCount = RecyclerStatics.childCount(view);
+        RecyclerView.ViewHolder candidate = null;
         // A match whose view is not in e0.a0 is returned at once. A match whose view is in it is
         // only remembered, and if nothing else is found the method returns null.
         for (int i = 0; i < childCount; i++) {
-            Z_2 holder = RecyclerView.L(view.e0.R(i));
-            if (holder != null && !holder.i() && holder.c == position) {
-                if (!((ArrayList) view.e0.a0).contains(holder.a)) {
+            RecyclerView.ViewHolder holder = RecyclerStatics.L(RecyclerStatics.childAt(view, i));
+            if (holder != null && !RecyclerStatics.isInvalid(holder) && RecyclerStatics.position(holder) == position) {
+                if (!RecyclerStatics.hiddenViews(view).contains(holder.itemView)) {
                     candidate = holder;
                     break;
                 }
@@ -478,8 +478,8 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
         if (candidate == null) {
             return null;
         }
-        if (((ArrayList) view.e0.a0).contains(candidate.a)) {
-            if (RecyclerView.w1) {
+        if (RecyclerStatics.hiddenViews(view).contains(candidate.itemView)) {
+            if (RecyclerStatics.w1()) {
                 Log.d("RecyclerView", "assuming view holder cannot be find because it is hidden");
             }
             return null;
@@ -523,86 +523,86 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
 
     public void viewRangeChanged(int positionStart, Object payload, int itemCount) {
         RecyclerView view = (RecyclerView) target;
-        int childCount = view.e0.S();
+        int childCount = RecyclerStatics.childCount(view);
         // The range is half-open: positionStart 3 with itemCount 2 touches positions 3 and 4.
         int positionEnd = itemCount + positionStart;
         for (int i = 0; i < childCount; i++) {
-            View child = view.e0.R(i);
-            Z_2 holder = RecyclerView.L(child);
-            if (holder != null && !holder.p()) {
-                int holderPosition = holder.c;
+            View child = RecyclerStatics.childAt(view, i);
+            RecyclerView.ViewHolder holder = RecyclerStatics.L(child);
+            if (holder != null && !RecyclerStatics.shouldIgnore(holder)) {
+                int holderPosition = RecyclerStatics.position(holder);
                 if (holderPosition >= positionStart && holderPosition < positionEnd) {
-                    holder.a(2);
+                    RecyclerStatics.addFlags(holder, 2);
                     // A null payload sets flag 1024 on the holder. Once that bit (0x400) is set,
                     // later payloads are no longer collected.
                     if (payload == null) {
-                        holder.a(1024);
-                    } else if ((0x400 & holder.j) == 0) {
-                        if (holder.k == null) {
+                        RecyclerStatics.addFlags(holder, 1024);
+                    } else if ((0x400 & RecyclerStatics.flags(holder)) == 0) {
+                        if (RecyclerStatics.payloads(holder) == null) {
                             // l is an unmodifiable view over k, created together with k the first
                             // time a payload arrives.
-                            holder.l = Collections.unmodifiableList(holder.k = new ArrayList<>());
+                            RecyclerStatics.setPayloads(holder, new ArrayList<>());
                         }
-                        holder.k.add(payload);
+                        RecyclerStatics.payloads(holder).add(payload);
                     }
-                    ((J_2) child.getLayoutParams()).c = true;
+                    RecyclerStatics.setInsetsDirty(child);
                 }
             }
         }
-        O_2 recycler = view.b0;
-        ArrayList cached = recycler.c;
+        RecyclerView.Recycler recycler = RecyclerStatics.recycler(view);
+        ArrayList cached = RecyclerStatics.cachedViews(recycler);
         // The loop walks backwards so that if g(i) shrinks the list, entries not yet visited keep
         // their indices.
         for (int i = cached.size() - 1; i >= 0; i--) {
-            Z_2 holder = (Z_2) cached.get(i);
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) cached.get(i);
             if (holder != null) {
-                int holderPosition = holder.c;
+                int holderPosition = RecyclerStatics.position(holder);
                 if (holderPosition >= positionStart && holderPosition < positionEnd) {
-                    holder.a(2);
-                    recycler.g(i);
+                    RecyclerStatics.addFlags(holder, 2);
+                    RecyclerStatics.recycleCachedViewAt(recycler, i);
                 }
             }
         }
-        view.g1 = true;
+        RecyclerStatics.setItemsChanged(view);
     }
 
     public void offsetPositionsForInsert(int positionStart, int itemCount) {
         RecyclerView view = (RecyclerView) target;
-        int childCount = view.e0.S();
+        int childCount = RecyclerStatics.childCount(view);
         for (int i = 0; i < childCount; i++) {
-            Z_2 holder = RecyclerView.L(view.e0.R(i));
+            RecyclerView.ViewHolder holder = RecyclerStatics.L(RecyclerStatics.childAt(view, i));
             // Example: inserting 3 items at 5 moves a holder at 7 to 10 and leaves one at 4 alone.
             // Cached holders get the same shift below.
-            if (holder != null && !holder.p() && holder.c >= positionStart) {
-                if (RecyclerView.w1) {
+            if (holder != null && !RecyclerStatics.shouldIgnore(holder) && RecyclerStatics.position(holder) >= positionStart) {
+                if (RecyclerStatics.w1()) {
                     Log.d("RecyclerView",
                             "offsetPositionRecordsForInsert attached child " + i + " holder " + holder
-                            + " now at position " + (holder.c + itemCount));
+                            + " now at position " + (RecyclerStatics.position(holder) + itemCount));
                 }
-                holder.m(itemCount, false);
-                view.c1.f = true;
+                RecyclerStatics.offsetPosition(holder, itemCount, false);
+                RecyclerStatics.setStructureChanged(view);
             }
         }
-        ArrayList cached = view.b0.c;
+        ArrayList cached = RecyclerStatics.cachedViews(RecyclerStatics.recycler(view));
         int size = cached.size();
         for (int i = 0; i < size; i++) {
-            Z_2 holder = (Z_2) cached.get(i);
-            if (holder != null && holder.c >= positionStart) {
-                if (RecyclerView.w1) {
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) cached.get(i);
+            if (holder != null && RecyclerStatics.position(holder) >= positionStart) {
+                if (RecyclerStatics.w1()) {
                     Log.d("RecyclerView",
                             "offsetPositionRecordsForInsert cached " + i + " holder " + holder + " now at position "
-                            + (holder.c + itemCount));
+                            + (RecyclerStatics.position(holder) + itemCount));
                 }
-                holder.m(itemCount, false);
+                RecyclerStatics.offsetPosition(holder, itemCount, false);
             }
         }
         view.requestLayout();
-        view.f1 = true;
+        RecyclerStatics.setItemsAddedOrRemoved(view);
     }
 
     public void offsetPositionsForMove(int from, int to) {
         RecyclerView view = (RecyclerView) target;
-        int childCount = view.e0.S();
+        int childCount = RecyclerStatics.childCount(view);
         int start;
         int end;
         int inBetweenOffset;
@@ -618,23 +618,23 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
             inBetweenOffset = 1;
         }
         for (int i = 0; i < childCount; i++) {
-            Z_2 holder = RecyclerView.L(view.e0.R(i));
+            RecyclerView.ViewHolder holder = RecyclerStatics.L(RecyclerStatics.childAt(view, i));
             if (holder != null) {
-                int holderPosition = holder.c;
+                int holderPosition = RecyclerStatics.position(holder);
                 if (holderPosition >= start && holderPosition <= end) {
-                    if (RecyclerView.w1) {
+                    if (RecyclerStatics.w1()) {
                         Log.d("RecyclerView", "offsetPositionRecordsForMove attached child " + i + " holder " + holder);
                     }
-                    if (holder.c == from) {
-                        holder.m(to - from, false);
+                    if (RecyclerStatics.position(holder) == from) {
+                        RecyclerStatics.offsetPosition(holder, to - from, false);
                     } else {
-                        holder.m(inBetweenOffset, false);
+                        RecyclerStatics.offsetPosition(holder, inBetweenOffset, false);
                     }
-                    view.c1.f = true;
+                    RecyclerStatics.setStructureChanged(view);
                 }
             }
         }
-        O_2 recycler = view.b0;
+        RecyclerView.Recycler recycler = RecyclerStatics.recycler(view);
         int cachedStart;
         int cachedEnd;
         int cachedOffset;
@@ -648,26 +648,26 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
             cachedStart = to;
             cachedOffset = 1;
         }
-        ArrayList cached = recycler.c;
+        ArrayList cached = RecyclerStatics.cachedViews(recycler);
         int size = cached.size();
         for (int i = 0; i < size; i++) {
-            Z_2 holder = (Z_2) cached.get(i);
+            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) cached.get(i);
             if (holder != null) {
-                int holderPosition = holder.c;
+                int holderPosition = RecyclerStatics.position(holder);
                 if (holderPosition >= cachedStart && holderPosition <= cachedEnd) {
                     if (holderPosition == from) {
-                        holder.m(to - from, false);
+                        RecyclerStatics.offsetPosition(holder, to - from, false);
                     } else {
-                        holder.m(cachedOffset, false);
+                        RecyclerStatics.offsetPosition(holder, cachedOffset, false);
                     }
-                    if (RecyclerView.w1) {
+                    if (RecyclerStatics.w1()) {
                         Log.d("RecyclerView", "offsetPositionRecordsForMove cached child " + i + " holder " + holder);
                     }
                 }
             }
         }
         view.requestLayout();
-        view.f1 = true;
+        RecyclerStatics.setItemsAddedOrRemoved(view);
     }
 
     public void putCachedValue(String key, CacheEntry entry) {
@@ -761,11 +761,11 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
 
     @Override
     public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
-        q_2 listener = ((ActionMenuView) target).z0;
+        q_2 listener = ToolbarStatics.z0((ActionMenuView) target);
         boolean handled = false;
         if (listener != null) {
-            Toolbar toolbar = (Toolbar) ((WrapperHolder) listener).value;
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.F0.Y).iterator();
+            Toolbar toolbar = (Toolbar) ((WrapperHolder) listener).target;
+            Iterator iterator = MenuProviders.of(ToolbarStatics.F0(toolbar)).iterator();
             int consumed;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -775,7 +775,7 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
                 // The first registered entry whose p() is true consumes the item. Only when none
                 // does is the toolbar's H0 listener asked, and that listener must be an
                 // ObjectHolder wrapping an H_2.
-                if (((L_2) iterator.next()).a.p()) {
+                if (((MenuProvider) iterator.next()).onMenuItemSelected(item)) {
                     consumed = 1;
                     break;
                 }
@@ -784,7 +784,7 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
             if (consumed != 0) {
                 selected = true;
             } else {
-                T0_2 menuListener = toolbar.H0;
+                T0_2 menuListener = ToolbarStatics.H0(toolbar);
                 selected = menuListener != null
                         ? ((H_2) ((ObjectHolder) menuListener).target).c.W.onMenuItemSelected(0, item) : false;
             }
@@ -798,7 +798,7 @@ public class ObjectHolder implements DecoratorSourceProvider, CompleterResolver,
 
     @Override
     public void onMenuModeChange(MenuModel menu) {
-        MenuCallback callback = ((ActionMenuView) target).u0;
+        MenuCallback callback = ToolbarStatics.u0((ActionMenuView) target);
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }

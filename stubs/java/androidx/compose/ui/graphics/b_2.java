@@ -1,4 +1,4 @@
-// Shrunk name of androidx.compose.ui.graphics.GraphicsLayerModifierKt: a graphicsLayer(modifier, block),
+// Shrunk name of androidx.compose.ui.graphics.GraphicsLayerModifierKt: a graphicsLayer(modifier, block) (block gets app.graphics.GraphicsLayerScope),
 // b graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask).
 package androidx.compose.ui.graphics;
 
@@ -13,7 +13,7 @@ public final class b_2 {
     public static <T extends Modifier> T a(Modifier modifier, Object block) {
         kotlin.jvm.functions.Function1<Object, Object> f = Lambdas.fn1(block);
         return N0.ModifierRef.of(GraphicsRefs.graphicsLayer(N0.ModifierRef.real(modifier), scope -> {
-            f.invoke(scope);
+            f.invoke(new app.graphics.GraphicsLayerScope(scope));
             return Unit.INSTANCE;
         }));
     }

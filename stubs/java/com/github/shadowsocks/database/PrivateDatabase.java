@@ -11,8 +11,8 @@ public abstract class PrivateDatabase extends androidx.room.e_2 {
     private static volatile PrivateDatabase database;
 
     /** The companion's lazy database (Companion.instance$delegate): k, instance. */
-    public static final kotlin.a_2.Value k = kotlin.a_2.a((kotlin.jvm.functions.Function0<PrivateDatabase>) PrivateDatabase::get);
-    public static final kotlin.a_2.Value instance = k;
+    public static final lazy.LazyBox k = kotlin.a_2.a((kotlin.jvm.functions.Function0<PrivateDatabase>) PrivateDatabase::get);
+    public static final lazy.LazyBox instance = k;
     private static volatile i_2 profileDao;
 
     /** The database of the application (V3.b_2.a()), built on first use. */

@@ -11,8 +11,8 @@ public abstract class PublicDatabase extends androidx.room.e_2 {
     private static volatile PublicDatabase database;
 
     /** The companion's lazy database (Companion.instance$delegate): k, instance. */
-    public static final kotlin.a_2.Value k = kotlin.a_2.a((kotlin.jvm.functions.Function0<PublicDatabase>) PublicDatabase::get);
-    public static final kotlin.a_2.Value instance = k;
+    public static final lazy.LazyBox k = kotlin.a_2.a((kotlin.jvm.functions.Function0<PublicDatabase>) PublicDatabase::get);
+    public static final lazy.LazyBox instance = k;
     private static volatile Z3.d_2 keyValuePairDao;
 
     /** The database of the application (V3.b_2.a()), built on first use. */

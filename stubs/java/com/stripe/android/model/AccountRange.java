@@ -2,4 +2,18 @@
 package com.stripe.android.model;
 
 public final class AccountRange {
+    /** The range's brand info (Y.X = its card brand). */
+    public final BrandInfo Y;
+
+    public AccountRange(BrandInfo p0) {
+        this.Y = p0;
+    }
+
+    public static final class BrandInfo {
+        public final CardBrand X;
+
+        public BrandInfo(CardBrand p0) {
+            this.X = p0;
+        }
+    }
 }

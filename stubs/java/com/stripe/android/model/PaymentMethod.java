@@ -23,6 +23,8 @@ public enum PaymentMethod {
     }
     public static enum Type {
         INSTANCE;
+        /** The type's code (read by ServiceProvider case 27). */
+        public final String code = name();
     }
     public static final class USBankAccount {
     }

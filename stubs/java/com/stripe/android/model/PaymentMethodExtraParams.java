@@ -3,7 +3,17 @@ package com.stripe.android.model;
 
 public abstract class PaymentMethodExtraParams {
     public static final class Card extends PaymentMethodExtraParams {
+        /** setAsDefault */
+        public final Boolean X;
+        public Card(Boolean setAsDefault) {
+            this.X = setAsDefault;
+        }
     }
     public static final class USBankAccount extends PaymentMethodExtraParams {
+        /** setAsDefault */
+        public final Boolean X;
+        public USBankAccount(Boolean setAsDefault) {
+            this.X = setAsDefault;
+        }
     }
 }

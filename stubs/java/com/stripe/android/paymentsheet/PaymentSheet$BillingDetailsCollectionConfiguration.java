@@ -2,4 +2,24 @@
 package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$BillingDetailsCollectionConfiguration {
+    /** Name, phone and email collection modes, then the address collection mode. */
+    public final CollectionMode W;
+    public final CollectionMode X;
+    public final CollectionMode Y;
+    public final AddressCollectionMode Z;
+
+    public PaymentSheet$BillingDetailsCollectionConfiguration(CollectionMode p0, CollectionMode p1, CollectionMode p2, AddressCollectionMode p3) {
+        this.W = p0;
+        this.X = p1;
+        this.Y = p2;
+        this.Z = p3;
+    }
+
+    public static enum CollectionMode {
+        Automatic, Never, Always;
+    }
+
+    public static enum AddressCollectionMode {
+        Automatic, Never, Full;
+    }
 }

@@ -2,4 +2,25 @@
 package com.stripe.android.view;
 
 public final class CardNumberEditText {
+    /** Whether card brand choice is on (I0); the brands last set. */
+    public boolean I0;
+    public com.stripe.android.model.CardBrand cardBrand = com.stripe.android.model.CardBrand.Unknown;
+    public com.stripe.android.model.CardBrand implicitCardBrandForCbc = com.stripe.android.model.CardBrand.Unknown;
+    public java.util.List possibleCardBrands = java.util.Collections.emptyList();
+
+    /** Synthetic accessor run before the brands are updated (nothing to refresh in the stand-in). */
+    public static void f(CardNumberEditText text) {
+    }
+
+    public void setCardBrand$payments_core_release(com.stripe.android.model.CardBrand brand) {
+        this.cardBrand = brand;
+    }
+
+    public void setImplicitCardBrandForCbc$payments_core_release(com.stripe.android.model.CardBrand brand) {
+        this.implicitCardBrandForCbc = brand;
+    }
+
+    public void setPossibleCardBrands$payments_core_release(java.util.List brands) {
+        this.possibleCardBrands = brands;
+    }
 }

@@ -1,7 +1,16 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.core.frauddetection.FraudDetectionData (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.core.frauddetection;
 
-public final class FraudDetectionData {
+public final class FraudDetectionData implements com.stripe.android.core.model.StripeModel {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
+
     public final String W;
     public final String X;
     public final String Y;

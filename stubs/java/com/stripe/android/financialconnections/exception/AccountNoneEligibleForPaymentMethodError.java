@@ -2,6 +2,7 @@
 package com.stripe.android.financialconnections.exception;
 
 public class AccountNoneEligibleForPaymentMethodError extends RuntimeException {
+    public com.stripe.android.financialconnections.model.FinancialConnectionsInstitution e0;
     public AccountNoneEligibleForPaymentMethodError() { super(); }
     public AccountNoneEligibleForPaymentMethodError(String message) { super(message); }
     public AccountNoneEligibleForPaymentMethodError(String message, Throwable cause) { super(message, cause); }

@@ -2,6 +2,7 @@
 package com.stripe.android.financialconnections.exception;
 
 public class AccountNumberRetrievalError extends RuntimeException {
+    public com.stripe.android.financialconnections.model.FinancialConnectionsInstitution e0;
     public AccountNumberRetrievalError() { super(); }
     public AccountNumberRetrievalError(String message) { super(message); }
     public AccountNumberRetrievalError(String message, Throwable cause) { super(message, cause); }

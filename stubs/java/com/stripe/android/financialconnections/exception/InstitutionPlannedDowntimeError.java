@@ -2,6 +2,7 @@
 package com.stripe.android.financialconnections.exception;
 
 public class InstitutionPlannedDowntimeError extends RuntimeException {
+    public com.stripe.android.financialconnections.model.FinancialConnectionsInstitution d0;
     public InstitutionPlannedDowntimeError() { super(); }
     public InstitutionPlannedDowntimeError(String message) { super(message); }
     public InstitutionPlannedDowntimeError(String message, Throwable cause) { super(message, cause); }

@@ -2,6 +2,7 @@
 package com.stripe.android.financialconnections.exception;
 
 public class InstitutionUnplannedDowntimeError extends RuntimeException {
+    public com.stripe.android.financialconnections.model.FinancialConnectionsInstitution d0;
     public InstitutionUnplannedDowntimeError() { super(); }
     public InstitutionUnplannedDowntimeError(String message) { super(message); }
     public InstitutionUnplannedDowntimeError(String message, Throwable cause) { super(message, cause); }

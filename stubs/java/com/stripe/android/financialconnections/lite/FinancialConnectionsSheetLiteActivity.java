@@ -2,4 +2,6 @@
 package com.stripe.android.financialconnections.lite;
 
 public final class FinancialConnectionsSheetLiteActivity extends androidx.activity.ComponentActivity {
+    /** A static value of the activity class (read by DependencyProvider case 18). */
+    public static int u0;
 }

@@ -2,4 +2,6 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public final class e_2 {
+    public G2.B_2 a;
+    public Dc.c_2 b;
 }

@@ -20,8 +20,18 @@ public abstract class PaymentSelection {
     }
     public static abstract class New extends PaymentSelection {
         public static final class Card extends PaymentSelection.New {
+            /** paymentMethodExtraParams */
+            public final com.stripe.android.model.PaymentMethodExtraParams a0;
+            public Card(com.stripe.android.model.PaymentMethodExtraParams extraParams) {
+                this.a0 = extraParams;
+            }
         }
         public static final class USBankAccount extends PaymentSelection.New {
+            /** paymentMethodExtraParams */
+            public final com.stripe.android.model.PaymentMethodExtraParams e0;
+            public USBankAccount(com.stripe.android.model.PaymentMethodExtraParams extraParams) {
+                this.e0 = extraParams;
+            }
         }
     }
 }

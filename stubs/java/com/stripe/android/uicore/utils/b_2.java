@@ -2,4 +2,13 @@
 package com.stripe.android.uicore.utils;
 
 public final class b_2 {
+    /** collectAsState of a StateFlow. */
+    public static androidx.compose.runtime.P_2 a(Object flow, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.b_2.n(flow, composer);
+    }
+
+    /** stateFlowOf(value) as a read-only state flow (MutableStateFlow(value).asStateFlow()). */
+    public static app.flow2.StateFlowWrapper h(Object value) {
+        return new app.flow2.StateFlowWrapper(new app.flow2.AppStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)));
+    }
 }

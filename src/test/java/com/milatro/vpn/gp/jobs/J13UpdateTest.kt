@@ -3,11 +3,15 @@ package com.milatro.vpn.gp.jobs
 import android.os.Looper
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import app.api.AppApi
+import com.milatro.vpn.gp.bean.UpgradeItemInfo
 import com.f_libs.appupdate.service.DownloadService
 import com.milatro.vpn.gp.ui.updater.BasicUpdateDialogCollector
 import com.milatro.vpn.gp.ui.updater.DismissAction
+import com.milatro.vpn.gp.ui.main.MainViewModel
 import com.milatro.vpn.gp.ui.updater.StartDownloadAction
 import com.milatro.vpn.gp.update.DownloadUtilsManager
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertArrayEquals
@@ -20,10 +24,13 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import state.UiState
 import update.UpdateDialogState
 
 /**
- * J13: the update dialog's download button starts the download service, the APK comes from the
+ * J13: the version check (MainViewModel's config json) offers a newer version and none for the
+ * same version; the update dialog's download button starts the download service, the APK comes from the
  * backend over loopback whole (progress up to 100, then install offered); a missing APK shows
  * error_download_failed; dismiss leaves the update.
  */
@@ -51,6 +58,31 @@ class J13UpdateTest : BackendTestBase() {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(loading.value)
         Triple(state, installOffered, percent.intValue)
+    }
+
+    /** The update MainViewModel offers once its config load and first login are done. */
+    private fun offered(): UpgradeItemInfo? {
+        val repository = repository(0, AppApi::class.java)
+        val viewModel = MainViewModel(repository, repository)
+        repeat(500) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            val config = viewModel.configJson as StateFlow<*>
+            if (config.value != null || (viewModel.loginState as StateFlow<*>).value is UiState.Success<*>) {
+                ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+                Thread.sleep(200)
+                ShadowLooper.idleMainLooper()
+                return config.value as UpgradeItemInfo?
+            }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no login")
+    }
+
+    @Test
+    fun newerVersionOfferedSameVersionNot() {
+        assertEquals(2001, offered()!!.versionCode)
+        backend.data.versionCode = 2000
+        assertNull(offered())
     }
 
     @Test

@@ -82,7 +82,7 @@ class J02ConnectTest : BackendTestBase() {
         assertEquals(null, MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
 
         val viewModel = HomeViewModel(app, repository(2, NodeApi::class.java))
-        waitFor("proxy list loaded") { viewModel.profiles.value is Success<*> }
+        waitFor("proxy list loaded") { println("DBG profiles=" + viewModel.profiles.value + " user=" + viewModel.proxies.value); viewModel.profiles.value is Success<*> }
 
         handleProfileResult(viewModel, launcher())
         assertEquals("JP", MMKV.defaultMMKV().decodeString("SELECT_NODE", null))

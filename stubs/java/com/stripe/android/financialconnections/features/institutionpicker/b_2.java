@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.institutionpicker;
 
 public final class b_2 {
+    /** The institution picker's search bar; shows nothing here. */
+    public static void a(Dc.c_2 onQueryChanged, x9.b_2 colors, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

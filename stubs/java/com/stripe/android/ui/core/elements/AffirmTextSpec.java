@@ -1,5 +1,10 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.ui.core.elements.AffirmTextSpec (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.ui.core.elements;
 
-public final class AffirmTextSpec {
+public final class AffirmTextSpec extends FormItemSpec {
+    public final com.stripe.android.uicore.elements.IdentifierSpec W;
+
+    public AffirmTextSpec(com.stripe.android.uicore.elements.IdentifierSpec p0) {
+        this.W = p0;
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.ui.core.elements.AuBankAccountNumberSpec (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.ui.core.elements;
 
-public final class AuBankAccountNumberSpec {
+public final class AuBankAccountNumberSpec extends FormItemSpec {
+    public final com.stripe.android.uicore.elements.IdentifierSpec W;
+
+    public AuBankAccountNumberSpec(com.stripe.android.uicore.elements.IdentifierSpec p0) {
+        this.W = p0;
+    }
 }

@@ -2,4 +2,12 @@
 package com.stripe.android.ui.core.elements;
 
 public final class DropdownItemSpec {
+    /** Display text and api value. */
+    public final String W;
+    public final String X;
+
+    public DropdownItemSpec(String p0, String p1) {
+        this.W = p0;
+        this.X = p1;
+    }
 }

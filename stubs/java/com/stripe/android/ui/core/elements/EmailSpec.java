@@ -1,5 +1,8 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.ui.core.elements.EmailSpec (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.ui.core.elements;
 
-public final class EmailSpec {
+public final class EmailSpec extends SimpleTextSpec {
+    public EmailSpec(com.stripe.android.uicore.elements.IdentifierSpec p0) {
+        super(p0);
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.ui.core.elements.PhoneSpec (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.ui.core.elements;
 
-public final class PhoneSpec {
+public final class PhoneSpec extends SimpleTextSpec {
+    public PhoneSpec(com.stripe.android.uicore.elements.IdentifierSpec p0) {
+        super(p0);
+    }
 }

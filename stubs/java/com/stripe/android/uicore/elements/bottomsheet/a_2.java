@@ -2,4 +2,8 @@
 package com.stripe.android.uicore.elements.bottomsheet;
 
 public final class a_2 {
+    /** rememberStripeBottomSheetState stand-in. */
+    public static b_2 c(Object initialValue, Object confirmValueChange, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+        return new b_2();
+    }
 }

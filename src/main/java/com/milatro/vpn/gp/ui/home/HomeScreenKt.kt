@@ -279,18 +279,18 @@ fun HomeResultScreen(
     val downloadSpeed by viewModel.downloadSpeed.collectAsState()
     val uploadTotal by viewModel.uploadTotal.collectAsState()
     val downloadTotal by viewModel.downloadTotal.collectAsState()
-    val connectedTime by viewModel.connectedTime.collectAsState()
-    val proxyListState by viewModel.proxyListState.collectAsState()
-    val userInfoState by viewModel.userInfoState.collectAsState()
-    val showNoticeDialog by viewModel.showNoticeDialog.collectAsState()
-    val noticeMessage by viewModel.noticeMessage.collectAsState()
-    val initialized by viewModel.initialized.collectAsState()
+    val connectedTime by viewModel.durationSeconds.collectAsState()
+    val proxyListState by viewModel.profiles.collectAsState()
+    val userInfoState by viewModel.proxies.collectAsState()
+    val showNoticeDialog = viewModel.showDrawer.collectAsState().value == true
+    val noticeMessage = viewModel.errorMessage.collectAsState().value.toString()
+    val initialized = viewModel.isLoading.collectAsState().value == true
     var dataLoaded by remember { mutableStateOf(false) }
 
     // dataLoaded is set only once initialization and both loads have succeeded. Nothing in this
     // effect resets it to false.
     LaunchedEffect(proxyListState, userInfoState, initialized) {
-        if (initialized && proxyListState is LoadState.Success && userInfoState is LoadState.Success) {
+        if (initialized && proxyListState is LoadState.Success<*> && userInfoState is LoadState.Success<*>) {
             dataLoaded = true
         }
     }
@@ -324,7 +324,7 @@ fun HomeResultScreen(
     // The launcher is registered during composition, as the activity-result API requires, and is
     // handed to connect(). The service-start result goes back to the view model.
     val launcher = rememberLauncherForActivityResult(StartService()) { result ->
-        viewModel.onStartServiceResult(result)
+        if (result) viewModel.stopVpn()
     }
 
     Box(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
@@ -352,14 +352,14 @@ fun HomeResultScreen(
                         .clickable(enabled = vpnState == VpnState.Disconnected) {
                             // connect() is launched in the composition's coroutine scope, so it is
                             // cancelled if this screen leaves the composition.
-                            scope.launch { viewModel.connect(launcher) }
+                            scope.launch { handleProfileResult(viewModel, f.d_2(launcher)) }
                         },
                     contentAlignment = Alignment.Center
                 ) {
                     when (vpnState) {
                         VpnState.Disconnected -> ConnectPrompt()
                         VpnState.Connecting -> ConnectingIndicator()
-                        VpnState.Connected -> DisconnectAction(onDisconnect = { viewModel.disconnect() })
+                        VpnState.Connected -> DisconnectAction(onDisconnect = { viewModel.stopVpn() })
                     }
                 }
             }
@@ -377,8 +377,8 @@ fun HomeResultScreen(
                     ) {
                         // Both columns use the same icon and tint, so only their position tells
                         // upload from download.
-                        TrafficStat(Icons.Rounded.AirplanemodeActive, MaterialTheme.colorScheme.primary, uploadSpeed, uploadTotal)
-                        TrafficStat(Icons.Rounded.AirplanemodeActive, MaterialTheme.colorScheme.primary, downloadSpeed, downloadTotal)
+                        TrafficStat(Icons.Rounded.AirplanemodeActive, MaterialTheme.colorScheme.primary, uploadSpeed as Long, uploadTotal as Long)
+                        TrafficStat(Icons.Rounded.AirplanemodeActive, MaterialTheme.colorScheme.primary, downloadSpeed as Long, downloadTotal as Long)
                     }
                     Text(text = connectedTime.toString())
                 }
@@ -387,7 +387,7 @@ fun HomeResultScreen(
                 AlertDialog(
                     onDismissRequest = {},
                     confirmButton = {
-                        TextButton(onClick = { viewModel.dismissNotice() }) {
+                        TextButton(onClick = { viewModel.showDrawer.value = false }) {
                             Text("确定")
                         }
                     },
@@ -424,12 +424,12 @@ fun HomeResultScreen(
 
 @Composable
 fun HomeScreen(nav: NavHostController, viewModel: HomeViewModel = viewModel()) {
-    val proxyListState by viewModel.proxyListState.collectAsState()
-    val userInfoState by viewModel.userInfoState.collectAsState()
+    val proxyListState by viewModel.profiles.collectAsState()
+    val userInfoState by viewModel.proxies.collectAsState()
     var showMenuDialog by remember { mutableStateOf(false) }
     val menuDialogText by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
-    val refreshState by viewModel.refreshState.collectAsState()
+    val refreshState by viewModel.nodes.collectAsState()
     var showNodeList by remember { mutableStateOf(false) }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
 
@@ -439,8 +439,8 @@ fun HomeScreen(nav: NavHostController, viewModel: HomeViewModel = viewModel()) {
     if (proxyListState is LoadState.Loading || userInfoState is LoadState.Loading) {
         LoadingView(modifier = Modifier.fillMaxSize())
     } else if (proxyListState is LoadState.Error || userInfoState is LoadState.Error) {
-        ErrorView(onRetry = { viewModel.refresh() }, modifier = Modifier.fillMaxSize())
-    } else if (proxyListState is LoadState.Success && userInfoState is LoadState.Success) {
+        ErrorView(onRetry = { HomeViewModel.refreshAll(viewModel) }, modifier = Modifier.fillMaxSize())
+    } else if (proxyListState is LoadState.Success<*> && userInfoState is LoadState.Success<*>) {
         // These casts are reached only after the branch check has confirmed both states are
         // Success.
         val userInfo = (userInfoState as LoadState.Success<UserInfoBean>).data
@@ -453,8 +453,8 @@ fun HomeScreen(nav: NavHostController, viewModel: HomeViewModel = viewModel()) {
                     userInfo = userInfo,
                     nav = nav,
                     onMenuClick = { showMenuDialog = true },
-                    onRefresh = { viewModel.refresh() },
-                    loadingState = refreshState
+                    onRefresh = { HomeViewModel.refreshAll(viewModel) },
+                    loadingState = refreshState as LoadState<*>
                 )
             },
             drawerState = drawerState,

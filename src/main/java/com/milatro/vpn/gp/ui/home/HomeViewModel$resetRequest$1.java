@@ -1,7 +1,7 @@
 package com.milatro.vpn.gp.ui.home;
 
 import cache.Application;
-import cache.ResetEvent;
+import event.ResetRequestEvent;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,6 +15,6 @@ public final class HomeViewModel$resetRequest$1 implements Dc.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
-        return Application.INSTANCE.send(ResetEvent.INSTANCE, (Continuation<Object>) continuation);
+        return Application.INSTANCE.send(ResetRequestEvent.INSTANCE, (Continuation<Object>) continuation);
     }
 }

@@ -64,7 +64,7 @@ import app.navigation.VipPlanHolder;
 
 import app.owner.StoreOwnerLocal;
 
-import uistate.UiState;
+import app.state.LoadState;
 
 import app.payments.ui.DelegatingLambda;
 import app.payments.ui.VipNavLambda;
@@ -371,7 +371,7 @@ public abstract class VipScreenKt {
             P_2 mutableStateVar4 = (P_2) voBoolean2;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            UiState paymentState = (UiState) mutableStateCollectAsState2.getValue();
+            LoadState paymentState = (LoadState) mutableStateCollectAsState2.getValue();
             composer.T(421387666);
             boolean changed = composer.g(mutableStateCollectAsState2);
             Object objRememberedValue4 = composer.H();

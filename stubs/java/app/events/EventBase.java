@@ -1,0 +1,5 @@
+// Stand-in for the base of an ML Kit logging event (no members are used).
+package app.events;
+
+public abstract class EventBase {
+}

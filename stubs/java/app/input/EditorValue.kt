@@ -1,0 +1,10 @@
+// Invented name of androidx.compose.ui.text.input.TextFieldValue (final class: holds the real one in `real`; text as
+// app.text.StyledText, selection as the packed TextRange, start << 32 | end).
+package app.input
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+class EditorValue(@JvmField val real: TextFieldValue) {
+    @JvmField val text: app.text.StyledText = app.text.StyledText(real.annotatedString)
+    @JvmField val selection: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xffffffffL)
+}

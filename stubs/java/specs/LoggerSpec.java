@@ -1,0 +1,9 @@
+// Stand-in (outside code, not served): the shared LoggerSpec object DependencyProvider hands out.
+package specs;
+
+public final class LoggerSpec {
+    public static final LoggerSpec INSTANCE = new LoggerSpec();
+
+    private LoggerSpec() {
+    }
+}

@@ -1,0 +1,24 @@
+// Shrunk name of Play Integrity's standard manager factory binding (stand-in): Play services are not reachable here,
+// so create() fails the way an unavailable service does.
+package support;
+
+public class IntegrityFactory implements javax.inject.Provider<Object> {
+    public final Object context;
+    public final Object service;
+    public final Object contextProvider;
+
+    public IntegrityFactory(Object context, Object service, Object contextProvider) {
+        this.context = context;
+        this.service = service;
+        this.contextProvider = contextProvider;
+    }
+
+    public Object create() {
+        throw new IllegalStateException("Play Integrity API is not available");
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Stripe Android SDK's shrunk StripeThemeDefaults (not served): a = the defaults.
+package yb;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static final k a = new k();
+}
