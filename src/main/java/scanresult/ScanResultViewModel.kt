@@ -1,7 +1,7 @@
 package scanresult
 
 import android.app.Application
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import com.milatro.vpn.gp.network.repository.ApiRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import scanstate.ScanLoading

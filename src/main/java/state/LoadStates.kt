@@ -1,13 +1,13 @@
 package state
 
+import com.milatro.vpn.gp.network.utils.LoadState
+
 /**
- * States of a request the home and node screens show: Loading while it runs, then Success with the
- * data or Failure with the error.
+ * States of a request the home and node screens show (the screens' LoadState): Loading while it
+ * runs, then Success with the data or Failure with the error.
  */
-object Loading {
-    override fun toString() = "Loading"
-}
+typealias Loading = LoadState.Loading
 
-data class Success<T>(val data: T)
+typealias Success<T> = LoadState.Success<T>
 
-data class Failure(val error: Throwable)
+typealias Failure = LoadState.Error

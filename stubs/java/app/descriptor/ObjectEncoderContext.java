@@ -5,4 +5,8 @@ import java.io.IOException;
 
 public interface ObjectEncoderContext {
     ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException;
+
+    default ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException {
+        return add(field, (Object) Long.valueOf(value));
+    }
 }

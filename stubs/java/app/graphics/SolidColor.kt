@@ -21,6 +21,8 @@ open class SolidColor(@JvmField val value: Long) {
         @JvmField val DEFAULT: Long = Color.Black.value.toLong()
         @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** Color.Unspecified: no tint (the Link logo keeps its drawable's colours). */
+        @JvmField val DEFAULT_TINT: Long = Color.Unspecified.value.toLong()
 
         /** The real Color of a packed colour. */
         @JvmStatic

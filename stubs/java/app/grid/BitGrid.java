@@ -1,5 +1,5 @@
 // Shrunk name of com.google.zxing.common.BitMatrix (final class: holds the real matrix in field real);
-// width / height as fields, get(x, y).
+// width / height as fields, get(x, y), set(x, y), setRegion.
 package app.grid;
 
 import com.google.zxing.common.BitMatrix;
@@ -25,5 +25,9 @@ public class BitGrid {
 
     public void set(int x, int y) {
         real.set(x, y);
+    }
+
+    public void setRegion(int left, int top, int width, int height) {
+        real.setRegion(left, top, width, height);
     }
 }

@@ -537,4 +537,9 @@ public class PathFactory {
     public static void closeAndMoveTo(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
         app.icons2.WrapperPaths.lineCloseAndMove(path, x1, y1, x2, y2);
     }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder beginPath(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
 }

@@ -326,4 +326,14 @@ public final class Registry {
     public static RuntimeException buildException(java.util.Iterator iterator) {
         return unexpectedElement(iterator);
     }
+
+    /** (acc + list.hashCode()) * factor, the step of a data class hashCode. */
+    public static int combineHash(java.util.List list, int acc, int factor) {
+        return (acc + list.hashCode()) * factor;
+    }
+
+    /** Same as updateNode. */
+    public static void updateNodeIfNeeded(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
 }

@@ -95,14 +95,14 @@ public abstract class BaseGeneratedActivity extends ComponentActivity implements
                 // super.onCreate runs first. The holder is fetched only when the Application is a
                 // GeneratedComponentManager. target is set only while the holder reports a null
                 // target.
-                if ((getApplication() instanceof GeneratedComponentManager) && (this.componentHolder = getComponentManager().getHolder()).isNullTarget()) {
+                if ((getApplication() instanceof GeneratedComponentManager) && (this.componentHolder = getComponentManager().getHolder()).isEmpty()) {
                     this.componentHolder.target = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
             default:
                 super.onCreate(bundle);
-                if ((getApplication() instanceof GeneratedComponentManager) && (this.componentHolder = getComponentManager().getHolder()).isNullTarget()) {
+                if ((getApplication() instanceof GeneratedComponentManager) && (this.componentHolder = getComponentManager().getHolder()).isEmpty()) {
                     this.componentHolder.target = getDefaultViewModelCreationExtras();
                     return;
                 }

@@ -11,7 +11,7 @@ public final class BarcodeHolder {
       * Throws ClassCastException if the holder's value is not a zzrb.
       */
      public BarcodeHolder(ObjectHolder barcodeScannerOptions) {
-          this.barcodeOptions = (zzrb) barcodeScannerOptions.value;
+          this.barcodeOptions = (zzrb) barcodeScannerOptions.target;
      }
 
 

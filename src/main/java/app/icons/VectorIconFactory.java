@@ -39,7 +39,7 @@ public abstract class VectorIconFactory {
                 builder.put(key, value);
             }
         }
-        return builder.b();
+        return (MapBuilder) builder.build();
     }
 
     /**

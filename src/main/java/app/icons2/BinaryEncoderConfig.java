@@ -30,7 +30,7 @@ public final class BinaryEncoderConfig implements EncoderConfig {
         HashMap map2 = new HashMap();
         this.valueEncoders = map2;
         // The no-arg form starts with empty maps and the shared MapEntryEncoder.fallbackEncoder.
-        this.fallbackEncoder = MapEntryEncoder.fallbackEncoder;
+        this.fallbackEncoder = MapEntryEncoder.UNSUPPORTED;
     }
 
     @Override

@@ -116,7 +116,7 @@ public abstract class ComponentGraphValidator {
                 arrayList.add(remainingNode.a);
             }
         }
-        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(arrayList.toArray()));
+        throw new DependencyCycleException(arrayList);
     }
 
     /**

@@ -122,21 +122,21 @@ public abstract class IconUtils {
 
 
         A6.b_2 p3 = PathFactory.createRectPath(-0f, 3f, 4f, 0f);
-        app.multi.I(0f, -0.5f);
-        app.multi.I(0f, -2.5f);
-        app.multi.I(1f, 0f);
-        app.multi.I(0f, 2.5f);
-        app.multi.I(0f, 0.5f);
-        app.multi.I(4f, 0f);
-        app.multi.I(0f, 1f);
-        app.multi.I(-4f, 0f);
-        app.multi.I(0f, 0.5f);
-        app.multi.I(0f, 2.5f);
-        app.multi.I(-1f, 0f);
-        app.multi.I(0f, -2.5f);
+        p3.I(0f, -0.5f);
+        p3.I(0f, -2.5f);
+        p3.I(1f, 0f);
+        p3.I(0f, 2.5f);
+        p3.I(0f, 0.5f);
+        p3.I(4f, 0f);
+        p3.I(0f, 1f);
+        p3.I(-4f, 0f);
+        p3.I(0f, 0.5f);
+        p3.I(0f, 2.5f);
+        p3.I(-1f, 0f);
+        p3.I(0f, -2.5f);
         PathFactory.addRectangle(p3, 0f, -0.5f, -4f, 0f);
 
-        Z0.d_2.d(b, (ArrayList) app.multi.X_3, 1, GradientFactory.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new U0.o_2(U0.D_2.d(4292550198L))), new Pair(Float.valueOf(1.0f), new U0.o_2(U0.D_2.d(4292155697L)))}, MgIcon.packFloats(4.5f, 0), MgIcon.packFloats(4.5f, 7)), 1.0f, new U0.I_2(U0.D_2.c(0)), 1.0f, 1.0f, 0, 0, 4.0f);
+        Z0.d_2.d(b, (ArrayList) p3.X_3, 1, GradientFactory.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new U0.o_2(U0.D_2.d(4292550198L))), new Pair(Float.valueOf(1.0f), new U0.o_2(U0.D_2.d(4292155697L)))}, MgIcon.packFloats(4.5f, 0), MgIcon.packFloats(4.5f, 7)), 1.0f, new U0.I_2(U0.D_2.c(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         nodes = new ArrayList(32);
         nodes.add(new Z0.k(4.5f, 3.5f));
@@ -155,25 +155,25 @@ public abstract class IconUtils {
         p3.y(4.7761f, 3f, 5f, 3.2239f, 5f, 3.5f);
         p3.y(5f, 3.7761f, 4.7761f, 4f, 4.5f, 4f);
         p3.x();
-        app.multi.J(6.5f, 4f);
+        p3.J(6.5f, 4f);
         p3.y(6.2239f, 4f, 6f, 3.7761f, 6f, 3.5f);
         p3.y(6f, 3.2239f, 6.2239f, 3f, 6.5f, 3f);
         p3.y(6.7761f, 3f, 7f, 3.2239f, 7f, 3.5f);
         p3.y(7f, 3.7761f, 6.7761f, 4f, 6.5f, 4f);
         p3.x();
-        app.multi.J(2.5f, 4f);
+        p3.J(2.5f, 4f);
         p3.y(2.2239f, 4f, 2f, 3.7761f, 2f, 3.5f);
         p3.y(2f, 3.2239f, 2.2239f, 3f, 2.5f, 3f);
         p3.y(2.7761f, 3f, 3f, 3.2239f, 3f, 3.5f);
         p3.y(3f, 3.7761f, 2.7761f, 4f, 2.5f, 4f);
         p3.x();
-        app.multi.J(4.5f, 2f);
+        p3.J(4.5f, 2f);
         p3.y(4.2239f, 2f, 4f, 1.7761f, 4f, 1.5f);
         p3.y(4f, 1.2239f, 4.2239f, 1f, 4.5f, 1f);
         p3.y(4.7761f, 1f, 5f, 1.2239f, 5f, 1.5f);
         p3.y(5f, 1.7761f, 4.7761f, 2f, 4.5f, 2f);
         p3.x();
-        app.multi.J(4.5f, 6f);
+        p3.J(4.5f, 6f);
         p3.y(4.2239f, 6f, 4f, 5.7761f, 4f, 5.5f);
         p3.y(4f, 5.2239f, 4.2239f, 5f, 4.5f, 5f);
         p3.y(4.7761f, 5f, 5f, 5.2239f, 5f, 5.5f);
@@ -182,7 +182,7 @@ public abstract class IconUtils {
 
         // The five groups sit around (4.5, 3.5), (2.5, 3.5), (6.5, 3.5), (4.5, 1.5) and (4.5,
         // 5.5), each reaching 0.5 out, so y 1 to 6 covers them from top to bottom.
-        Z0.d_2.d(b, (ArrayList) app.multi.X_3, 1, GradientFactory.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new U0.o_2(U0.D_2.d(4294825552L))), new Pair(Float.valueOf(1.0f), new U0.o_2(U0.D_2.d(4294758454L)))}, MgIcon.packFloats(4.5f, 1f), MgIcon.packFloats(4.5f, 6f)), 1.0f, new U0.I_2(U0.D_2.c(0)), 1.0f, 1.0f, 0, 0, 4.0f);
+        Z0.d_2.d(b, (ArrayList) p3.X_3, 1, GradientFactory.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new U0.o_2(U0.D_2.d(4294825552L))), new Pair(Float.valueOf(1.0f), new U0.o_2(U0.D_2.d(4294758454L)))}, MgIcon.packFloats(4.5f, 1f), MgIcon.packFloats(4.5f, 6f)), 1.0f, new U0.I_2(U0.D_2.c(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Storing the result means every later call returns this same instance without rebuilding.
         return cachedIcon = b.e();

@@ -46,7 +46,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         KEY_DESCRIPTOR = new FieldDescriptor("key", Registry.wrap(keyMap));
         HashMap valueMap = BuilderUtils.singletonClassMap(IconPathBuilder.class, new ProtobufImpl(2));
         VALUE_DESCRIPTOR = new FieldDescriptor("value", Registry.wrap(valueMap));
-        DEFAULT_ENCODER = MapEntryEncoder.entryEncoder;
+        DEFAULT_ENCODER = MapEntryEncoder.MAP_ENTRY;
     }
 
     /**

@@ -58,7 +58,7 @@ public abstract class QrIcons {
         }
         // The same hint map goes on to the encoder, so any hint the encoder reads applies there
         // too.
-        OffsetApplierAdapter offsetApplierAdapter = (OffsetApplierAdapter) Encoder.encode(str, errorCorrectionLevel, map).b0;
+        OffsetApplierAdapter offsetApplierAdapter = OffsetApplierAdapter.of(Encoder.encode(str, errorCorrectionLevel, map).getMatrix());
         if (offsetApplierAdapter == null) {
             throw new IllegalStateException();
         }

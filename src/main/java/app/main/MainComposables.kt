@@ -11,11 +11,11 @@ import com.milatro.vpn.gp.ui.home.HomeScreen
  * MainActivity's content (ComposeContentLambda kind 18 draws it inside the app theme): the app's
  * navigation host. The first screen is "home"; the other routes are the ones the screens navigate
  * to, each drawing the first commit's screen with its view model looked up (null, changed 0); a
- * route comes in with its screen (auth/login, auth/register: AuthForms.AuthScreen; user:
- * SettingsComponents.UserScreen; changePassword: PasswordScreenUi.showPasswordScreen; customer:
- * ContactScreenKt.ContactScreen; vip: VipScreenKt.VipSingleScreen; gift_screen/{page}:
- * GiftScreenKt.GiftScreen; scan: ScanUiKt.ScanScreen). Routes named by callers but with no screen
- * in the first commit: node, auth_welcome, invite.
+ * route comes in with its screen (auth_welcome: SocketUtils.showNavScreen; auth/login,
+ * auth/register: AuthForms.AuthScreen; user: SettingsComponents.UserScreen; changePassword:
+ * PasswordScreenUi.showPasswordScreen; customer: ContactScreenKt.ContactScreen; vip:
+ * VipScreenKt.VipSingleScreen; gift_screen/{page}: GiftScreenKt.GiftScreen; scan:
+ * ScanUiKt.ScanScreen). Routes named by callers but with no screen in the first commit: node, invite.
  */
 object MainComposables {
     private val body: @Composable () -> Unit = { MainScreen() }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material.Colors (Compose Material 2 is not served here): the M2 colour
 // set, built from the Material 3 ColorScheme in use (primary, secondary, background, surface, error and
-// their "on" colours); held by l_2.a. theme.ThemeColors is its name where the app calls isLight() / primary().
+// their "on" colours); held by l_2.a. theme.ThemeColors / theme.ColorValue are its names where the app calls isLight() / primary() / getSecondary() / getOnSurface().
 package androidx.compose.material
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.luminance
 
-open class Colors(@JvmField val real: ColorScheme) : theme.ThemeColors {
+open class Colors(@JvmField val real: ColorScheme) : theme.ColorValue {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val primaryVariant: Long = real.primaryContainer.value.toLong()
     @JvmField val secondary: Long = real.secondary.value.toLong()
@@ -23,6 +23,8 @@ open class Colors(@JvmField val real: ColorScheme) : theme.ThemeColors {
 
     override fun isLight(): Boolean = isLight
     override fun primary(): Long = primary
+    override fun getSecondary(): Long = secondary
+    override fun getOnSurface(): Long = onSurface
 
     override fun equals(other: Any?): Boolean = other is Colors && other.real == real
     override fun hashCode(): Int = real.hashCode()

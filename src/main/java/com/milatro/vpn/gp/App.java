@@ -35,6 +35,8 @@ public class App extends Application implements GeneratedComponentManager, Compo
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The engine's globals (shadowsocks Core: AppGlobals) reach the app through this.
+        app.util2.AppGlobals.app = this;
         MMKV.initialize(this);
     }
 }

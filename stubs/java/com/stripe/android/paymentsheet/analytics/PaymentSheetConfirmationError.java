@@ -5,17 +5,17 @@ public class PaymentSheetConfirmationError extends RuntimeException {
     public PaymentSheetConfirmationError() { super(); }
     public PaymentSheetConfirmationError(String message) { super(message); }
     public PaymentSheetConfirmationError(String message, Throwable cause) { super(message, cause); }
-    public static final class ExternalPaymentMethod {
+    public static final class ExternalPaymentMethod extends PaymentSheetConfirmationError {
         public static final ExternalPaymentMethod W = new ExternalPaymentMethod();
         private ExternalPaymentMethod() { }
     }
-    public static final class GooglePay {
+    public static final class GooglePay extends PaymentSheetConfirmationError {
         public final Object W;
         public GooglePay(Object p0) {
             this.W = p0;
         }
     }
-    public static final class Stripe {
+    public static final class Stripe extends PaymentSheetConfirmationError {
         public final Object W;
         public Stripe(Object p0) {
             this.W = p0;

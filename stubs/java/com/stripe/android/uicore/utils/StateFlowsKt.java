@@ -2,9 +2,9 @@
 package com.stripe.android.uicore.utils;
 
 public final class StateFlowsKt {
-    /** stateFlowOf(value): a StateFlow that always holds value (a MutableStateFlow here). */
+    /** stateFlowOf(value): a read-only state flow holding value (the same as its shrunk name b_2.h). */
     @SuppressWarnings("unchecked")
     public static <T> T stateFlowOf(Object value) {
-        return (T) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        return (T) b_2.h(value);
     }
 }

@@ -6,12 +6,13 @@ import app.api.UserApi
 import app.state.LoadState
 import app.state.LoadSuccess
 import app.storage.KeyValueStore
+import com.milatro.vpn.gp.R
 import com.milatro.vpn.gp.bean.UserVipBean
 import com.milatro.vpn.gp.bean.UserVipItemBean
 import com.milatro.vpn.gp.data.LoginAccount
+import com.milatro.vpn.gp.ui.vip.ArgHolder
 import com.milatro.vpn.gp.ui.vip.PayMethod
 import com.milatro.vpn.gp.ui.vip.VipViewModel
-import com.milatro.vpn.gp.ui.vip.vipSingleScreenPaymentSheet
 import com.milatro.vpn.gp.ui.vip.vipSingleScreenSelect
 import com.stripe.android.PaidBilling
 import com.stripe.android.PaymentConfiguration
@@ -22,6 +23,8 @@ import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetContractV2
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,14 +35,17 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import payment.PaymentSheetFinished
 import payment.PaymentStateManager
 
 /**
  * J8 through VipViewModel: the packages from the backend, the first plan selected once they have
- * loaded (none before), a pay intent built for it, then the card sheet and Google Pay opened for
- * its client secret. Billing answers unpaid unless the test sets PaidBilling.
+ * loaded (none before), a pay intent built for it, then the card sheet (its result shown by the
+ * screen's ArgHolder) and Google Pay opened for its client secret. Billing answers unpaid unless
+ * the test sets PaidBilling.
  */
 class J08VipTest : BackendTestBase() {
     @After
@@ -78,17 +84,28 @@ class J08VipTest : BackendTestBase() {
         return vm to selected.value!!
     }
 
-    /** Opens the card sheet for the intent as the screen does and returns its answer. */
-    private fun cardSheet(clientSecret: String): PaymentSheetResult? {
+    /**
+     * Opens the card sheet for the intent with the screen's result callback (ArgHolder) and returns
+     * the sheet's answer and the toast the callback showed.
+     */
+    private fun cardSheet(clientSecret: String, plan: UserVipItemBean): Pair<PaymentSheetResult?, String?> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val selected = androidx.compose.runtime.b_2.z(plan) as P_2<UserVipItemBean?>
+        val callback = ArgHolder(Qc.y_2.of(CoroutineScope(Dispatchers.Main)), selected)
         var answer: PaymentSheetResult? = null
-        val launcher = activity.activityResultRegistry.register("sheet", PaymentSheetContractV2()) { answer = it }
+        val launcher = activity.activityResultRegistry.register("sheet", PaymentSheetContractV2()) {
+            answer = it
+            callback.a(it)
+        }
         val sheet = PaymentSheet(DefaultPaymentSheetLauncher(launcher, activity, activity,
-            activity.applicationContext, { answer = it }, "PaymentSheet"))
+            activity.applicationContext, callback, "PaymentSheet"))
         sheet.presentWithPaymentIntent(clientSecret, PaymentSheet.Configuration("VPN", true, 4030))
-        idle()
-        return answer
+        repeat(5) { idle() }
+        return answer to ShadowToast.getTextOfLatestToast()
     }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
     private fun googlePay(clientSecret: String): GooglePayLauncher.Result? {
         var answer: GooglePayLauncher.Result? = null
@@ -102,10 +119,10 @@ class J08VipTest : BackendTestBase() {
         val (viewModel, plan) = choosePlan()
         val intent = runBlocking { viewModel.buildPayIntent(plan, PayMethod.Card) }.getOrThrow()
         assertTrue(intent.clientSecret.startsWith("pi_"))
-        PaymentConfiguration.init(org.robolectric.RuntimeEnvironment.getApplication(), intent.publishableKey)
+        PaymentConfiguration.init(RuntimeEnvironment.getApplication(), intent.publishableKey)
         assertEquals("pk_test_local", PaymentConfiguration.Y.W)
 
-        assertSame(PaymentSheetResult.Canceled.W, cardSheet(intent.clientSecret))
+        assertEquals(PaymentSheetResult.Canceled.W to text(R.string.cancelled_payment), cardSheet(intent.clientSecret, plan))
         val failed = googlePay(intent.clientSecret) as GooglePayLauncher.Result.Failed
         assertEquals("Google Pay is not available on this device.", failed.error.message)
         // An unknown plan gets no intent.
@@ -118,16 +135,10 @@ class J08VipTest : BackendTestBase() {
         PaidBilling.setPaid(true)
         val (viewModel, plan) = choosePlan()
         val intent = runBlocking { viewModel.buildPayIntent(plan, PayMethod.Card) }.getOrThrow()
-        assertSame(PaymentSheetResult.Completed.W, cardSheet(intent.clientSecret))
+        // A completed sheet shows pay_success and signals the finished payment.
+        val finished = CoroutineScope(Dispatchers.Unconfined).async { PaymentStateManager.events.first() }
+        assertEquals(PaymentSheetResult.Completed.W to text(R.string.pay_success), cardSheet(intent.clientSecret, plan))
+        assertSame(PaymentSheetFinished, runBlocking { finished.await() })
         assertSame(GooglePayLauncher.Result.Completed.W, googlePay(intent.clientSecret))
-        // A completed sheet signals the finished payment.
-        runBlocking {
-            val finished = async { PaymentStateManager.events.first() }
-            while (!finished.isCompleted) {
-                vipSingleScreenPaymentSheet()
-                kotlinx.coroutines.yield()
-            }
-            assertSame(PaymentSheetFinished, finished.await())
-        }
     }
 }

@@ -24,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import scanresult.DeviceInfo2
 import scanresult.MessageEvent
 import scanresult.ScanResultViewModel
@@ -32,8 +33,9 @@ import scanresult.UnrecognizedEvent
 /**
  * J11: the scanner's camera frame (an image made here) is decoded, and the scanned text goes to the
  * scan result view model: a device login shows its device and, after the countdown, authorizes
- * the login; a gift code is redeemed; other text is shown as unrecognized; a frame without a QR
- * reports nothing, so the scan screen stays.
+ * the login (a login the backend does not know gets the request-failed toast); a gift code is
+ * redeemed; other text is shown as unrecognized; a frame without a QR reports nothing, so the scan
+ * screen stays.
  */
 class J11ScanTest : BackendTestBase() {
     /** A PNG frame showing the QR of text, or a blank frame for null. */
@@ -78,6 +80,10 @@ class J11ScanTest : BackendTestBase() {
         ScanAuthorizeAction(device).invoke(confirm.token)
         assertEquals("Authorize success", await(device) { (it as? MessageEvent)?.text })
         assertTrue(backend.data.isQrAuthorized("qr-auth-0001"))
+
+        val gone = viewModel()
+        handleScanResult(gone, scan("ladder://login@qr-gone")!!)
+        assertEquals("Request failed", await(gone) { ShadowToast.getTextOfLatestToast() })
 
         val user = repository(2, NodeApi::class.java)
         val before = user.getUserInfo().getOrThrow().expirationTime

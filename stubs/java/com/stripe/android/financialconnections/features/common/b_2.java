@@ -1,5 +1,15 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.financialconnections.features.common.b_2 (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// Its composables (a account row, j / o optional rows) show nothing: the Financial Connections UI is not served.
 package com.stripe.android.financialconnections.features.common;
 
 public final class b_2 {
+    public static void a(boolean showBadge, boolean enabled, Object content, Object partnerAccount, Object networkedAccount,
+            androidx.compose.runtime.l_2 composer, int changed, int mask) {
+    }
+
+    public static void j(boolean flag, Object modifier, androidx.compose.runtime.l_2 composer, int changed, int mask) {
+    }
+
+    public static void o(boolean flag, Object content, androidx.compose.runtime.l_2 composer, int changed, int mask) {
+    }
 }

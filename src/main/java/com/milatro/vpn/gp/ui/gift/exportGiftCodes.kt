@@ -24,7 +24,7 @@ private suspend fun exportGiftCodes(
     // Loading is cleared before branching, so both success and failure end it.
     writeBooleanState(loadingState, false)
     if (result.isSuccess) {
-        listState.value = result.getOrNull()
+        listState.value = result.getOrNull() as List<GiftBean>?
         showState.value = true
         viewModel.getUserInfo()
         progressState.value = 0f
@@ -33,6 +33,6 @@ private suspend fun exportGiftCodes(
         EventBus.post(RefreshEvent)
     } else {
         // On failure the list, amount, progress and dialog stay as they were.
-        ToastUtils.writeToastMessage(StringResources.getAppString(R.string.request_failed))
+        ToastUtils.showToast(StringResources.getAppString(R.string.request_failed))
     }
 }

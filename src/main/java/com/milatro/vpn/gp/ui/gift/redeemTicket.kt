@@ -25,13 +25,13 @@ private suspend fun redeemTicket(
     writeBooleanState(loadingState, false)
     if (result.isSuccess) {
         val url = result.getOrNull()
-        ToastUtils.writeToastMessage(StringResources.getAppString(R.string.ticket_use_success))
+        ToastUtils.showToast(StringResources.getAppString(R.string.ticket_use_success))
         viewModel.getUserInfo()
         amountState.value = 0f
         progressState.value = 0f
         EventBus.post(RefreshEvent)
     } else {
-        ToastUtils.writeToastMessage(StringResources.getAppString(R.string.request_failed))
+        ToastUtils.showToast(StringResources.getAppString(R.string.request_failed))
     }
     // Runs on both outcomes, after any toast, so the dialog always closes.
     dialogState.value = GiftDialogType.NONE

@@ -22,12 +22,12 @@ private suspend fun sendGiftTicket(
     writeBooleanState(loadingState, false)
     if (result.isSuccess) {
         val url = result.getOrNull()
-        ToastUtils.writeToastMessage(StringResources.getAppString(R.string.ticket_gift_success))
+        ToastUtils.showToast(StringResources.getAppString(R.string.ticket_gift_success))
         viewModel.getUserInfo()
         progressState.value = 0f
         amountState.value = 0f
     } else {
-        ToastUtils.writeToastMessage(StringResources.getAppString(R.string.request_failed))
+        ToastUtils.showToast(StringResources.getAppString(R.string.request_failed))
     }
     // Runs on both outcomes, so a failed send also closes the dialog.
     dialogState.value = GiftDialogType.NONE

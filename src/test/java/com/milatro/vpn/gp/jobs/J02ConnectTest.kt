@@ -33,8 +33,8 @@ import state.Success
 import java.time.Duration
 
 /**
- * J2: connect the tunnel stand-in to the node the app picks (none chosen: the first, saved as
- * SELECT_NODE), timer and counters run, 10 GiB of traffic is reported, disconnect.
+ * J2: with no node chosen the app takes the first (saved as SELECT_NODE); then the tunnel stand-in
+ * connects to the node the user chose, timer and counters run, 10 GiB of traffic is reported, disconnect.
  */
 class J02ConnectTest : BackendTestBase() {
     private val app: Application get() = RuntimeEnvironment.getApplication()
@@ -82,13 +82,19 @@ class J02ConnectTest : BackendTestBase() {
         assertEquals(null, MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
 
         val viewModel = HomeViewModel(app, repository(2, NodeApi::class.java))
-        waitFor("proxy list loaded") { println("DBG profiles=" + viewModel.profiles.value + " user=" + viewModel.proxies.value); viewModel.profiles.value is Success<*> }
+        waitFor("proxy list loaded") { viewModel.profiles.value is Success<*> }
 
         handleProfileResult(viewModel, launcher())
         assertEquals("JP", MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
-        val profile = ProfileManager.c()!!.first()
+        assertEquals(8388, ProfileManager.c()!!.first().remotePort)
+        shadowOf(app).nextStartedService
+
+        // The user picks SG (as the node list does) and connects to it.
+        MMKV.defaultMMKV().encode("SELECT_NODE", "SG")
+        handleProfileResult(viewModel, launcher())
+        val profile = ProfileManager.c()!!.single()
         assertEquals("127.0.0.1", profile.host)
-        assertEquals(8388, profile.remotePort)
+        assertEquals(8389, profile.remotePort)
 
         val started: Intent = shadowOf(app).nextStartedService
         val service = Robolectric.buildService(VpnService::class.java, started).create().startCommand(0, 1)
@@ -96,6 +102,7 @@ class J02ConnectTest : BackendTestBase() {
         assertEquals(VpnState.Connecting, viewModel.vpnState.value)
         idle(400)
         assertEquals(VpnState.Connected, viewModel.vpnState.value)
+        assertEquals(8389, com.github.shadowsocks.bg.a_2.get().profile().remotePort)
         idle(2000)
         assertTrue((viewModel.durationSeconds.value as Int) >= 2)
 

@@ -1,0 +1,74 @@
+package com.milatro.vpn.gp.jobs
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.SplashActivity
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The start: SplashActivity plays its sequence (domain check against the DNS stand-in, animations)
+ * and starts MainActivity by class name, as its timeout action does (MainActivity itself is not
+ * built yet: src/test/pending holds the version that composes its first screen). The
+ * application is the app's own (App: the root of the activities' injection); the sandbox is the
+ * one of the other job tests (the application class is not part of Robolectric's sandbox key).
+ */
+@Config(sdk = [35], application = App::class)
+class J00StartTest : BackendTestBase() {
+    private fun frames(times: Int = 5) {
+        repeat(times) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(node: SemanticsNode, out: MutableList<String>): List<String> {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "[$it]" }
+        node.children.forEach { texts(it, out) }
+        return out
+    }
+
+    private fun screenTexts(view: View): List<String> =
+        texts(composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode, mutableListOf())
+
+    @Test
+    fun splashStartsMain() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        frames()
+        println("splash: " + screenTexts(splash.get().window.decorView))
+
+        var next: Intent? = null
+        repeat(600) {
+            if (next == null) {
+                frames(2)
+                next = shadowOf(splash.get()).nextStartedActivity
+                if (next == null) Thread.sleep(10)
+            }
+        }
+        assertEquals("com.milatro.vpn.gp.MainActivity", next!!.component!!.className)
+        assertTrue(splash.get().isFinishing)
+        println("started: " + next!!.component!!.className)
+        splash.pause().stop().destroy()
+        frames()
+    }
+}

@@ -1,0 +1,10 @@
+// Shrunk name of androidx.navigation.NavGraph as the app's files hold it (the real graph in field real; NavHost unwraps it).
+package G2;
+
+public class x_2 {
+    public final androidx.navigation.NavGraph real;
+
+    public x_2(androidx.navigation.NavGraph real) {
+        this.real = real;
+    }
+}
