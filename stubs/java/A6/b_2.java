@@ -1,6 +1,6 @@
 // Shrunk name of androidx.compose.ui.graphics.vector.PathBuilder (merged with other classes by the shrinker, hence the int constructor): collects Z0 node stubs in X_3.
 // It is the path side of app.dispatch2.DispatchingWrapper (the same merged class): the path factories' builders serve callers of either type; addMove/addLineTo/addQuadTo/addCurveTo/addClose are DispatchingWrapper's,
-// the long step names (moveTo, lineTo, curveTo, close, ...) its superclass app.vectorpath.PathSteps'.
+// the long step names (moveTo, lineTo, curveTo, close, ...) its superclass app.vectorpath.PathSteps' (the shrunk one-letter steps below hand on to them).
 package A6;
 
 import java.util.ArrayList;
@@ -30,42 +30,42 @@ public class b_2 extends app.dispatch2.DispatchingWrapper {
 
     /** close(). */
     public final void x() {
-        X_3.add(Z0.g_2.c);
+        close();
     }
 
     /** curveTo(x1, y1, x2, y2, x3, y3). */
     public final void y(float x1, float y1, float x2, float y2, float x3, float y3) {
-        X_3.add(new Z0.h_2(x1, y1, x2, y2, x3, y3));
+        curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
     public final void z(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        X_3.add(new Z0.p_2(dx1, dy1, dx2, dy2, dx3, dy3));
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     /** horizontalLineTo(x). */
     public final void F(float x) {
-        X_3.add(new Z0.i_2(x));
+        horizontalLineTo(x);
     }
 
     /** horizontalLineToRelative(dx). */
     public final void G(float dx) {
-        X_3.add(new Z0.q_2(dx));
+        horizontalLineToRelative(dx);
     }
 
     /** lineTo(x, y). */
     public final void H(float x, float y) {
-        X_3.add(new Z0.j(x, y));
+        lineTo(x, y);
     }
 
     /** lineToRelative(dx, dy). */
     public final void I(float dx, float dy) {
-        X_3.add(new Z0.r_2(dx, dy));
+        lineToRelative(dx, dy);
     }
 
     /** moveTo(x, y). */
     public final void J(float x, float y) {
-        X_3.add(new Z0.k(x, y));
+        moveTo(x, y);
     }
 
     /** moveToRelative(dx, dy). */
@@ -75,12 +75,12 @@ public class b_2 extends app.dispatch2.DispatchingWrapper {
 
     /** reflectiveCurveTo(x1, y1, x2, y2). */
     public final void L(float x1, float y1, float x2, float y2) {
-        X_3.add(new Z0.m_2(x1, y1, x2, y2));
+        reflectiveCurveTo(x1, y1, x2, y2);
     }
 
     /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
     public final void M(float dx1, float dy1, float dx2, float dy2) {
-        X_3.add(new Z0.u_2(dx1, dy1, dx2, dy2));
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     /** verticalLineTo(y). */
@@ -90,11 +90,11 @@ public class b_2 extends app.dispatch2.DispatchingWrapper {
 
     /** verticalLineToRelative(dy). */
     public final void O(float dy) {
-        X_3.add(new Z0.w_2(dy));
+        verticalLineToRelative(dy);
     }
 
     /** arcTo(rx, ry, 0, false, true, x, y): the small clockwise arc to (x, y). */
     public final void w(float rx, float ry, float x, float y) {
-        X_3.add(new Z0.f_2(rx, ry, 0.0f, false, true, x, y));
+        arcTo(rx, ry, x, y);
     }
 }

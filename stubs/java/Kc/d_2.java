@@ -1,14 +1,12 @@
-// Shrunk name of kotlin.ranges.ClosedFloatRange (start..endInclusive of floats; hands on to RangesKt.rangeTo).
+// Shrunk name of kotlin.ranges.ClosedFloatRange (start..endInclusive of floats; hands on to RangesKt.rangeTo; hash and text from app.common.RealHolder).
 package Kc;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class d_2 implements ClosedFloatingPointRange<Float> {
-    private final ClosedFloatingPointRange<Float> real;
-
+public final class d_2 extends app.common.RealHolder<ClosedFloatingPointRange<Float>> implements ClosedFloatingPointRange<Float> {
     public d_2(float start, float endInclusive) {
-        this.real = RangesKt.rangeTo(start, endInclusive);
+        super(RangesKt.rangeTo(start, endInclusive));
     }
 
     @Override
@@ -39,15 +37,5 @@ public final class d_2 implements ClosedFloatingPointRange<Float> {
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 ? real.equals(((d_2) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

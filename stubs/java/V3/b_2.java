@@ -1,11 +1,14 @@
-// Stand-in for shadowsocks-android's Core (shrunk name): a() is the application context the
-// engine works in; c() starts the tunnel service.
+// Shrunk name of shadowsocks-android's Core, which the first commit holds as app.util2.AppGlobals: a() and c()
+// hand on to it (getApp, startBackgroundService) once App has set AppGlobals.app; on a plain Application
+// (tests) a() is the current application and c() starts the tunnel service.
 package V3;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+
+import app.util2.AppGlobals;
 
 import com.github.shadowsocks.bg.VpnService;
 
@@ -15,11 +18,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Core.init: remembers the application. */
-    public static void b(Application application) {
-        app = application;
-    }
-
     /** Forgets the application (tests: each run has its own). */
     public static void reset() {
         app = null;
@@ -27,6 +25,9 @@ public final class b_2 {
 
     /** Core.app: the application (the current one when init was not called). */
     public static Application a() {
+        if (AppGlobals.app != null) {
+            return AppGlobals.getApp();
+        }
         Application a = app;
         if (a == null) {
             try {
@@ -42,6 +43,10 @@ public final class b_2 {
 
     /** Core.startService: starts the tunnel service. */
     public static void c() {
+        if (AppGlobals.app != null) {
+            AppGlobals.startBackgroundService();
+            return;
+        }
         Context context = a();
         Intent intent = new Intent(context, VpnService.class);
         if (Build.VERSION.SDK_INT >= 26) {

@@ -1,4 +1,5 @@
-// Invented name of androidx.compose.ui.graphics.vector.ImageVector (behaviour in Z0.e_2).
+// Invented name of androidx.compose.ui.graphics.vector.ImageVector (behaviour in Z0.e_2). The ImageVector names form one line of subclasses;
+// the last, app.vector.ImageVector, is what the builders make, so it fits every name.
 package VectorNodes;
 
 public class ImageVector extends Z0.e_2 {

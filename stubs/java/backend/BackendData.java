@@ -300,7 +300,14 @@ public final class BackendData {
                         .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM5MA==").put("countryCode", "US"))));
             case REDEEM_CODE:
             case REDEEM_GIFT: {
-                Code code = codes.get(data.optString("code").trim());
+                String sent = data.optString("code").trim().replace("-", "");
+                Code code = null;
+                for (Map.Entry<String, Code> entry : codes.entrySet()) {
+                    // Dashes only group the characters: the home screen's dialog sends the code without them.
+                    if (entry.getKey().replace("-", "").equals(sent)) {
+                        code = entry.getValue();
+                    }
+                }
                 if (code == null) {
                     return fail(1010, "兑换码无效");
                 }

@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class E_2 implements RowScopeNames, layout.RowScope, app.layout.RowScope, layout.ButtonScope, app.layout.ButtonScope, app.layout.ButtonRowScope {
+public class E_2 implements RowScopeNames, layout.RowScope, app.layout.RowScope, layout.ButtonScope, app.layout.ButtonScope, app.layout.ButtonRowScope,
+        scopes.ButtonScope, scope.ButtonScope {
     public static final E_2 a = new E_2(RowScopeInstance.INSTANCE);
     public final RowScope real;
 

@@ -11,44 +11,32 @@ public final class a_2 {
 
     /** A new path that starts with moveTo(x, y). */
     public static b_2 c(float x, float y) {
-        b_2 path = new b_2(13);
-        path.J(x, y);
-        return path;
+        return app.icons2.WrapperPaths.moveTo(x, y);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static b_2 d(float x, float y, float dx, float dy) {
-        b_2 path = c(x, y);
-        path.I(dx, dy);
-        return path;
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
     public static b_2 x(float x1, float y1, float x2, float y2) {
-        b_2 path = c(x1, y1);
-        path.H(x2, y2);
-        return path;
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void v(b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void z(b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
-        path.x();
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** Closes the current subpath and starts the next: close, moveTo(x1, y1), lineTo(x2, y2). */
     public static void A(b_2 path, float x1, float y1, float x2, float y2) {
-        path.x();
-        path.J(x1, y1);
-        path.H(x2, y2);
+        app.icons2.WrapperPaths.closeAndStart(path, x1, y1, x2, y2);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
@@ -60,5 +48,10 @@ public final class a_2 {
     /** The five parts joined (the message outline of the Stripe errors). */
     public static String m(String s0, String s1, String s2, String s3, String s4) {
         return s0 + s1 + s2 + s3 + s4;
+    }
+
+    /** The outlined string join: a + b. */
+    public static String l(String a, String b) {
+        return a + b;
     }
 }

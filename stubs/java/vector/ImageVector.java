@@ -1,7 +1,7 @@
-// Invented name of androidx.compose.ui.graphics.vector.ImageVector (behaviour in Z0.e_2).
+// Invented name of androidx.compose.ui.graphics.vector.ImageVector (behaviour in Z0.e_2; one line of subclasses, see VectorNodes.ImageVector).
 package vector;
 
-public class ImageVector extends VectorImage {
+public class ImageVector extends vector.VectorImage {
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);
     }

@@ -1,7 +1,7 @@
-// Invented name of androidx.compose.ui.graphics.vector.ImageVector (behaviour in Z0.e_2).
+// Invented name of androidx.compose.ui.graphics.vector.ImageVector (behaviour in Z0.e_2; one line of subclasses, see VectorNodes.ImageVector).
 package vector;
 
-public class VectorIcon extends Z0.e_2 {
+public class VectorIcon extends app.vectors.VectorImage {
     public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);
     }

@@ -25,6 +25,9 @@ public interface b0_2 extends ViewModelStoreOwner {
         if (owner == null || owner instanceof lifecycle.ViewModelStoreOwner) {
             return (lifecycle.ViewModelStoreOwner) owner;
         }
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new OwnerWithDefaults(owner);
+        }
         return new lifecycle.ViewModelStoreOwner() {
             @Override
             public ViewModelStore getViewModelStore() {

@@ -10,22 +10,17 @@ public final class SharedUtils {
 
     /** A new path: moveTo(x, y). */
     public static app.path.PathBuilder pathFrom(float x, float y) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        return path;
+        return app.icons2.WrapperPaths.moveTo(x, y);
     }
 
     /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
     public static app.path.PathBuilder pathWithLine(float x1, float y1, float x2, float y2) {
-        app.path.PathBuilder path = pathFrom(x1, y1);
-        path.H(x2, y2);
-        return path;
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2). */
     public static void lineToTwice(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
+        app.icons2.WrapperPaths.lineToTwice(path, x1, y1, x2, y2);
     }
 
     /** mapOf(key to value). */

@@ -9,4 +9,8 @@ public interface ObjectEncoderContext {
     default ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException {
         return add(field, (Object) Long.valueOf(value));
     }
+
+    default ObjectEncoderContext addLong(FieldDescriptor field, long value) throws IOException {
+        return add(field, value);
+    }
 }

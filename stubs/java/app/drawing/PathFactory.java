@@ -1,17 +1,13 @@
 // Invented name of an outline class of the app's compiled code: path-building steps that recur in the icons (new paths are app.path.PathBuilder, the last of the PathBuilder names; see A6.b_2).
+// Extends app.paths.PathFactory: the steps it shares with it (same name, same steps) are inherited from there.
 package app.drawing;
 
 import java.util.List;
 
 import kotlin.Pair;
 
-public final class PathFactory {
+public final class PathFactory extends app.paths.PathFactory {
     private PathFactory() {
-    }
-
-    /** A gradient stop: Pair(stop, boxed colour of argb). */
-    public static Pair colorStop(long argb, float stop) {
-        return new Pair(stop, new app.graphics.SolidColor(U0.D_2.d(argb)));
     }
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
@@ -32,16 +28,12 @@ public final class PathFactory {
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void endSubpath(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
-        path.x();
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** Closes the current subpath and starts the next: close, moveTo(x1, y1), lineTo(x2, y2). */
     public static void nextSubpath(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.x();
-        path.J(x1, y1);
-        path.H(x2, y2);
+        app.icons2.WrapperPaths.closeAndStart(path, x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */

@@ -1,5 +1,5 @@
-// Invented name of androidx.lifecycle.ViewModelProvider.Factory (see y2.X_2).
+// Invented name of androidx.lifecycle.ViewModelProvider.Factory (see y2.X_2; chain: app.viewmodel <- app.factory <- app.lifecycle ViewModelFactory <- app.keys.ViewModelClassKey).
 package app.factory;
 
-public interface ViewModelFactory extends y2.X_2 {
+public interface ViewModelFactory extends app.viewmodel.ViewModelFactory {
 }

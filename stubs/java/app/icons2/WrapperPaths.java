@@ -67,4 +67,10 @@ public final class WrapperPaths {
     public static app.path.PathBuilder startRelativeLine(float x, float y, float dx, float dy) {
         return moveRelativeLine(x, y, dx, dy);
     }
+
+    /** lineTo(x1, y1), lineTo(x2, y2). */
+    public static void lineToTwice(DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        path.addMove(x1, y1);
+        path.addMove(x2, y2);
+    }
 }

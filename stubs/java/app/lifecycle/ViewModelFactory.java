@@ -1,5 +1,5 @@
-// Invented name of androidx.lifecycle.ViewModelProvider.Factory (see y2.X_2).
+// Invented name of androidx.lifecycle.ViewModelProvider.Factory (see y2.X_2 and app.factory.ViewModelFactory).
 package app.lifecycle;
 
-public interface ViewModelFactory extends y2.X_2 {
+public interface ViewModelFactory extends app.factory.ViewModelFactory {
 }

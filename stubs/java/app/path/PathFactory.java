@@ -1,75 +1,33 @@
 // Invented name of an outline class of the app's compiled code: path-building steps that recur in the icons (new paths are app.path.PathBuilder, the last of the PathBuilder names; see A6.b_2).
+// Extends app.paths.PathFactory: the steps it shares with it (same name, same steps) are inherited from there.
 package app.path;
 
 import java.util.List;
 
 import kotlin.Pair;
 
-public final class PathFactory {
+public final class PathFactory extends app.paths.PathFactory {
     private PathFactory() {
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addLineThen(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** A new path that starts with moveTo(x, y). */
     public static app.path.PathBuilder newPathAt(float x, float y) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        return path;
-    }
-
-    /** A new path that starts with moveTo(x, y). */
-    public static app.path.PathBuilder moveTo(float x, float y) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        return path;
-    }
-
-    /** Closes the current subpath and starts the next: close, moveTo(x1, y1), lineTo(x2, y2). */
-    public static void closeAndMoveTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.x();
-        path.J(x1, y1);
-        path.H(x2, y2);
-    }
-
-    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static app.path.PathBuilder start(float x, float y, float dx, float dy) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        path.I(dx, dy);
-        return path;
+        return app.icons2.WrapperPaths.moveTo(x, y);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void addLinesAndClose(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
-    }
-
-    /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
-    public static void addRelativeLine(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
-    }
-
-    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static app.path.PathBuilder startPathAt(float x, float y, float dx, float dy) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        path.I(dx, dy);
-        return path;
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void reflectedCurve(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** prefix followed by the number. */
@@ -79,23 +37,17 @@ public final class PathFactory {
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addRelativeWithPath(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static app.path.PathBuilder newPathWithLine(float x, float y, float dx, float dy) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        path.I(dx, dy);
-        return path;
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void addLines(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** prefix followed by the number. */
@@ -105,20 +57,17 @@ public final class PathFactory {
 
     /** lineTo(x1, y1), then lineTo(x2, y2). */
     public static void smoothCurve(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
+        app.icons2.WrapperPaths.lineToTwice(path, x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), then lineTo(x2, y2). */
     public static void quadraticCurve(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
+        app.icons2.WrapperPaths.lineToTwice(path, x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), then lineTo(x2, y2). */
     public static void relativeQuadraticCurve(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
+        app.icons2.WrapperPaths.lineToTwice(path, x1, y1, x2, y2);
     }
 
     // Steps the icons2 icons call (paths on DispatchingWrapper or app.path.PathBuilder; see app.icons2.WrapperPaths).
@@ -139,10 +88,6 @@ public final class PathFactory {
         return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
 
-    public static app.path.PathBuilder startPath(float x, float y) {
-        return app.icons2.WrapperPaths.start(x, y);
-    }
-
     public static void lineToAndClose(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
         app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
@@ -158,32 +103,11 @@ public final class PathFactory {
 
     /** A new path that starts with moveTo(x, y). */
     public static app.path.PathBuilder begin(float x, float y) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        return path;
-    }
-
-    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
-    public static app.path.PathBuilder beginWithLine(float x1, float y1, float x2, float y2) {
-        app.path.PathBuilder path = begin(x1, y1);
-        path.H(x2, y2);
-        return path;
-    }
-
-    /** lineTo(x1, y1), lineTo(x2, y2), then close. */
-    public static void endWithLines(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
-        path.addMove(x1, y1);
-        path.addMove(x2, y2);
-        path.addClose();
-    }
-
-    /** A new path: moveTo(x, y). */
-    public static app.path.PathBuilder startAt(float x, float y) {
         return app.icons2.WrapperPaths.moveTo(x, y);
     }
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
-    public static app.path.PathBuilder startWithLine(float x1, float y1, float x2, float y2) {
+    public static app.path.PathBuilder beginWithLine(float x1, float y1, float x2, float y2) {
         return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
 
@@ -230,11 +154,6 @@ public final class PathFactory {
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void closeWithRelativeLines(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
         app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
-    }
-
-    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static app.path.PathBuilder startWithRelativeLine(float x, float y, float dx, float dy) {
-        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */

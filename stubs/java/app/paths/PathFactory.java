@@ -11,52 +11,37 @@ public class PathFactory {
 
     /** A new path that starts with moveTo(x, y). */
     public static app.path.PathBuilder create(float x, float y) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        return path;
+        return app.icons2.WrapperPaths.moveTo(x, y);
     }
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
     public static app.path.PathBuilder create(float x1, float y1, float x2, float y2) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x1, y1);
-        path.H(x2, y2);
-        return path;
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2). */
     public static void addRelativeCurveTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
+        app.icons2.WrapperPaths.lineToTwice(path, x1, y1, x2, y2);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addDiagonalWithPath(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** A new path that starts with moveTo(x, y). */
     public static app.path.PathBuilder startPathWithSize(float x, float y) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        return path;
+        return app.icons2.WrapperPaths.moveTo(x, y);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static app.path.PathBuilder startPath(float x, float y, float dx, float dy) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        path.I(dx, dy);
-        return path;
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static app.path.PathBuilder startPathWithLine(float x, float y, float dx, float dy) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        path.I(dx, dy);
-        return path;
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2). */
@@ -67,59 +52,42 @@ public class PathFactory {
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void finishPath(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void closePath(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void addSmoothCurveTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
-        path.x();
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
     public static app.path.PathBuilder startLine(float x1, float y1, float x2, float y2) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x1, y1);
-        path.H(x2, y2);
-        return path;
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
 
     /** Closes the current subpath and starts the next: close, moveTo(x1, y1), lineTo(x2, y2). */
     public static void closeAndStartLine(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.x();
-        path.J(x1, y1);
-        path.H(x2, y2);
+        app.icons2.WrapperPaths.closeAndStart(path, x1, y1, x2, y2);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addRelativeLineAndClose(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static app.path.PathBuilder startRelativeLine(float x, float y, float dx, float dy) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        path.I(dx, dy);
-        return path;
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void addRelativeLinesAndClose(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** A StringBuilder holding the given parts in order. */
@@ -144,8 +112,7 @@ public class PathFactory {
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addLineAndClose(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** A gradient stop: Pair(stop, boxed colour of argb). */
@@ -155,57 +122,42 @@ public class PathFactory {
 
     /** Closes the current subpath and starts the next: close, moveTo(x1, y1), lineTo(x2, y2). */
     public static void closeAndMoveTo(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.x();
-        path.J(x1, y1);
-        path.H(x2, y2);
+        app.icons2.WrapperPaths.closeAndStart(path, x1, y1, x2, y2);
     }
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
     public static app.path.PathBuilder moveToLineTo(float x1, float y1, float x2, float y2) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x1, y1);
-        path.H(x2, y2);
-        return path;
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void lineToTwiceAndClose(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
-        path.x();
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void finishWithLines(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
-        path.x();
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void arcTo(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void finishLines(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
-        path.x();
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addRelativeLine(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** A new path that starts with moveTo(x, y). */
     public static app.path.PathBuilder start(float x, float y) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        return path;
+        return app.icons2.WrapperPaths.moveTo(x, y);
     }
 
     /** prefix followed by the number. */
@@ -215,106 +167,77 @@ public class PathFactory {
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addRelativeArc(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void finishCurve(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
-        path.x();
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void addClosingLines(A6.b_2 path, float x1, float y1, float x2, float y2) {
-        path.H(x1, y1);
-        path.H(x2, y2);
-        path.x();
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addSegment(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addSegmentToPath(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static app.path.PathBuilder moveToLineToRelative(float x, float y, float dx, float dy) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        path.I(dx, dy);
-        return path;
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void finishRelativeLines(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void relativeLineAndClose(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addRelativeCurve(float dx, float dy, List nodes, Object close) {
-        nodes.add(new Z0.r_2(dx, dy));
-        nodes.add(close);
+        kc.a_2.t(dx, dy, nodes, close);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static app.path.PathBuilder moveThenRelativeLine(float x, float y, float dx, float dy) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        path.I(dx, dy);
-        return path;
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void finishWithRelativeLines(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
     public static app.path.PathBuilder startAt(float x, float y, float dx, float dy) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        path.I(dx, dy);
-        return path;
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
     public static void addCurve(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
-        path.I(dx1, dy1);
-        path.I(dx2, dy2);
-        path.x();
+        app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
     /** A new path that starts with moveTo(x, y). */
     public static app.path.PathBuilder beginPath(float x, float y) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x, y);
-        return path;
+        return app.icons2.WrapperPaths.moveTo(x, y);
     }
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
     public static app.path.PathBuilder beginPathWithLine(float x1, float y1, float x2, float y2) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x1, y1);
-        path.H(x2, y2);
-        return path;
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
 
     // Steps the icons2 icons call (paths on DispatchingWrapper or app.path.PathBuilder; see app.icons2.WrapperPaths).
@@ -406,10 +329,7 @@ public class PathFactory {
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
     public static app.path.PathBuilder startAtBounds(float x1, float y1, float x2, float y2) {
-        app.path.PathBuilder path = new app.path.PathBuilder();
-        path.J(x1, y1);
-        path.H(x2, y2);
-        return path;
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
@@ -484,8 +404,7 @@ public class PathFactory {
 
     /** lineTo(x1, y1), then lineTo(x2, y2). */
     public static void reflectCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
-        path.addMove(x1, y1);
-        path.addMove(x2, y2);
+        app.icons2.WrapperPaths.lineToTwice(path, x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */

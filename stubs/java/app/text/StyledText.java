@@ -6,10 +6,13 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class StyledText implements CharSequence {
     public final AnnotatedString real;
     public final String plainText;
+    /** The text under its real name (AnnotatedString.text). */
+    public final String text;
 
     public StyledText(AnnotatedString real) {
         this.real = real;
         this.plainText = real.getText();
+        this.text = plainText;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Invented name of androidx.compose.ui.graphics.vector.ImageVector.Builder (behaviour in Z0.d_2).
+// Invented name of androidx.compose.ui.graphics.vector.ImageVector.Builder (behaviour in Z0.d_2); holds the steps of every builder name
+// (VectorNodes / app.graphics.vector / vector / vectors ImageVectorBuilder, VectorIconBuilder, IconBuilder, VectorBuilder extend it).
 package app.vector;
 
 import java.util.List;
@@ -17,20 +18,21 @@ public class ImageVectorBuilder extends Z0.d_2 {
                 strokeLineJoin, strokeLineMiter);
     }
 
-    public static void addPath$default(Z0.d_2 builder, List pathData, int pathFillType, Object fill, float fillAlpha,
+    public static void addPath$default(Z0.d_2 builder, Object pathData, int pathFillType, Object fill, float fillAlpha,
             Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
             float strokeLineMiter) {
-        d(builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+        addPath(builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
                 strokeLineJoin, strokeLineMiter);
     }
 
-    public static void addPath2(Z0.d_2 builder, List pathData, int pathFillType, Object fill, float fillAlpha,
+    public static void addPath2(Z0.d_2 builder, Object pathData, int pathFillType, Object fill, float fillAlpha,
             Object stroke, float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin,
             float strokeLineMiter) {
-        d(builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+        addPath(builder, pathData, pathFillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
                 strokeLineJoin, strokeLineMiter);
     }
 
+    /** The built icon, as app.vector.ImageVector (the last of the ImageVector names, so it fits every one). */
     public final ImageVector build() {
         return new ImageVector(real.build());
     }

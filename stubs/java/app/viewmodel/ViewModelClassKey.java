@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ViewModelClassKey implements ViewModelFactory, app.lifecycle.ViewModelFactory, app.factory.ViewModelFactory {
+public class ViewModelClassKey implements factory.ViewModelClassKey {
     /** View-model class names the component builds; the index is the provider id. */
     public final List<String> keys;
     public final ViewModelProvider.Factory delegate;

@@ -143,7 +143,7 @@ public abstract class AuthForms {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelClassKey viewModelFactory = ResultContract.createViewModelFactory(owner, composer);
+                ViewModelClassKey viewModelFactory = LinkIcons.createViewModelFactory(owner, composer);
                 composer.U(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // EmptyCreationExtras.

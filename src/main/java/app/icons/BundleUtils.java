@@ -152,7 +152,7 @@ public abstract class BundleUtils {
         ArrayList result;
         // The class derived from Bundle.class is used as the element type on API 34 and later.
         // Older releases use the untyped lookup.
-        Class type = ClassUtils.javaClassOf(ClassReferences.kotlinClassOf(Bundle.class));
+        Class type = ClassUtils.INSTANCE.getJavaClass(ClassReferences.kotlinClassOf(Bundle.class));
         if (Build.VERSION.SDK_INT >= 34) {
             result = BundleCompat.getParcelableArrayList(bundle, key, type);
         } else {

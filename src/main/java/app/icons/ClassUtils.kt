@@ -18,14 +18,14 @@ fun <T : Any> KClass<T>.getJavaObjectType(): Class<T> {
 	val jClass = (this as ClassBasedDeclarationContainer).jClass
 	if (jClass.isPrimitive) {
 		when (jClass.name) {
-			"boolean" -> return java.lang.Boolean::class.java as Class<T>
+			"boolean" -> return Boolean::class.javaObjectType as Class<T>
 			"char" -> return Character::class.java as Class<T>
-			"byte" -> return java.lang.Byte::class.java as Class<T>
-			"short" -> return java.lang.Short::class.java as Class<T>
-			"int" -> return java.lang.Integer::class.java as Class<T>
-			"float" -> return java.lang.Float::class.java as Class<T>
-			"long" -> return java.lang.Long::class.java as Class<T>
-			"double" -> return java.lang.Double::class.java as Class<T>
+			"byte" -> return Byte::class.javaObjectType as Class<T>
+			"short" -> return Short::class.javaObjectType as Class<T>
+			"int" -> return Integer::class.java as Class<T>
+			"float" -> return Float::class.javaObjectType as Class<T>
+			"long" -> return Long::class.javaObjectType as Class<T>
+			"double" -> return Double::class.javaObjectType as Class<T>
 			"void" -> return Void::class.java as Class<T>
 			else -> Unit
 		}

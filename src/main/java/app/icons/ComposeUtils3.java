@@ -14,7 +14,7 @@ public abstract class ComposeUtils3 {
     public static final com.stripe.android.dordevik.presentation.c_2 rememberDordeVikState(androidx.compose.runtime.l_2 composer) {
         composer.T(688516201);
 
-        com.stripe.android.dordevik.presentation.c_2 state = TextUtils3.rememberSheetActivity(composer, 0).y();
+        com.stripe.android.dordevik.presentation.c_2 state = TextUtils3.INSTANCE.rememberSheetActivity(composer, 0).y();
         composer.p(false);
         return state;
     }

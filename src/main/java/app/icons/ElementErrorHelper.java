@@ -97,7 +97,7 @@ public abstract class ElementErrorHelper {
         // i3.
         e0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableSwitchLambda(z, formElement, set, identifierSpec, modifier2, i, i2, 1);
+            scopeUpdate.d = new ComposableSwitchLambda(z, formElement, set, identifierSpec, N0.ModifierRef.of(modifier2), i, i2, 1);
         }
     }
 

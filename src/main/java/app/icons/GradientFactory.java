@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
+import U4.f2_2;
 
 public abstract class GradientFactory {
 

@@ -258,7 +258,7 @@ public abstract class IconCache2 {
         return bits;
     }
 
-    public static void recordUptime(DurationRecorder durationRecorder, DurationProvider.Key key) {
+    public static void recordUptime(DurationRecorder durationRecorder, com.stripe.android.core.utils.DurationProvider$Key key) {
         // Only DurationTracker recorders are accepted. Any other implementation fails here with
         // ClassCastException.
         DurationTracker durationTracker = (DurationTracker) durationRecorder;

@@ -48,10 +48,10 @@ public abstract class IconFactory3 {
     public static androidx.compose.ui.text.a_2 buildTextLayout(String text, TextStyle textStyle, long l,
                                                                Density density, FontFamilyResolver fontFamilyResolver,
                                                                EmptyList emptyList, int n, int defaultsMask) {
-        EmptyList spans = (defaultsMask & 1 << 5) != 0 ? EmptyList.W : emptyList;
+        EmptyList spans = (defaultsMask & 1 << 5) != 0 ? EmptyList.INSTANCE : emptyList;
         return new androidx.compose.ui.text.a_2(new androidx.compose.ui.text.platform.a_2(text, textStyle,
                 spans,
-                EmptyList.W, fontFamilyResolver, density), n, 1, l);
+                EmptyList.INSTANCE, fontFamilyResolver, density), n, 1, l);
     }
 
     /**

@@ -31,7 +31,7 @@ public abstract class MapIconFactory {
         // Equal ends need no steps, so this returns an empty list rather than null; null means
         // that no chain was found.
         if (from == to) {
-            return EmptyList.W;
+            return EmptyList.INSTANCE;
         }
 
         // The direction is fixed once. Every accepted step moves currentKey strictly towards to
@@ -80,10 +80,10 @@ public abstract class MapIconFactory {
                 break;
             }
 
-            Map valueMap = (Map) nested.W;
+            Map valueMap = (Map) nested.getFirst();
             boolean foundInRange = false;
 
-            Iterator iter = ((Iterable) nested.X).iterator();
+            Iterator iter = ((Iterable) nested.getSecond()).iterator();
             while (iter.hasNext()) {
                 int candidateKey = ((Number) iter.next()).intValue();
 

@@ -1,7 +1,7 @@
 package app.icons;
 
 /** Value of an encoder descriptor property: the tag number a field is written under. */
-public final class ProtobufKeyConfig {
+public final class ProtobufKeyConfig implements RegisteredType {
     public final int tag;
 
     public ProtobufKeyConfig(int tag) {

@@ -12,10 +12,10 @@ import app.util.ClassReferences;
 import app.util.Intrinsics;
 import app.util.KClass;
 import viewmodel.HasDefaultFactory;
-import viewmodel.ViewModel;
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModel;
+import app.viewmodel.ViewModelFactory;
 import viewmodel.ViewModelProviderImpl;
-import viewmodel.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import viewmodel.ViewModelStoreOwner;
 
 /**
@@ -82,7 +82,7 @@ public abstract class ResultContract {
 			Intrinsics.checkParameter(extras, "extras");
 			provider = new ViewModelProviderImpl(store, defaultFactory, extras);
 		} else {
-			provider = ShapeHelpers.createViewModel(owner, null, 6);
+			provider = ShapeHelpers.createViewModelProvider(owner, null, 6);
 		}
 
 		return key != null ? ((com.galdelia.android.store.e_2) provider.delegate).l(modelClass, key) : provider.get(modelClass);

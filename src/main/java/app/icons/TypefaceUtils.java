@@ -106,10 +106,10 @@ public abstract class TypefaceUtils {
         Ec.h_2.e(targetUnit, "targetUnit");
         // Counts how many target units make one source unit. It is 0 when the target unit is
         // coarser.
-        long convert = targetUnit.W.convert(1L, sourceUnit.W);
+        long convert = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(1L, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
         // For seconds to milliseconds the result is d * 1000. For milliseconds to seconds the
         // first factor is 0, so the result is d / 1000.
-        return convert > 0 ? d * convert : d / sourceUnit.W.convert(1L, targetUnit.W);
+        return convert > 0 ? d * convert : d / kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit).convert(1L, kotlin.time.DurationUnitKt.toTimeUnit(targetUnit));
     }
 
     public static final long convertDurationLong(long j, DurationUnit sourceUnit, DurationUnit targetUnit) {
@@ -117,11 +117,11 @@ public abstract class TypefaceUtils {
         Ec.h_2.e(targetUnit, "targetUnit");
         // Integer conversion truncates when going to a coarser unit. For example, 1999 ms gives 1
         // s.
-        return targetUnit.W.convert(j, sourceUnit.W);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(j, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
     public static final long convertDurationLongValue(long j, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Ec.h_2.e(sourceUnit, "sourceUnit");
         Ec.h_2.e(targetUnit, "targetUnit");
-        return targetUnit.W.convert(j, sourceUnit.W);
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(j, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
 }

@@ -28,7 +28,7 @@ public abstract class ViewTreeSavedStateKt {
                 return owner;
             }
             // A parent that is not a View ends the walk.
-            ViewParent parent = TaskUtils2.findDisjointParent(view);
+            ViewParent parent = TaskUtils2.INSTANCE.findDisjointParent(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;

@@ -1,21 +1,28 @@
 package app.main
 
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.viewmodel.ViewModelClassKey
 import com.milatro.vpn.gp.ui.home.HomeScreen
+import com.milatro.vpn.gp.ui.home.HomeViewModel
 
 /**
  * MainActivity's content (ComposeContentLambda kind 18 draws it inside the app theme): the app's
  * navigation host. The first screen is "home"; the other routes are the ones the screens navigate
- * to, each drawing the first commit's screen with its view model looked up (null, changed 0); a
- * route comes in with its screen (auth_welcome: SocketUtils.showNavScreen; auth/login,
- * auth/register: AuthForms.AuthScreen; user: SettingsComponents.UserScreen; changePassword:
- * PasswordScreenUi.showPasswordScreen; customer: ContactScreenKt.ContactScreen; vip:
- * VipScreenKt.VipSingleScreen; gift_screen/{page}: GiftScreenKt.GiftScreen; scan:
- * ScanUiKt.ScanScreen). Routes named by callers but with no screen in the first commit: node, invite.
+ * to. Each screen gets its view model from the injection factory over the destination's back-stack
+ * entry (hiltViewModel: the Java screens look it up so when given null with changed 0; HomeScreen's
+ * own default is the plain viewModel(), so "home" passes it). A route comes in with its screen
+ * (auth_welcome: SocketUtils.showNavScreen; auth/login, auth/register: AuthForms.AuthScreen; user:
+ * SettingsComponents.UserScreen; changePassword: PasswordScreenUi.showPasswordScreen; customer:
+ * ContactScreenKt.ContactScreen; vip: VipScreenKt.VipSingleScreen; gift_screen/{page}:
+ * GiftScreenKt.GiftScreen; scan: ScanUiKt.ScanScreen). Routes named by callers but with no screen
+ * in the first commit: node, invite.
  */
 object MainComposables {
     private val body: @Composable () -> Unit = { MainScreen() }
@@ -29,6 +36,9 @@ object MainComposables {
 fun MainScreen() {
     val nav = U4.n5_2.b(arrayOf(), currentComposer)
     NavHost(navController = nav, startDestination = "home") {
-        composable("home") { HomeScreen(nav) }
+        composable("home") {
+            val factory = ViewModelClassKey.create<ViewModelClassKey>(LocalContext.current as ComponentActivity, it.defaultViewModelProviderFactory)
+            HomeScreen(nav, viewModel<HomeViewModel>(factory = factory))
+        }
     }
 }

@@ -38,7 +38,7 @@ import y2.b0_2;
  */
 public class ShapeHelpers implements Id.a_2, N4.d_2, P7.k, g0.f_2, j6.f_2, a6.b_2, u.d_2 {
     @Override
-    public Id.b_2 b(String name) {
+    public org.slf4j.Logger b(String name) {
         // Every name maps to the same no-op logger, so nothing is logged.
         return NOPLogger.NOP_LOGGER;
     }
@@ -233,7 +233,7 @@ public class ShapeHelpers implements Id.a_2, N4.d_2, P7.k, g0.f_2, j6.f_2, a6.b_
         byte[] bytes = text.getBytes(Nc.a_2.a);
         Ec.h_2.d(bytes, "getBytes(...)");
         ByteString byteString = new ByteString(bytes);
-        byteString.Y = text;
+        byteString.setUtf8$okio(text);
         return byteString;
     }
 

@@ -72,7 +72,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int updated2 = androidx.compose.runtime.b_2.J(this.changed | 1);
                 Modifier modifierValue2 = (Modifier) this.modifier;
                 int i2 = this.flags;
-                ElementErrorHelper.showElementError(this.enabled, (RowElement) this.content, (Set) this.options, (IdentifierSpec) this.extra, modifierValue2, composer2, updated2, i2);
+                ElementErrorHelper.showElementError(this.enabled, (RowElement) this.content, (Set) this.options, (IdentifierSpec) this.extra, N0.ModifierRef.of(modifierValue2), composer2, updated2, i2);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.l_2 composer3 = (androidx.compose.runtime.l_2) obj;

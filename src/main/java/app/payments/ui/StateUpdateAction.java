@@ -45,7 +45,7 @@ public final class StateUpdateAction implements app.functions.Action {
                 Iterable entries = (List) $cachedColors.getValue();
                 ArrayList composableEntries = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (app.util.Intrinsics.areEqual(((app.navigation.NavEntry) entry).destination.route, "composable")) {
+                    if (app.util.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) entry).getDestination().getRoute(), "composable")) {
                         composableEntries.add(entry);
                     }
                 }
@@ -108,7 +108,7 @@ public final class StateUpdateAction implements app.functions.Action {
                 $cachedColors.setValue(AuthMode.REGISTER);
                 return app.core.Unit.INSTANCE;
             case 22: {
-                int constants = com.milatro.vpn.base.utils.Constants.INSTANCE;
+                int constants = com.milatro.vpn.base.utils.Constants.DEFAULT;
                 // The flag is stored under "CUSTOMER_LOADED" as the string "true". Readers must
                 // decode it as a string, not a boolean.
                 String value = String.valueOf(true);

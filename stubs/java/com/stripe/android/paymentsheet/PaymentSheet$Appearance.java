@@ -2,4 +2,8 @@
 package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet$Appearance {
+    public static final class Embedded {
+        public static class RowStyle {
+        }
+    }
 }

@@ -2,4 +2,10 @@
 package com.stripe.android.financialconnections.ui;
 
 public final class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
+    private final com.stripe.android.dordevik.presentation.c_2 y = new com.stripe.android.dordevik.presentation.c_2();
+
+    /** The sheet's state object (a type-only stand-in, see presentation.c_2). */
+    public final com.stripe.android.dordevik.presentation.c_2 y() {
+        return y;
+    }
 }

@@ -2,4 +2,8 @@
 package com.stripe.android.uicore.elements;
 
 public final class l_2 {
+    /** A field's composable (modifier, controller, enabled, label, trailing content): draws nothing. */
+    public static void e(layout.Modifier modifier, app.payments.ui.FieldController controller, boolean enabled, Integer label,
+            androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.l_2 composer, int changed, int flags) {
+    }
 }

@@ -2,4 +2,8 @@
 package com.stripe.android.dordevik.features.manualentry;
 
 public final class a_2 {
+    /** The manual entry input composable (enabled, text, label, changed, error, onValueChange): draws nothing. */
+    public static void c(boolean enabled, String text, Integer label, int changed, String error, functions.Function1 onChange,
+            androidx.compose.runtime.l_2 composer, int flags) {
+    }
 }

@@ -1,7 +1,7 @@
 package com.milatro.vpn.gp.ui.auth
 
 import android.os.Build
-import androidx.lifecycle.ViewModel
+import app.lifecycle.ViewModel
 import app.icons2.DeviceIdUtils
 import com.milatro.vpn.gp.bean.UserTokenBean
 import com.milatro.vpn.gp.data.LoginAccount

@@ -6,7 +6,6 @@ import Nc.s_2;
 import Qc.y_2;
 import Qc.z;
 
-import U4.e0_2;
 
 import app.payments.ui.StateUpdateAction;
 
@@ -52,12 +51,12 @@ public final class HomeActionLambda implements Dc.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    Object trackerInstance = C7.b_2.a;
+                    Object trackerInstance = app.holder.LazyHolder.lazy;
                     // The click event is recorded before the connect block is scheduled, whatever
                     // the outcome.
-                    e0_2.d().j("connect_click");
-                    HomeScreenKt$HomeResultScreen$2$1$1$2$1$1 o2 = new HomeScreenKt$HomeResultScreen$2$1$1$2$1$1(viewModel, 
-                    (f.d_2) callback, null);
+                    app.icons.ProviderUtils.getSharedInstance().logEvent("connect_click");
+                    Dc.e_2 o2 = (s, c) -> HandleProfileResultKt.handleProfileResult(viewModel, 
+                    (f.d_2) callback, (kotlin.coroutines.Continuation) c);
                     z.q((y_2) scopeArg, null, null, o2, 3);
                     return unit;
                 }

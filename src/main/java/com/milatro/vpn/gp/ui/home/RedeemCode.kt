@@ -14,7 +14,7 @@ internal suspend fun HomeViewModel.redeemCode(code: String, callback: RedeemCall
         .onSuccess {
             // 处理成功
             ToastUtils.showToast(ResUtils.getString(R.string.exchange_success))
-            setEnabled(false)
+            showDrawer.value = false
             callback.onDone()
         }.onFailure {
             // 处理失败

@@ -68,8 +68,8 @@ public final class UserWelcomeLambda implements Dc.a_2 {
 
             default:
                 {
-                    HomeScreenKt$HomeScreen$3$1$1$1$1 block = new HomeScreenKt$HomeScreen$3$1$1$1$1((HomeViewModel) this.userOrViewModel,
-                            drawerState, (P_2) this.navOrState, null);
+                    Dc.e_2 block = (s, c) -> ResetHomeAndOpenDrawerKt.resetHomeAndOpenDrawer((HomeViewModel) this.userOrViewModel,
+                            drawerState.real, (P_2) this.navOrState, (kotlin.coroutines.Continuation) c);
                     z.q(scope, null, null, block, 3);
                     return p_2.a;
                 }

@@ -12,7 +12,7 @@ import y2.V_2
 
 class UserViewModel(
     internal val repository: ApiRepository
-) : V_2() {
+) : app.lifecycle.ViewModel() {
     /**
      * mutableState starts from LoadStateLoading; GetUserInfoJob writes it afterwards.
      */

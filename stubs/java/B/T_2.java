@@ -1,0 +1,5 @@
+// Shrunk type name that the app's files only pass along (marker).
+package B;
+
+public interface T_2 {
+}

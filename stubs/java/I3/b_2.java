@@ -1,0 +1,8 @@
+// Shrunk name of androidx.room.RoomDatabase.MigrationContainer (IS it): X = its migrations map (start version -> end version -> Migration).
+package I3;
+
+import java.util.Map;
+
+public class b_2 extends androidx.room.RoomDatabase.MigrationContainer {
+    public final Map X = getMigrations();
+}

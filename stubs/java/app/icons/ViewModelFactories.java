@@ -1,0 +1,11 @@
+// Invented name of hiltViewModelFactory(owner) (hilt-navigation-compose): hands on to the first commit's app.icons.LinkIcons.createViewModelFactory.
+package app.icons;
+
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static app.viewmodel.ViewModelClassKey createFactory(app.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.l_2 composer) {
+        return LinkIcons.createViewModelFactory(owner, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name of androidx.compose.foundation.layout.RowScope (values are g0.E_2).
+package scopes;
+
+public interface ButtonScope extends g0.RowScopeNames {
+}
