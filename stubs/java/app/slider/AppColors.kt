@@ -13,5 +13,6 @@ open class AppColors(real: ColorScheme) : A0.AppColors(real) {
     @JvmField val textColor: Long = real.onSurface.value.toLong()
     @JvmField val textPrimary: Long = real.onSurface.value.toLong()
     @JvmField val textSecondary: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()
     @JvmField val contentColor: Long = real.onPrimary.value.toLong()
 }

@@ -281,7 +281,7 @@ public abstract class SettingsComponents {
          composer.q();
          // The state comes from resolvedViewModel, so it follows the model resolved above rather
          // than the raw argument.
-         androidx.compose.runtime.P_2 uiState = androidx.compose.runtime.b_2.n(resolvedViewModel.state, composer);
+         androidx.compose.runtime.P_2 uiState = androidx.compose.runtime.b_2.n(resolvedViewModel.getState(), composer);
          Object scopeSlot = composer.H();
          androidx.compose.runtime.L_2 emptySlot = androidx.compose.runtime.i_2.a;
          // The coroutine scope is built only when the slot read returns the empty marker. Later

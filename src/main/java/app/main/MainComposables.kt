@@ -11,6 +11,7 @@ import androidx.navigation.compose.composable
 import app.viewmodel.ViewModelClassKey
 import com.milatro.vpn.gp.ui.home.HomeScreen
 import com.milatro.vpn.gp.ui.home.HomeViewModel
+import com.milatro.vpn.gp.ui.main.MainViewModel
 
 /**
  * MainActivity's content (ComposeContentLambda kind 18 draws it inside the app theme): the app's
@@ -34,6 +35,9 @@ object MainComposables {
 
 @Composable
 fun MainScreen() {
+    val activity = LocalContext.current as ComponentActivity
+    // The activity's MainViewModel: built once, it loads the config and logs in (guest or token).
+    viewModel<MainViewModel>(activity, factory = ViewModelClassKey.create<ViewModelClassKey>(activity, activity.defaultViewModelProviderFactory))
     val nav = U4.n5_2.b(arrayOf(), currentComposer)
     NavHost(navController = nav, startDestination = "home") {
         composable("home") {

@@ -92,6 +92,16 @@ object CmStubs {
         override fun hashCode(): Int = fn.hashCode()
     }
 
+    /** Single-arity views of Fn: Kotlin checks a function type by the first FunctionN an object implements, so Fn (0..3) and
+     *  a runtime.internal.a_2 (2..21) never pass as a Function3 (nor Fn as a Function2). */
+    class Fn2(@JvmField val fn: Any) : Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = Fn(fn).invoke(p1, p2)
+    }
+
+    class Fn3(@JvmField val fn: Any) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Fn(fn).invoke(p1, p2, p3)
+    }
+
     private val composerOf: java.lang.reflect.Method? by lazy {
         try {
             Class.forName("androidx.compose.runtime.l_2").getMethod("of", Composer::class.java)
@@ -105,10 +115,11 @@ object CmStubs {
     fun wrapComposer(c: Composer): Any = composerOf?.invoke(null, c) ?: c
 
     @JvmStatic
-    fun fn2(o: Any?): Function2<*, *, *>? = if (o == null) null else unwrap<Function2<*, *, *>>(o) ?: Fn(o)
+    fun fn2(o: Any?): Function2<*, *, *>? = if (o == null) null else unwrap<Function2<*, *, *>>(o) ?: Fn2(o)
 
     @JvmStatic
-    fun fn3(o: Any?): Function3<*, *, *, *>? = if (o == null) null else unwrap<Function3<*, *, *, *>>(o) ?: Fn(o)
+    fun fn3(o: Any?): Function3<*, *, *, *>? =
+        if (o == null) null else unwrap<Function3<*, *, *, *>>(o)?.takeIf { it is kotlin.jvm.internal.FunctionBase<*> } ?: Fn3(o)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -73,7 +73,7 @@ public final class ContactActivity extends ComponentActivity implements Componen
         // Drops the extras so the holder no longer keeps what was stored at creation.
         ObjectHolder holder = this.stateHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.target = null;
         }
     }
 
@@ -81,10 +81,10 @@ public final class ContactActivity extends ComponentActivity implements Componen
         // This is the only place super.onCreate runs; onCreate must not call it a second time.
         super.onCreate(savedInstanceState);
         // Only a component-backed application hands out a state holder
-        if (getApplication() instanceof ComponentOwner && (stateHolder = getComponentManager().getStateHolder()).isInvalid()) {
+        if (getApplication() instanceof ComponentOwner && (stateHolder = getComponentManager().getStateHolder()).isEmpty()) {
             // Extras are stored only when the holder reports itself invalid; a valid holder keeps
             // the extras it already has.
-            stateHolder.extras = getDefaultViewModelCreationExtras();
+            stateHolder.target = getDefaultViewModelCreationExtras();
         }
     }
 }

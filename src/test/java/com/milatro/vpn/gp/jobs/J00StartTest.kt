@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.SplashActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -18,11 +19,12 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The start: SplashActivity plays its sequence (domain check against the DNS stand-in, animations)
- * and starts MainActivity by class name, as its timeout action does (MainActivity itself is not
- * built yet: src/test/pending holds the version that composes its first screen). The
+ * and starts MainActivity by class name, as its timeout action does; MainActivity composes its
+ * first screen (route "home") inside the app theme. Prints the texts on each screen. The
  * application is the app's own (App: the root of the activities' injection); the sandbox is the
  * one of the other job tests (the application class is not part of Robolectric's sandbox key).
  */
@@ -52,7 +54,9 @@ class J00StartTest : BackendTestBase() {
         texts(composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode, mutableListOf())
 
     @Test
-    fun splashStartsMain() {
+    fun splashStartsMainWhichComposesHome() {
+        // Frames only when the clock moves (frames()): the home's loading icon animates forever.
+        ShadowChoreographer.setPaused(true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
         frames()
         println("splash: " + screenTexts(splash.get().window.decorView))
@@ -65,10 +69,23 @@ class J00StartTest : BackendTestBase() {
                 if (next == null) Thread.sleep(10)
             }
         }
-        assertEquals("com.milatro.vpn.gp.MainActivity", next!!.component!!.className)
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
         assertTrue(splash.get().isFinishing)
-        println("started: " + next!!.component!!.className)
         splash.pause().stop().destroy()
+        frames()
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        var shown = emptyList<String>()
+        repeat(300) {
+            if (shown.isEmpty()) {
+                frames(2)
+                shown = screenTexts(main.get().window.decorView)
+                if (shown.isEmpty()) Thread.sleep(10)
+            }
+        }
+        println("main (home): $shown")
+        assertTrue(shown.isNotEmpty())
+        main.pause().stop().destroy()
         frames()
     }
 }

@@ -28,6 +28,7 @@ class J01LaunchTest : BackendTestBase() {
     @Test
     fun configJsonLoginAndRelogin() {
         val repository = repository(0, AppApi::class.java)
+        val fetched = AdFetchHelper.fetchCount
         val viewModel = MainViewModel(repository, repository)
 
         val config = awaitValue(viewModel.configJson as StateFlow<*>) { it as? UpgradeItemInfo }
@@ -35,7 +36,7 @@ class J01LaunchTest : BackendTestBase() {
         val guest = awaitValue(viewModel.loginState as StateFlow<*>) { (it as? UiState.Success<*>)?.data as UserTokenBean? }
         assertTrue(guest.token.isNotEmpty())
         assertEquals(guest.token, KeyValueStore.getStoredString("TOKEN"))
-        assertEquals(1, AdFetchHelper.fetchCount)
+        assertEquals(fetched + 1, AdFetchHelper.fetchCount)
 
         // logout blanks the stored token and session, so the forced login goes as a guest again.
         viewModel.logout()
@@ -43,7 +44,7 @@ class J01LaunchTest : BackendTestBase() {
             ((it as? UiState.Success<*>)?.data as UserTokenBean?)?.takeIf { bean -> bean !== guest }
         }
         assertEquals(guest.uid, again.uid)
-        assertEquals(1, AdFetchHelper.fetchCount)
+        assertEquals(fetched + 1, AdFetchHelper.fetchCount)
 
         val stale = runBlocking { repository.loginByToken("tk_unknown") }
         assertEquals("登录已失效，请重新登录", stale.exceptionOrNull()?.message)

@@ -1,5 +1,6 @@
 package com.milatro.vpn.gp.jobs
 
+import Ga.F_2
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.P_2
 import app.api.UserApi
@@ -7,21 +8,18 @@ import app.state.LoadState
 import app.state.LoadSuccess
 import app.storage.KeyValueStore
 import com.milatro.vpn.gp.R
+import com.milatro.vpn.gp.WebActivity
 import com.milatro.vpn.gp.bean.UserVipBean
 import com.milatro.vpn.gp.bean.UserVipItemBean
 import com.milatro.vpn.gp.data.LoginAccount
 import com.milatro.vpn.gp.ui.vip.ArgHolder
+import com.milatro.vpn.gp.ui.vip.BuyNowClick
 import com.milatro.vpn.gp.ui.vip.PayMethod
 import com.milatro.vpn.gp.ui.vip.VipViewModel
 import com.milatro.vpn.gp.ui.vip.vipSingleScreenSelect
 import com.stripe.android.PaidBilling
-import com.stripe.android.PaymentConfiguration
-import com.stripe.android.googlepaylauncher.GooglePayEnvironment
-import com.stripe.android.googlepaylauncher.GooglePayLauncher
 import com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher
-import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetContractV2
-import com.stripe.android.paymentsheet.PaymentSheetResult
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,22 +28,24 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import payment.PaymentSheetFinished
 import payment.PaymentStateManager
 
 /**
- * J8 through VipViewModel: the packages from the backend, the first plan selected once they have
- * loaded (none before), a pay intent built for it, then the card sheet (its result shown by the
- * screen's ArgHolder) and Google Pay opened for its client secret. Billing answers unpaid unless
- * the test sets PaidBilling.
+ * J8 through VipViewModel and the buy button: the packages from the backend, the first plan selected
+ * once they have loaded (none before), then BuyNowClick -> vipSingleScreenPay: the card sheet (its
+ * result shown by the screen's ArgHolder) or the WeChat page. Billing answers unpaid unless the test
+ * sets PaidBilling.
  */
 class J08VipTest : BackendTestBase() {
     @After
@@ -84,47 +84,39 @@ class J08VipTest : BackendTestBase() {
         return vm to selected.value!!
     }
 
-    /**
-     * Opens the card sheet for the intent with the screen's result callback (ArgHolder) and returns
-     * the sheet's answer and the toast the callback showed.
-     */
-    private fun cardSheet(clientSecret: String, plan: UserVipItemBean): Pair<PaymentSheetResult?, String?> {
+    /** Clicks the buy button with the screen's sheet and result callback; returns the activity. */
+    private fun buy(viewModel: VipViewModel, plan: UserVipItemBean?, method: PayMethod): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val scope = Qc.y_2.of(CoroutineScope(Dispatchers.Main))
         @Suppress("UNCHECKED_CAST")
         val selected = androidx.compose.runtime.b_2.z(plan) as P_2<UserVipItemBean?>
-        val callback = ArgHolder(Qc.y_2.of(CoroutineScope(Dispatchers.Main)), selected)
-        var answer: PaymentSheetResult? = null
-        val launcher = activity.activityResultRegistry.register("sheet", PaymentSheetContractV2()) {
-            answer = it
-            callback.a(it)
-        }
-        val sheet = PaymentSheet(DefaultPaymentSheetLauncher(launcher, activity, activity,
-            activity.applicationContext, callback, "PaymentSheet"))
-        sheet.presentWithPaymentIntent(clientSecret, PaymentSheet.Configuration("VPN", true, 4030))
-        repeat(5) { idle() }
-        return answer to ShadowToast.getTextOfLatestToast()
+        val callback = ArgHolder(scope, selected)
+        val launcher = activity.activityResultRegistry.register("sheet", PaymentSheetContractV2()) { callback.a(it) }
+        val sheet = F_2(DefaultPaymentSheetLauncher(launcher, activity, activity, activity.applicationContext, callback, "PaymentSheet"))
+        @Suppress("UNCHECKED_CAST")
+        val paying = androidx.compose.runtime.b_2.z(false) as P_2<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        val methodState = androidx.compose.runtime.b_2.z(method) as P_2<PayMethod>
+        BuyNowClick(sheet, scope, activity, selected, paying, methodState, viewModel).a()
+        repeat(40) { idle() }
+        assertFalse(paying.value)
+        return activity
     }
 
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
-    private fun googlePay(clientSecret: String): GooglePayLauncher.Result? {
-        var answer: GooglePayLauncher.Result? = null
-        GooglePayLauncher(GooglePayLauncher.Config(GooglePayEnvironment.Test, "US", "VPN"), {}, { answer = it })
-            .presentForPaymentIntent(clientSecret)
-        return answer
-    }
-
     @Test
-    fun packagesPlanIntentUnpaid() {
+    fun packagesPlanBuyUnpaid() {
         val (viewModel, plan) = choosePlan()
-        val intent = runBlocking { viewModel.buildPayIntent(plan, PayMethod.Card) }.getOrThrow()
-        assertTrue(intent.clientSecret.startsWith("pi_"))
-        PaymentConfiguration.init(RuntimeEnvironment.getApplication(), intent.publishableKey)
-        assertEquals("pk_test_local", PaymentConfiguration.Y.W)
-
-        assertEquals(PaymentSheetResult.Canceled.W to text(R.string.cancelled_payment), cardSheet(intent.clientSecret, plan))
-        val failed = googlePay(intent.clientSecret) as GooglePayLauncher.Result.Failed
-        assertEquals("Google Pay is not available on this device.", failed.error.message)
+        // No plan chosen: the click does nothing.
+        buy(viewModel, null, PayMethod.Card)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        buy(viewModel, plan, PayMethod.Card)
+        assertEquals(text(R.string.cancelled_payment), ShadowToast.getTextOfLatestToast())
+        // WeChat opens the bundled page with the intent's client secret.
+        val page = shadowOf(buy(viewModel, plan, PayMethod.WeChat)).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, page.component?.className)
+        assertTrue(page.getStringExtra("clientSecret")!!.startsWith("pi_"))
         // An unknown plan gets no intent.
         val unknown = plan.copy(productId = "none")
         assertEquals("商品不存在", runBlocking { viewModel.buildPayIntent(unknown, PayMethod.WeChat) }.exceptionOrNull()?.message)
@@ -134,11 +126,10 @@ class J08VipTest : BackendTestBase() {
     fun paidBillingCompletes() {
         PaidBilling.setPaid(true)
         val (viewModel, plan) = choosePlan()
-        val intent = runBlocking { viewModel.buildPayIntent(plan, PayMethod.Card) }.getOrThrow()
         // A completed sheet shows pay_success and signals the finished payment.
         val finished = CoroutineScope(Dispatchers.Unconfined).async { PaymentStateManager.events.first() }
-        assertEquals(PaymentSheetResult.Completed.W to text(R.string.pay_success), cardSheet(intent.clientSecret, plan))
+        buy(viewModel, plan, PayMethod.Card)
+        assertEquals(text(R.string.pay_success), ShadowToast.getTextOfLatestToast())
         assertSame(PaymentSheetFinished, runBlocking { finished.await() })
-        assertSame(GooglePayLauncher.Result.Completed.W, googlePay(intent.clientSecret))
     }
 }

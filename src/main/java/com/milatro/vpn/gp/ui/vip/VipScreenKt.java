@@ -339,7 +339,7 @@ public abstract class VipScreenKt {
             }
             P_2 mutableStateVar = (P_2) objRememberedValue;
             composer.p(false);
-            P_2 mutableStateCollectAsState2 = androidx.compose.runtime.b_2.n(vipViewModel2.uiStateFlow, composer);
+            P_2 mutableStateCollectAsState2 = androidx.compose.runtime.b_2.n(vipViewModel2.getUiStateFlow(), composer);
             Object objRememberedValue2 = composer.H();
             if (objRememberedValue2 == obj) {
                 // The coroutine scope is created once and kept across recompositions, so jobs

@@ -1,0 +1,12 @@
+// Shrunk name of androidx.compose.ui.semantics.SemanticsNode (final class: d = its config).
+package androidx.compose.ui.semantics;
+
+public final class b_2 {
+    public final SemanticsNode real;
+    public final SemanticsConfiguration d;
+
+    public b_2(SemanticsNode real) {
+        this.real = real;
+        this.d = real.getConfig();
+    }
+}
