@@ -8,35 +8,35 @@ import androidx.compose.ui.text.TextStyle
 
 open class T_2(@JvmField val real: Typography) {
     /** displayLarge */
-    @JvmField val a: Any = style(real.displayLarge)
+    @JvmField val a: text.TextStyle = style(real.displayLarge)
     /** displayMedium */
-    @JvmField val b: Any = style(real.displayMedium)
+    @JvmField val b: text.TextStyle = style(real.displayMedium)
     /** displaySmall */
-    @JvmField val c: Any = style(real.displaySmall)
+    @JvmField val c: text.TextStyle = style(real.displaySmall)
     /** headlineLarge */
-    @JvmField val d: Any = style(real.headlineLarge)
+    @JvmField val d: text.TextStyle = style(real.headlineLarge)
     /** headlineMedium */
-    @JvmField val e: Any = style(real.headlineMedium)
+    @JvmField val e: text.TextStyle = style(real.headlineMedium)
     /** headlineSmall */
-    @JvmField val f: Any = style(real.headlineSmall)
+    @JvmField val f: text.TextStyle = style(real.headlineSmall)
     /** titleLarge */
-    @JvmField val g: Any = style(real.titleLarge)
+    @JvmField val g: text.TextStyle = style(real.titleLarge)
     /** titleMedium */
-    @JvmField val h: Any = style(real.titleMedium)
+    @JvmField val h: text.TextStyle = style(real.titleMedium)
     /** titleSmall */
-    @JvmField val i: Any = style(real.titleSmall)
+    @JvmField val i: text.TextStyle = style(real.titleSmall)
     /** bodyLarge */
-    @JvmField val j: Any = style(real.bodyLarge)
+    @JvmField val j: text.TextStyle = style(real.bodyLarge)
     /** bodyMedium */
-    @JvmField val k: Any = style(real.bodyMedium)
+    @JvmField val k: text.TextStyle = style(real.bodyMedium)
     /** bodySmall */
-    @JvmField val l: Any = style(real.bodySmall)
+    @JvmField val l: text.TextStyle = style(real.bodySmall)
     /** labelLarge */
-    @JvmField val m: Any = style(real.labelLarge)
+    @JvmField val m: text.TextStyle = style(real.labelLarge)
     /** labelMedium */
-    @JvmField val n: Any = style(real.labelMedium)
+    @JvmField val n: text.TextStyle = style(real.labelMedium)
     /** labelSmall */
-    @JvmField val o: Any = style(real.labelSmall)
+    @JvmField val o: text.TextStyle = style(real.labelSmall)
 
     override fun equals(other: Any?): Boolean = other is T_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -51,16 +51,8 @@ open class T_2(@JvmField val real: Typography) {
         @JvmStatic
         fun unwrap(o: Any?): Typography? = androidx.compose.material3.CmStubs.unwrap<Typography>(o)
 
-        private val styleOf: java.lang.reflect.Method? by lazy {
-            try {
-                Class.forName("u1.E_2").getMethod("of", TextStyle::class.java)
-            } catch (_: Exception) {
-                null
-            }
-        }
-
-        /** A text style as the Java callers take it (u1.E_2.of when that wrapper exists, else the real one). */
+        /** A text style as the Java callers take it (u1.E_2.of: a text.TextStyle, the most derived of its short names). */
         @JvmStatic
-        fun style(s: TextStyle): Any = styleOf?.invoke(null, s) ?: s
+        fun style(s: TextStyle): text.TextStyle = u1.E_2.of(s)
     }
 }

@@ -10,7 +10,7 @@ interface y_2 : CoroutineScope {
         fun of(scope: CoroutineScope): coroutines.CoroutineScope = scope as? coroutines.CoroutineScope ?: Ref(scope)
     }
 
-    private class Ref(val scope: CoroutineScope) : coroutines.CoroutineScope, CoroutineScope by scope {
+    private class Ref(val scope: CoroutineScope) : app.coroutines.CoroutineScope, CoroutineScope by scope {
         override fun toString(): String = scope.toString()
     }
 }

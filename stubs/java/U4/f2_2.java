@@ -1,4 +1,4 @@
-// Shrunk name of an outline class of the app's compiled code: relative horizontal path steps (v, w) and encoder property maps (r, h), the same steps as app.icons.BuilderUtils.
+// Shrunk name of an outline class of the app's compiled code: relative horizontal path steps (v, w) and encoder property maps (r, h), the same steps as app.icons.BuilderUtils. Also j: remember { MutableInteractionSource() }.
 package U4;
 
 import java.util.HashMap;
@@ -47,5 +47,12 @@ public final class f2_2 {
         b.append(flag);
         b.append(end);
         return b.toString();
+    }
+
+    /** remember { MutableInteractionSource() } once the slot read empty: makes one and stores it. */
+    public static e0.i_2 j(androidx.compose.runtime.l_2 composer) {
+        e0.i_2 source = new e0.i_2();
+        composer.e0(source);
+        return source;
     }
 }

@@ -20,14 +20,14 @@ open class E_2(@JvmField val real: TextStyle) {
     override fun toString(): String = real.toString()
 
     companion object {
-        /** The style under the short names (an app.text.TextStyle, which is also a u1.E_2). */
+        /** The style under the short names (a text.TextStyle, the most derived of them). */
         @JvmStatic
         fun <T : E_2> of(style: Any?): T {
             @Suppress("UNCHECKED_CAST")
             return when (style) {
-                is app.text.TextStyle -> style as T
-                is E_2 -> app.text.TextStyle(style.real) as T
-                else -> app.text.TextStyle(style as TextStyle) as T
+                is text.TextStyle -> style as T
+                is E_2 -> text.TextStyle(style.real) as T
+                else -> text.TextStyle(style as TextStyle) as T
             }
         }
 

@@ -10,7 +10,7 @@ import java.util.Collections;
 
 import viewmodel.MutableCreationExtras;
 
-final class OwnerWithDefaults implements lifecycle.ViewModelStoreOwner, viewmodel.HasDefaultFactory {
+final class OwnerWithDefaults implements lifecycle.ViewModelStoreOwner, app.viewmodel.HasDefaultFactory {
     private final ViewModelStoreOwner owner;
 
     OwnerWithDefaults(ViewModelStoreOwner owner) {

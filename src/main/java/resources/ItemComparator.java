@@ -44,10 +44,10 @@ public final class ItemComparator implements Comparator {
             case 0:
                 // Kind 0 orders DensityQualifier ascending by W, and kind 1 swaps the operands to
                 // sort descending.
-                i2 = ResultContract.compareValues(((DensityQualifier) obj).W, ((DensityQualifier) obj2).W);
+                i2 = ResultContract.compareNullable(((DensityQualifier) obj).W, ((DensityQualifier) obj2).W);
                 break;
             case 1:
-                i2 = ResultContract.compareValues(((DensityQualifier) obj2).W, ((DensityQualifier) obj).W);
+                i2 = ResultContract.compareNullable(((DensityQualifier) obj2).W, ((DensityQualifier) obj).W);
                 break;
             case 2: {
                 AnimEntry animField1 = (AnimEntry) obj;
@@ -64,13 +64,13 @@ public final class ItemComparator implements Comparator {
             case 4:
             case 5:
                 // Kinds 4 and 5 both sort map entries ascending by their Integer key.
-                i2 = ResultContract.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                i2 = ResultContract.compareNullable((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
                 break;
             case 6:
-                i2 = ResultContract.compareValues(((ColumnInfo) obj).key, ((ColumnInfo) obj2).key);
+                i2 = ResultContract.compareNullable(((ColumnInfo) obj).key, ((ColumnInfo) obj2).key);
                 break;
             case 7:
-                i2 = ResultContract.compareValues(((IndexInfo) obj).key, ((IndexInfo) obj2).key);
+                i2 = ResultContract.compareNullable(((IndexInfo) obj).key, ((IndexInfo) obj2).key);
                 break;
             case 8: {
                 View view = (View) obj;
@@ -88,7 +88,7 @@ public final class ItemComparator implements Comparator {
                 break;
             }
             case 9:
-                i2 = ResultContract.compareValues(((CardBrand) obj).h0, ((CardBrand) obj2).h0);
+                i2 = ResultContract.compareNullable(((CardBrand) obj).h0, ((CardBrand) obj2).h0);
                 break;
             case 10: {
                 View view = (View) obj;
@@ -104,7 +104,7 @@ public final class ItemComparator implements Comparator {
                 break;
             case 12:
                 // Ascending by getKey().
-                i2 = ResultContract.compareValues(((KeyedItem) obj).getKey(), ((KeyedItem) obj2).getKey());
+                i2 = ResultContract.compareNullable(((KeyedItem) obj).getKey(), ((KeyedItem) obj2).getKey());
                 break;
             default:
                 i2 = ((Comparable) obj).compareTo((Comparable) obj2);

@@ -8,4 +8,8 @@ public final class ViewModelFactories {
     public static app.viewmodel.ViewModelClassKey createFactory(app.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.l_2 composer) {
         return LinkIcons.createViewModelFactory(owner, composer);
     }
+
+    public static app.model.country.ViewModelClassKey create(app.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.l_2 composer) {
+        return (app.model.country.ViewModelClassKey) LinkIcons.createViewModelFactory(owner, composer);
+    }
 }

@@ -5,8 +5,8 @@ package app.material
 import androidx.compose.material3.Typography
 
 open class TypographyScale(real: Typography) : app.slider.AppTypography(real), theme.ThemeTypography {
-    @JvmField val headingStyle: Any = style(real.titleLarge)
-    @JvmField val labelStyle: Any = style(real.bodyMedium)
-    @JvmField val statusStyle: Any = style(real.labelMedium)
-    @JvmField val uidStyle: Any = style(real.bodySmall)
+    @JvmField val headingStyle: text.TextStyle = style(real.titleLarge)
+    @JvmField val labelStyle: text.TextStyle = style(real.bodyMedium)
+    @JvmField val statusStyle: text.TextStyle = style(real.labelMedium)
+    @JvmField val uidStyle: text.TextStyle = style(real.bodySmall)
 }

@@ -6,16 +6,16 @@ package app.slider
 import androidx.compose.material3.Typography
 
 open class AppTypography(real: Typography) : A0.AppTypography(real) {
-    @JvmField val title: Any = style(real.titleLarge)
-    @JvmField val titleStyle: Any = style(real.titleLarge)
-    @JvmField val textStyle: Any = style(real.bodyMedium)
-    @JvmField val body: Any = style(real.bodyMedium)
-    @JvmField val bodyStyle: Any = style(real.bodyMedium)
-    @JvmField val itemStyle: Any = style(real.bodyMedium)
-    @JvmField val contentColor: Any = style(real.bodyMedium)
-    @JvmField val bodyLarge: app.text.TextStyle = app.text.TextStyle(real.bodyLarge)
-    @JvmField val bodySmall: app.text.TextStyle = app.text.TextStyle(real.bodySmall)
-    @JvmField val label: Any = style(real.labelLarge)
-    @JvmField val buttonStyle: Any = style(real.labelLarge)
-    @JvmField val labelSmall: Any = style(real.labelSmall)
+    @JvmField val title: text.TextStyle = style(real.titleLarge)
+    @JvmField val titleStyle: text.TextStyle = style(real.titleLarge)
+    @JvmField val textStyle: text.TextStyle = style(real.bodyMedium)
+    @JvmField val body: text.TextStyle = style(real.bodyMedium)
+    @JvmField val bodyStyle: text.TextStyle = style(real.bodyMedium)
+    @JvmField val itemStyle: text.TextStyle = style(real.bodyMedium)
+    @JvmField val contentColor: text.TextStyle = style(real.bodyMedium)
+    @JvmField val bodyLarge: text.TextStyle = style(real.bodyLarge)
+    @JvmField val bodySmall: text.TextStyle = style(real.bodySmall)
+    @JvmField val label: text.TextStyle = style(real.labelLarge)
+    @JvmField val buttonStyle: text.TextStyle = style(real.labelLarge)
+    @JvmField val labelSmall: text.TextStyle = style(real.labelSmall)
 }

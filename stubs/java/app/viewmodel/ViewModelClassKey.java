@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ViewModelClassKey implements factory.ViewModelClassKey {
+public class ViewModelClassKey implements ec.e_2 {
     /** View-model class names the component builds; the index is the provider id. */
     public final List<String> keys;
     public final ViewModelProvider.Factory delegate;

@@ -291,7 +291,7 @@ public abstract class AppIcons {
 					result.put(name, energy);
 				} while (cursor.step());
 
-				columns = result.b();
+				columns = result.build();
 			}
 		} catch (Throwable e1) {
 			try {
@@ -382,7 +382,7 @@ public abstract class AppIcons {
 					if ("c".equals(indexCursor.getText(originIndex))) {
 						String name = indexCursor.getText(nameIndex);
 						boolean unique = indexCursor.getLong(uniqueIndex) == 1;
-						IndexInfo index = ForeignKeyReader.readIndexInfo(connection, name, unique);
+						IndexInfo index = ForeignKeyReader.readIndex(connection, name, unique);
 						if (index == null) {
 							complete = false;
 							break;
@@ -403,5 +403,11 @@ public abstract class AppIcons {
 		CloseUtil.closeFinally(indexCursor, null);
 
 		return new TableInfo(tableName, columns, foreignKeys, indexes);
+	}
+
+	/** Draws the icon (ComposeLambdaHolder kind 2). */
+	public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.l_2 composer, int changed) {
+		androidx.compose.foundation.ImageKt.Image(createIcon().real, null, modifier == null ? androidx.compose.ui.Modifier.Companion : N0.ModifierRef.real(modifier),
+				null, null, 0f, null, composer.real, 0, 120);
 	}
 }

@@ -182,10 +182,10 @@ public abstract class ForeignKeyReader {
         } catch (Throwable th) {
             // The statement is closed before the original throwable is rethrown; the normal path
             // closes it below.
-            PaymentSheetTopBarUtils.closeSuppressed(stmt, th);
+            CloseUtil.closeFinally(stmt, th);
             throw th;
         }
-        PaymentSheetTopBarUtils.closeSuppressed(stmt, null);
+        CloseUtil.closeFinally(stmt, null);
         return info;
     }
 }

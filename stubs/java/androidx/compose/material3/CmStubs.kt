@@ -80,8 +80,8 @@ object CmStubs {
     @JvmStatic
     fun modifier(o: Any?): Modifier = unwrap<Modifier>(o) ?: Modifier
 
-    /** A Kotlin Function2 view of a Java lambda object (it receives the composer as l_2). */
-    class Fn(@JvmField val fn: Any) : Function0<Any?>, Function1<Any?, Any?>, Function2<Any?, Any?, Any?>,
+    /** A Kotlin FunctionN view (of the given arity) of a Java lambda object (it receives the composer as l_2). */
+    class Fn(@JvmField val fn: Any, arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), Function0<Any?>, Function1<Any?, Any?>, Function2<Any?, Any?, Any?>,
         Function3<Any?, Any?, Any?, Any?> {
         private fun c(x: Any?): Any? = if (x is Composer) wrapComposer(x) else x
         override fun invoke(): Any? = Lambdas.call(fn)
@@ -90,16 +90,6 @@ object CmStubs {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Lambdas.call(fn, p1, c(p2), p3)
         override fun equals(other: Any?): Boolean = other is Fn && other.fn == fn
         override fun hashCode(): Int = fn.hashCode()
-    }
-
-    /** Single-arity views of Fn: Kotlin checks a function type by the first FunctionN an object implements, so Fn (0..3) and
-     *  a runtime.internal.a_2 (2..21) never pass as a Function3 (nor Fn as a Function2). */
-    class Fn2(@JvmField val fn: Any) : Function2<Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?): Any? = Fn(fn).invoke(p1, p2)
-    }
-
-    class Fn3(@JvmField val fn: Any) : Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Fn(fn).invoke(p1, p2, p3)
     }
 
     private val composerOf: java.lang.reflect.Method? by lazy {
@@ -115,11 +105,10 @@ object CmStubs {
     fun wrapComposer(c: Composer): Any = composerOf?.invoke(null, c) ?: c
 
     @JvmStatic
-    fun fn2(o: Any?): Function2<*, *, *>? = if (o == null) null else unwrap<Function2<*, *, *>>(o) ?: Fn2(o)
+    fun fn2(o: Any?): Function2<*, *, *>? = if (o == null) null else unwrap<Function2<*, *, *>>(o) ?: Fn(o, 2)
 
     @JvmStatic
-    fun fn3(o: Any?): Function3<*, *, *, *>? =
-        if (o == null) null else unwrap<Function3<*, *, *, *>>(o)?.takeIf { it is kotlin.jvm.internal.FunctionBase<*> } ?: Fn3(o)
+    fun fn3(o: Any?): Function3<*, *, *, *>? = if (o == null) null else unwrap<Function3<*, *, *, *>>(o) ?: Fn(o, 3)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -132,10 +121,10 @@ object CmStubs {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun action(o: Any?): (() -> Unit)? =
-        if (o == null) null else (unwrap<Function0<*>>(o) ?: Fn(o)) as (() -> Unit)
+        if (o == null) null else (unwrap<Function0<*>>(o) ?: Fn(o, 0)) as (() -> Unit)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <A> action1(o: Any?): ((A) -> Unit)? =
-        if (o == null) null else (unwrap<Function1<*, *>>(o) ?: Fn(o)) as ((A) -> Unit)
+        if (o == null) null else (unwrap<Function1<*, *>>(o) ?: Fn(o, 1)) as ((A) -> Unit)
 }

@@ -193,21 +193,21 @@ public final class UserInfoCard implements Function3 {
                                     composer.T(352909230);
                                     // Times are multiplied by 1000 before formatting, so a stored
                                     // 60 reaches formatTimestamp as 60000.
-                                    statusText = ElementErrorHelper.getErrorString(R.string.expired_date, new Object[]{IconAndCursorUtils.formatTimestamp(this.userInfo.getExpirationTime() * 1000, composer)}, composer);
+                                    statusText = ElementErrorHelper.getFormattedErrorString(R.string.expired_date, new Object[]{IconAndCursorUtils.formatTimestamp(this.userInfo.getExpirationTime() * 1000, (androidx.compose.runtime.ComposerImpl) composer.real)}, composer);
                                     composer.p(false);
                                 } else {
                                     composer.T(352898957);
-                                    statusText = ElementErrorHelper.getErrorString(R.string.trail_valid_date, new Object[]{IconAndCursorUtils.formatTimestamp(this.userInfo.getRemainder() * 1000, composer)}, composer);
+                                    statusText = ElementErrorHelper.getFormattedErrorString(R.string.trail_valid_date, new Object[]{IconAndCursorUtils.formatTimestamp(this.userInfo.getRemainder() * 1000, (androidx.compose.runtime.ComposerImpl) composer.real)}, composer);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.T(352888812);
-                                statusText = ElementErrorHelper.getErrorString(R.string.valid_date, new Object[]{IconAndCursorUtils.formatTimestamp(this.userInfo.getExpirationTime() * 1000, composer)}, composer);
+                                statusText = ElementErrorHelper.getFormattedErrorString(R.string.valid_date, new Object[]{IconAndCursorUtils.formatTimestamp(this.userInfo.getExpirationTime() * 1000, (androidx.compose.runtime.ComposerImpl) composer.real)}, composer);
                                 composer.p(false);
                             }
                         } else {
                             composer.T(352885768);
-                            statusText = ElementErrorHelper.getString(R.string.be_member, composer);
+                            statusText = ElementErrorHelper.getErrorString(R.string.be_member, composer);
                             composer.p(false);
                         }
                         TextStyle statusStyle = SliderTheme.typography(composer).statusStyle;

@@ -58,9 +58,10 @@ class a_2 internal constructor(@JvmField val real: ComposableLambda, @JvmField v
 
 /**
  * The block a real ComposableLambdaImpl calls: a kotlin FunctionN of each arity that hands the call to
- * the Java lambda, with the composer (second to last argument) as its l_2 wrapper.
+ * the Java lambda, with the composer (second to last argument) as its l_2 wrapper. Its arity (what
+ * Kotlin's function-type casts check) is the Java lambda's.
  */
-class JavaComposableBlock(@JvmField val real: Any) :
+class JavaComposableBlock(@JvmField val real: Any) : kotlin.jvm.internal.Lambda<Any?>(arityOf(real)),
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
@@ -79,3 +80,11 @@ class JavaComposableBlock(@JvmField val real: Any) :
     override fun equals(other: Any?): Boolean = other is JavaComposableBlock && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
+
+private val FUNCTIONS = arrayOf(Function2::class.java, Function3::class.java, Function4::class.java, Function5::class.java,
+    Function6::class.java, Function7::class.java)
+
+/** The Java lambda's arity: Kotlin's for a function object (the first FunctionN it implements), else the first count it takes. */
+private fun arityOf(f: Any): Int =
+    (f as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: FUNCTIONS.indexOfFirst { it.isInstance(f) }.takeIf { it >= 0 }?.plus(2)
+        ?: (2..7).firstOrNull { Lambdas.accepts(f, it) } ?: 2

@@ -189,4 +189,49 @@ public class ShrunkComposeRestartTest {
         // Run what the teardown dispatched, so the shared UI dispatcher has nothing left pending for the next test.
         frames();
     }
+
+    /** Button content with its receiver, as the shrunk code writes it: (scope, composer, changed) -> Text. */
+    static final class ButtonLabel implements Dc.f_2 {
+        @Override
+        public Object e(Object scope, Object composerArg, Object changedArg) {
+            consumed.add(scope);
+            androidx.compose.material3.M_2.b("Pay now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (l_2) composerArg, 0, 0, 131070);
+            return nc.p_2.a;
+        }
+    }
+
+    private static boolean hasText(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        List<androidx.compose.ui.text.AnnotatedString> texts = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (androidx.compose.ui.text.AnnotatedString t : texts) if (t.getText().equals(text)) return true;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) if (hasText(child, text)) return true;
+        return false;
+    }
+
+    private static androidx.compose.ui.node.RootForTest root(android.view.View view) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) return (androidx.compose.ui.node.RootForTest) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.node.RootForTest r = root(((android.view.ViewGroup) view).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void javaContentLambdaWithReceiverShowsInAButton() {
+        consumed.clear();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        Dc.e_2 content = (composer, changed) -> {
+            androidx.compose.material3.c_2.b((Dc.a_2) () -> nc.p_2.a, null, true, null, null, null, null, null, null, new a_2(45, new ButtonLabel(), true), (l_2) composer, 805306368, 510);
+            return nc.p_2.a;
+        };
+        ContentSetter.setComposeContent(controller.get(), new a_2(44, content, true));
+        frames();
+
+        assertTrue("content got the RowScope wrapper", consumed.get(0) instanceof g0.E_2);
+        assertTrue("the label shows", hasText(root(controller.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Pay now"));
+        controller.pause().stop().destroy();
+        frames();
+    }
 }

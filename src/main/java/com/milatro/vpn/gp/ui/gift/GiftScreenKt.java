@@ -148,7 +148,7 @@ public abstract class GiftScreenKt {
                 composer.U(1729797275);
                 // Owners that are y2.l_2 supply their own extras; every other owner gets B2.a_2.b.
                 B2.c_2 extras = owner instanceof y2.l_2 ? ((y2.l_2) owner).g() : B2.a_2.b;
-                V_2 created = X_2.g(GiftViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = X_2.g(GiftViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (GiftViewModel) created;
@@ -169,7 +169,7 @@ public abstract class GiftScreenKt {
             }
             P_2 topBarFlag = (P_2) cached1;
             composer.p(false);
-            P_2 uiState = androidx.compose.runtime.b_2.n(model.uiState, composer);
+            P_2 uiState = androidx.compose.runtime.b_2.n(model.getUiState(), composer);
             // The order of this list fixes the page index: 0 is recharge_oneself, 1 is
             // gift_to_others.
             List tabs = m_2.i(new String[]{Strings.get(R.string.recharge_oneself), Strings.get(R.string.gift_to_others)});
@@ -201,7 +201,7 @@ public abstract class GiftScreenKt {
             P_2 checked = (P_2) cached5;
             Object cached6 = w_2.h(534297659, composer, false);
             if (cached6 == empty) {
-                cached6 = androidx.compose.runtime.b_2.z(EmptyList.W);
+                cached6 = androidx.compose.runtime.b_2.z(EmptyList.INSTANCE);
                 composer.e0(cached6);
             }
             P_2 items = (P_2) cached6;

@@ -20,7 +20,7 @@ class GiftViewModel(
      * Stays Idle until the first fetch completes.
      */
     private val _userInfo: MutableStateFlow<RequestState> = MutableStateFlow(RequestState.Idle)
-    val userInfo: StateFlow<RequestState> = _userInfo
+    @get:JvmName("getUiState") val userInfo: StateFlow<RequestState> = _userInfo
 
     init {
         // 监听全局请求事件，收到后刷新用户信息

@@ -3,6 +3,6 @@ package com.milatro.vpn.gp.ui.gift
 /**
  * Any return value of getUserInfo is discarded here.
  */
-private fun loadUserInfo(viewModel: GiftViewModel) {
+fun loadUserInfo(viewModel: GiftViewModel) {
     viewModel.getUserInfo()
 }

@@ -368,7 +368,7 @@ public abstract class ScanUiKt {
                 // Owners that provide a default factory supply their own creation extras; any
                 // other owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.Empty;
-                ViewModel created = ResultContract.createViewModelForClass(ScanResultViewModel.class, owner, factory, extras, composer);
+                ViewModel created = (ViewModel) ResultContract.createViewModelForClass(ScanResultViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (ScanResultViewModel) created;

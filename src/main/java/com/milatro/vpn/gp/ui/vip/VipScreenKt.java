@@ -34,7 +34,7 @@ import app.screen.VipPaymentContent;
 import Qc.y_2;
 
 import app.extras.EmptyExtras;
-import app.extras.ExtrasBundle;
+import viewmodel.CreationExtras;
 
 import app.font.FontWeights;
 
@@ -279,7 +279,7 @@ public abstract class VipScreenKt {
             Action action1 = (Action) objRememberedValue;
             composer.p(false);
             Modifier2 resultModifier = androidx.compose.animation.f_2.a(androidx.compose.foundation.d_2.i(cardSizeModifier, null, false, action1, 7), null, 3);
-            androidx.compose.material3.c_2.c(resultModifier, EdgeInsetsDefaults.rounded(12), null, SliderDefaults.elevation(0, 4, 54), SiIconHolder.stroke(((Dimension) borderWidth.getValue()).value, activeColor), ComposableLambdas.create(-1528779363, new VipPlanCard(textColor, isCoupon, item, daysText, sheetsText, iconRes, activeColor), composer), composer, 196608, 4);
+            androidx.compose.material3.c_2.c(resultModifier, EdgeInsetsDefaults.rounded(12), null, SliderDefaults.elevation(0, 4, 54), SiIconHolder.createStop(((Dimension) borderWidth.getValue()).value, activeColor), ComposableLambdas.create(-1528779363, new VipPlanCard(textColor, isCoupon, item, daysText, sheetsText, iconRes, activeColor), composer), composer, 196608, 4);
         }
         e0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -320,7 +320,7 @@ public abstract class VipScreenKt {
                 composer.U(1729797275);
                 // Owners that supply default extras pass them to the loader. Any other owner gets
                 // empty extras.
-                ExtrasBundle creationExtras = viewModelStoreOwnerA instanceof HasDefaultFactory ? ((HasDefaultFactory) viewModelStoreOwnerA).getDefaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultFactory ? ((HasDefaultFactory) viewModelStoreOwnerA).getDefaultExtras() : EmptyExtras.INSTANCE;
                 BaseViewModel viewModel = ViewModelLoader.load(VipViewModel.class, viewModelStoreOwnerA, model, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);

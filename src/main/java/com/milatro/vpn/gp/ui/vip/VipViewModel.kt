@@ -18,7 +18,7 @@ import uistate.Loading
 import uistate.Success
 import uistate.UiState
 
-class VipViewModel(private val repository: ApiRepository) : ViewModel() {
+class VipViewModel(private val repository: ApiRepository) : app.viewmodel.BaseViewModel() {
 
     private val _uiState = MutableStateFlow<UiState<UserVipBean>>(Loading)
     val uiStateFlow = _uiState
