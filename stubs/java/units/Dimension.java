@@ -1,30 +1,8 @@
-// Invented name of androidx.compose.ui.unit.Dp boxed (value in dp; compareTo as Dp.compareTo).
+// Invented name of androidx.compose.ui.unit.Dp boxed: the same as app.unit.Dimension, which holds it.
 package units;
 
-public class Dimension implements Comparable<Dimension> {
-    public final float value;
-
+public class Dimension extends app.unit.Dimension {
     public Dimension(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public int compareTo(Dimension other) {
-        return Float.compare(value, other.value);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Dimension && Float.compare(((Dimension) o).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value + ".dp";
+        super(value);
     }
 }
