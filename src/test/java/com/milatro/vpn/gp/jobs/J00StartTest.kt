@@ -1,6 +1,8 @@
 package com.milatro.vpn.gp.jobs
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.milatro.vpn.gp.App
 import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.SplashActivity
+import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,6 +56,15 @@ class J00StartTest : BackendTestBase() {
     private fun screenTexts(view: View): List<String> =
         texts(composeRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode, mutableListOf())
 
+    /** The screen as a PNG (native graphics draws it; the file is named by the start.png property). */
+    private fun savePng(view: View) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File(System.getProperty("start.png", "target/start.png"))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen saved: $file")
+    }
+
     @Test
     fun splashStartsMainWhichComposesHome() {
         // Frames only when the clock moves (frames()): the home's loading icon animates forever.
@@ -85,6 +97,7 @@ class J00StartTest : BackendTestBase() {
         }
         println("main (home): $shown")
         assertTrue(shown.isNotEmpty())
+        savePng(main.get().window.decorView)
         main.pause().stop().destroy()
         frames()
     }
