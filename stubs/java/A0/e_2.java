@@ -1,5 +1,5 @@
 // Shrunk name of androidx.compose.material3.ButtonDefaults' colour factory (a: buttonColors(containerColor,
-// contentColor) with the $default mask over its four colours), as A0.d_2.
+// contentColor) with the $default mask over its four colours), as A0.d_2; field a: ButtonDefaults.ContentPadding (as g0.A_2).
 package A0;
 
 import androidx.compose.material3.ButtonColors;
@@ -8,6 +8,8 @@ import androidx.compose.material3.CmReflect;
 import androidx.compose.runtime.Composer;
 
 public final class e_2 {
+    public static final g0.A_2 a = new g0.A_2(ButtonDefaults.INSTANCE.getContentPadding());
+
     private e_2() {
     }
 

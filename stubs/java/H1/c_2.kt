@@ -1,11 +1,11 @@
 // Shrunk name of androidx.compose.ui.unit.Density: holds the real Density (field real), every call goes to it;
-// w0(px) toDp(Int), C(dp) toPx(Dp), D0(dp) roundToPx(Dp). Also an app.unit.Density / units.Density.
+// w0(px) toDp(Int), C(dp) toPx(Dp), D0(dp) roundToPx(Dp). Also an app.unit.Density / units.Density / H1.Density.
 package H1
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-open class c_2(@JvmField val real: Density) : Density by real, app.unit.Density {
+open class c_2(@JvmField val real: Density) : Density by real, app.unit.Density, H1.Density {
     override val density: Float get() = real.density
     override val fontScale: Float get() = real.fontScale
 
@@ -13,7 +13,7 @@ open class c_2(@JvmField val real: Density) : Density by real, app.unit.Density 
     fun w0(px: Int): Float = with(real) { px.toDp().value }
 
     /** toPx(dp). */
-    fun C(dp: Float): Float = with(real) { Dp(dp).toPx() }
+    override fun C(dp: Float): Float = with(real) { Dp(dp).toPx() }
 
     /** roundToPx(dp). */
     fun D0(dp: Float): Int = with(real) { Dp(dp).roundToPx() }

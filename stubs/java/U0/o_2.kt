@@ -11,5 +11,9 @@ open class o_2(@JvmField val a: Long) : app.graphics.SolidColor(a) {
         @JvmField val e: Long = Color.White.value.toLong()
         @JvmField val j_2: Long = Color.Transparent.value.toLong()
         @JvmField val k: Long = Color.Unspecified.value.toLong()
+
+        /** The colour's ColorSpace, as the V0.c_2 view. */
+        @JvmStatic
+        fun g(color: Long): V0.c_2 = V0.c_2(Color(color.toULong()).colorSpace)
     }
 }

@@ -57,6 +57,7 @@ public final class Backend implements AutoCloseable {
             return t;
         }));
         http.start();
+        data.link = url() + "/download/app-release.apk";
         dns = new DnsStandIn();
         String blob = agreedBlob();
         // Group a and b carry the blob on some names; group c has none, like a blocked provider.

@@ -107,6 +107,8 @@ public final class BackendData {
     final Map<String, String[]> qrLogins = new LinkedHashMap<>();
     /** The version the config json offers (the app offers an update above 2000). */
     public int versionCode = 2001;
+    /** The update's download link the config json gives (Backend sets it to its own /download/app-release.apk). */
+    public String link = "http://localhost/app-release.apk";
     final List<String> traffic = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextUid = 10001;
@@ -171,7 +173,7 @@ public final class BackendData {
             case CONFIG_JSON:
                 return ok(new JSONObject().put("android", new JSONObject()
                         .put("force", false).put("hash", "0f343b0931126a20f133d67c2b018a3b")
-                        .put("link", "http://localhost/app-release.apk")
+                        .put("link", link)
                         .put("tips", new JSONArray().put("Faster node list").put("Fixes"))
                         .put("versionCode", versionCode).put("versionName", "2.0.1")));
             case LOGIN: {

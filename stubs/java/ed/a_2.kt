@@ -1,4 +1,4 @@
-// Shrunk name of kotlinx.serialization.encoding.CompositeDecoder (every call goes to the real one; w decodeElementIndex, o decodeSerializableElement, p decodeNullableSerializableElement, b endStructure).
+// Shrunk name of kotlinx.serialization.encoding.CompositeDecoder (every call goes to the real one; w decodeElementIndex, o decodeSerializableElement, p decodeNullableSerializableElement, b endStructure, d serializersModule).
 @file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 
 package ed
@@ -19,4 +19,7 @@ class a_2(val real: CompositeDecoder) : CompositeDecoder by real {
         real.decodeNullableSerializableElement(descriptor, index, deserializer as DeserializationStrategy<Any?>, previous)
 
     fun b(descriptor: SerialDescriptor) = real.endStructure(descriptor)
+
+    /** serializersModule */
+    fun d(): A2.b_2 = A2.b_2(real.serializersModule)
 }

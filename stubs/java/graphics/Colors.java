@@ -2,6 +2,9 @@
 package graphics;
 
 public final class Colors {
+    /** The scan result screen's background (ScreenComposeLambda kind 11): white. */
+    public static final long BACKGROUND = U0.D_2.d(0xFFFFFFFFL);
+
     private Colors() {
     }
 

@@ -54,4 +54,9 @@ public final class a_2 {
     public static String l(String a, String b) {
         return a + b;
     }
+
+    /** mapOf(key to value) (an outlined single-entry map). */
+    public static java.util.Map p(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

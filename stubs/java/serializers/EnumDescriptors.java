@@ -1,4 +1,5 @@
-// Invented name of kotlinx.serialization.internal.EnumsKt: createAnnotatedEnumSerializer (no class annotations).
+// Invented name of kotlinx.serialization.internal.EnumsKt: createAnnotatedEnumSerializer (no class annotations); the serializer is also an
+// app.codec.ValueConverter (app.generated.Converters.converter).
 package serializers;
 
 import java.lang.annotation.Annotation;
@@ -9,7 +10,7 @@ public final class EnumDescriptors {
 
     public static kotlinx.serialization.KSerializer createAnnotatedEnumSerializer(String serialName, Enum[] values,
             String[] names, Annotation[][] entryAnnotations) {
-        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names,
-                entryAnnotations, null);
+        return app.generated.Converters.converter(kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names,
+                entryAnnotations, null));
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class o_2 extends app.common.RealHolder<FontWeight> {
     public static final o_2 Z = new o_2(FontWeight.Companion.getW600());
+    /** A title weight (top bar titles); which companion weight the shrunk name is, is not known: Bold. */
+    public static final o_2 d0 = new o_2(FontWeight.Companion.getBold());
     public final int W;
 
     public o_2(FontWeight real) {

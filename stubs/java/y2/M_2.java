@@ -22,6 +22,11 @@ public class M_2 {
         real.set(key, value);
     }
 
+    /** set(key, value) as the shrunk callers pass it (value first). */
+    public void c(Object value, String key) {
+        real.set(key, value);
+    }
+
     public boolean contains(String key) {
         return real.contains(key);
     }

@@ -7,6 +7,7 @@ import java.io.File
 import app.download.Cancelled
 import app.download.Completed
 import app.download.Failed
+import com.milatro.vpn.gp.ui.updater.ButtonState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transformWhile
 
@@ -15,16 +16,20 @@ import kotlinx.coroutines.flow.transformWhile
  * waiting for the user (updatePending), the download's events (flow), the downloaded APK once
  * complete and the error text shown when the download failed.
  */
-class UpdateDialogState(@JvmField val context: Context) {
+class UpdateDialogState(@JvmField val context: Context) : ButtonState() {
     @JvmField
     var updatePending: Boolean = true
 
     @JvmField
     var dismissed: Boolean = false
 
-    /** The downloaded APK, set when the download completes. */
-    @JvmField
-    var apk: File? = null
+    /** The downloaded APK, set when the download completes (the status is then DONE). */
+    var apk: File?
+        get() = apkFile
+        set(value) {
+            apkFile = value
+            status = if (value != null) DONE else 0
+        }
 
     /** The message shown for a failed download, or null. */
     @JvmField

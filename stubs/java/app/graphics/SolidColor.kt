@@ -23,6 +23,13 @@ open class SolidColor(@JvmField val value: Long) {
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         /** Color.Unspecified: no tint (the Link logo keeps its drawable's colours). */
         @JvmField val DEFAULT_TINT: Long = Color.Unspecified.value.toLong()
+        /** The app theme's accent 0xFF65A2FF (v7.ThemeColors computes it without a field): the vip coupon card's colour. */
+        @JvmField val accent: Long = Color(0xFF65A2FF).value.toLong()
+        /** The app theme's other computed-but-dropped colours (v7.ThemeColors): the light screen background 0xFFF6F6F6 and the dark text 0xFF232323 (scan login IP line). */
+        @JvmField val background: Long = Color(0xFFF6F6F6).value.toLong()
+        @JvmField val IPTEXT1: Long = Color(0xFF232323).value.toLong()
+        /** A static int that generated hashCode methods read and drop. */
+        @JvmField val l: Int = 0
 
         /** The real Color of a packed colour. */
         @JvmStatic

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.l_2
 import androidx.compose.ui.Modifier
 import com.google.zxing.BarcodeFormat
@@ -26,26 +27,28 @@ object QrScannerView {
 
     /**
      * The scanner view: while enabled, the camera's frame is decoded and the first QR text found is
-     * handed to onScanResult; a frame without a QR reports nothing. Lens, torch, overlay shape,
-     * colours and zoom have no effect on the stand-in camera.
+     * handed to onScanResult; a frame without a QR reports nothing. The overlay (shape, fill and stroke
+     * colours, custom overlay) is the library's, drawn by scanner.overlay.OverlayDrawer; lens, torch and zoom have no
+     * effect on the stand-in camera.
      */
     @JvmStatic
     fun content(
         modifier: Any?, enabled: Boolean, lens: Any?, torch: Boolean,
         onScanResult: Function1<Any?, Unit>, onTorchChange: Function1<Any?, Unit>, onScanEvent: Function1<Any?, Unit>,
-        shape: Any?, frameColor: Long, maskColor: Long, zoom: Float, cornerRadius: Float,
+        shape: Any?, fillColor: Long, strokeColor: Long, zoom: Float, cornerRadius: Float,
         extra1: Any?, extra2: Any?, extra3: Any?, composer: Any?, changed: Int, changed1: Int
     ) {
         val real: Composer = if (composer is l_2) composer.real else composer as Composer
         val body: @Composable () -> Unit = {
             Scanner(modifier as? Modifier ?: Modifier, enabled, onScanResult)
+            if (shape is qrscanner.OverlayShape) qrscanner.a_2.a(shape, fillColor, strokeColor, extra2 as? functions.Action1, currentComposer, 0)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Unit>).invoke(real, 0)
     }
 
     @Composable
-    private fun Scanner(modifier: Modifier, enabled: Boolean, onScanResult: Function1<Any?, Unit>) {
+    internal fun Scanner(modifier: Modifier, enabled: Boolean, onScanResult: Function1<Any?, Unit>) {
         Box(modifier)
         LaunchedEffect(enabled) {
             if (enabled) {

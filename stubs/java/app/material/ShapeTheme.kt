@@ -2,4 +2,4 @@
 // A0.ComposeShape.of is one).
 package app.material
 
-open class ShapeTheme(real: androidx.compose.material3.Shapes) : app.slider.ShapeSet(real)
+open class ShapeTheme(real: androidx.compose.material3.Shapes) : app.theme.ShapeSet(real)

@@ -3,4 +3,11 @@ package app.multi;
 
 public class Factory {
     public Object value;
+
+    public Factory() {
+    }
+
+    public Factory(Object value) {
+        this.value = value;
+    }
 }

@@ -1,13 +1,8 @@
-// Invented name of an outline class of the app's compiled code: path steps of the icons (see app.paths.PathFactory).
+// Invented name of an outline class of the app's compiled code: path steps of the icons (see app.paths.PathFactory; startPath(x, y) is inherited from there).
 package app.paths;
 
-public final class PathHelpers {
+public final class PathHelpers extends PathFactory {
     private PathHelpers() {
-    }
-
-    /** A new path: moveTo(x, y). */
-    public static app.path.PathBuilder startPath(float x, float y) {
-        return app.icons2.WrapperPaths.moveTo(x, y);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), close. */

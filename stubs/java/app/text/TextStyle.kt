@@ -1,7 +1,7 @@
-// Invented name of androidx.compose.ui.text.TextStyle (see u1.E_2; field real). copy / a = u1.E_2.a (TextStyle.copy$default).
+// Invented name of androidx.compose.ui.text.TextStyle (see u1.E_2; field real; extends app.text.TextAppearance). copy / a = u1.E_2.a (TextStyle.copy$default).
 package app.text
 
-open class TextStyle(real: androidx.compose.ui.text.TextStyle) : u1.E_2(real) {
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : TextAppearance(real) {
     companion object {
         @JvmStatic
         fun <T : u1.E_2> copy(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,

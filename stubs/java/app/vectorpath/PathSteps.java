@@ -1,6 +1,6 @@
 // The path steps of androidx.compose.ui.graphics.vector.PathBuilder under the names the icons call them by, as the
 // superclass of app.dispatch2.DispatchingWrapper (the merged class the path builders are; A6.b_2 extends it): each
-// adds a Z0 node stub to nodes (set by A6.b_2 to its node list). quadTo is a straight relative step (see addQuadTo).
+// adds a Z0 node stub to nodes (set by A6.b_2 to its node list, else made on the first step). quadTo is a straight relative step (see addQuadTo).
 package app.vectorpath;
 
 import java.util.ArrayList;
@@ -9,19 +9,27 @@ public abstract class PathSteps {
     public ArrayList nodes;
 
     public final boolean add(Object node) {
-        return nodes.add(node);
+        return list().add(node);
     }
 
     public final ArrayList getList() {
+        return list();
+    }
+
+    /** The node list; a builder made as new DispatchingWrapper(13) starts one here. */
+    private ArrayList list() {
+        if (nodes == null) {
+            nodes = new ArrayList(32);
+        }
         return nodes;
     }
 
     public final void close() {
-        nodes.add(Z0.g_2.c);
+        list().add(Z0.g_2.c);
     }
 
     public final void moveTo(float x, float y) {
-        nodes.add(new Z0.k(x, y));
+        list().add(new Z0.k(x, y));
     }
 
     public final void addMoveTo(float x, float y) {
@@ -33,11 +41,11 @@ public abstract class PathSteps {
     }
 
     public final void lineTo(float x, float y) {
-        nodes.add(new Z0.j(x, y));
+        list().add(new Z0.j(x, y));
     }
 
     public final void lineToRelative(float dx, float dy) {
-        nodes.add(new Z0.r_2(dx, dy));
+        list().add(new Z0.r_2(dx, dy));
     }
 
     public final void relativeLineTo(float dx, float dy) {
@@ -57,7 +65,7 @@ public abstract class PathSteps {
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        nodes.add(new Z0.h_2(x1, y1, x2, y2, x3, y3));
+        list().add(new Z0.h_2(x1, y1, x2, y2, x3, y3));
     }
 
     public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -65,27 +73,31 @@ public abstract class PathSteps {
     }
 
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        nodes.add(new Z0.p_2(dx1, dy1, dx2, dy2, dx3, dy3));
+        list().add(new Z0.p_2(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        nodes.add(new Z0.m_2(x1, y1, x2, y2));
+        list().add(new Z0.m_2(x1, y1, x2, y2));
     }
 
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        nodes.add(new Z0.u_2(dx1, dy1, dx2, dy2));
+        list().add(new Z0.u_2(dx1, dy1, dx2, dy2));
     }
 
     public final void horizontalLineTo(float x) {
-        nodes.add(new Z0.i_2(x));
+        list().add(new Z0.i_2(x));
     }
 
     public final void horizontalLineToRelative(float dx) {
-        nodes.add(new Z0.q_2(dx));
+        list().add(new Z0.q_2(dx));
+    }
+
+    public final void addFloatValue(float dx) {
+        horizontalLineToRelative(dx);
     }
 
     public final void verticalLineToRelative(float dy) {
-        nodes.add(new Z0.w_2(dy));
+        list().add(new Z0.w_2(dy));
     }
 
     public final void relativeVerticalLineTo(float dy) {
@@ -93,7 +105,7 @@ public abstract class PathSteps {
     }
 
     public final void arcTo(float rx, float ry, float x, float y) {
-        nodes.add(new Z0.f_2(rx, ry, 0.0f, false, true, x, y));
+        list().add(new Z0.f_2(rx, ry, 0.0f, false, true, x, y));
     }
 
     // Two more names the app.icons2 icons call.

@@ -253,6 +253,11 @@ public final class Registry {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
     }
 
+    /** (acc + value.hashCode()) * factor, the same step for any other value. */
+    public static int combineHash(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
     /** Same as updateNode. */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
@@ -335,5 +340,16 @@ public final class Registry {
     /** Same as updateNode. */
     public static void updateNodeIfNeeded(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
         app.compose.ComposerGroups.applyCompositeKeyHash(hash, composer, hash2, setter);
+    }
+
+    /** Appends the four parts in order (an outlined StringBuilder sequence of generated toString methods). */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** Adds one element read by the creator to the list and returns the index advanced by step (a parcel list-reading loop step). */
+    public static int addFromParcel(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
     }
 }

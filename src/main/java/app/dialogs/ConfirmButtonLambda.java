@@ -28,7 +28,7 @@ public final class ConfirmButtonLambda implements Dc.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            DialogButtonsKt.DialogTextButton("确定", () -> {
+            DialogButtonsKt.DialogTextButton("确认", () -> {
                 UserDialogActionsKt.confirmUserDialog(kind, scope, viewModel, target, dialogState, loadingState);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);

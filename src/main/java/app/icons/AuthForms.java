@@ -29,7 +29,7 @@ import composables.InviteCodeContent;
 import composables.LoginFormRestarter;
 import composables.ScreenRestarter;
 
-import coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 
 import viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
@@ -181,7 +181,7 @@ public abstract class AuthForms {
                 composer.e0(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
-            androidx.compose.runtime.P_2 messageState = androidx.compose.runtime.b_2.n(viewModel.message, composer);
+            androidx.compose.runtime.P_2 messageState = androidx.compose.runtime.b_2.n(viewModel.getMessage(), composer);
             Object[] accountInputs = new Object[0];
             composer.T(1470825508);
             Object accountInit = composer.H();
@@ -288,8 +288,8 @@ public abstract class AuthForms {
      * texts each take a slot too.
      */
     public static final void LoginForm(String subtitle, String account, String password, boolean passwordVisible,
-            Function1 onAccountChange, Function1 onPasswordChange, Function0 onToggleVisibility, Function0 onSubmit,
-            Function0 onRegister, androidx.compose.runtime.l_2 composer, int changed, int changed1) {
+            Function1 onAccountChange, Function1 onPasswordChange, app.functions.Action onToggleVisibility, app.functions.Action onSubmit,
+            app.functions.Action onRegister, androidx.compose.runtime.l_2 composer, int changed, int changed1) {
         composer.V(-339063743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -498,7 +498,7 @@ public abstract class AuthForms {
      */
     public static final void RegisterForm(String subtitle, String account, String password, String inviteCode,
             boolean passwordVisible, Function1 onAccountChange, Function1 onPasswordChange,
-            Function1 onInviteCodeChange, Function0 onToggleVisibility, Function0 onSubmit, Function0 onLogin,
+            Function1 onInviteCodeChange, app.functions.Action onToggleVisibility, app.functions.Action onSubmit, app.functions.Action onLogin,
             androidx.compose.runtime.l_2 composer, int changed, int changed1) {
         composer.V(1852958076);
         int dirty;

@@ -46,10 +46,10 @@ public abstract class IconCache2 {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Cl", 21.0f, 15.0f, 21.0f, 15.0f, 0L, 0, false, 224);
         Pair[] backgroundStops = new Pair[2];
         Float backgroundStartOffset = 0.0f;
-        SolidBrush backgroundStartColor = new SolidBrush(Color.ofLong(4294967295L));
+        SolidColor backgroundStartColor = new SolidColor(Color.ofLong(4294967295L));
         backgroundStops[0] = new Pair(backgroundStartOffset, backgroundStartColor);
         Float backgroundEndOffset = 1.0f;
-        SolidBrush backgroundEndColor = new SolidBrush(Color.ofLong(4293980400L));
+        SolidColor backgroundEndColor = new SolidColor(Color.ofLong(4293980400L));
         backgroundStops[1] = new Pair(backgroundEndOffset, backgroundEndColor);
         // A vertical gradient at x = 10.5, half of the width 21, running from the top edge (y 0)
         // to the bottom edge (y 15).
@@ -64,10 +64,10 @@ public abstract class IconCache2 {
         ImageVectorBuilder.addPath(imageVectorBuilder, backgroundPath, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] lowerStripeStops = new Pair[2];
         Float lowerStripeStartOffset = 0.0f;
-        SolidBrush lowerStripeStartColor = new SolidBrush(Color.ofLong(4293540654L));
+        SolidColor lowerStripeStartColor = new SolidColor(Color.ofLong(4293540654L));
         lowerStripeStops[0] = new Pair(lowerStripeStartOffset, lowerStripeStartColor);
         Float lowerStripeEndOffset = 1.0f;
-        SolidBrush lowerStripeEndColor = new SolidBrush(Color.ofLong(4292160286L));
+        SolidColor lowerStripeEndColor = new SolidColor(Color.ofLong(4292160286L));
         lowerStripeStops[1] = new Pair(lowerStripeEndOffset, lowerStripeEndColor);
         // This gradient covers only y 7 to 15, the part of the icon below the upper stripe's
         // bottom edge at y 7.
@@ -82,10 +82,10 @@ public abstract class IconCache2 {
         ImageVectorBuilder.addPath(imageVectorBuilder, lowerStripePath, 1, lowerStripeFill, 1.0f, lowerStripeStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] upperStripeStops = new Pair[2];
         Float upperStripeStartOffset = 0.0f;
-        SolidBrush upperStripeStartColor = new SolidBrush(Color.ofLong(4294967295L));
+        SolidColor upperStripeStartColor = new SolidColor(Color.ofLong(4294967295L));
         upperStripeStops[0] = new Pair(upperStripeStartOffset, upperStripeStartColor);
         Float upperStripeEndOffset = 1.0f;
-        SolidBrush upperStripeEndColor = new SolidBrush(Color.ofLong(4293980400L));
+        SolidColor upperStripeEndColor = new SolidColor(Color.ofLong(4293980400L));
         upperStripeStops[1] = new Pair(upperStripeEndOffset, upperStripeEndColor);
         // It spans y 0 to 7, the same height as this stripe's path, so both stops fall inside the
         // shape.
@@ -101,10 +101,10 @@ public abstract class IconCache2 {
         // sits over part of the upper stripe.
         Pair[] cantonStops = new Pair[2];
         Float cantonStartOffset = 0.0f;
-        SolidBrush cantonStartColor = new SolidBrush(Color.ofLong(4278929602L));
+        SolidColor cantonStartColor = new SolidColor(Color.ofLong(4278929602L));
         cantonStops[0] = new Pair(cantonStartOffset, cantonStartColor);
         Float cantonEndOffset = 1.0f;
-        SolidBrush cantonEndColor = new SolidBrush(Color.ofLong(4278335911L));
+        SolidColor cantonEndColor = new SolidColor(Color.ofLong(4278335911L));
         cantonStops[1] = new Pair(cantonEndOffset, cantonEndColor);
         // x = 3.5 is the middle of the 7-unit canton width, and y runs over the canton's full
         // height of 0 to 7.
@@ -118,10 +118,10 @@ public abstract class IconCache2 {
         ImageVectorBuilder.addPath(imageVectorBuilder, cantonPath, 1, cantonFill, 1.0f, cantonStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] starStops = new Pair[2];
         Float starStartOffset = 0.0f;
-        SolidBrush starStartColor = new SolidBrush(Color.ofLong(4294967295L));
+        SolidColor starStartColor = new SolidColor(Color.ofLong(4294967295L));
         starStops[0] = new Pair(starStartOffset, starStartColor);
         Float starEndOffset = 1.0f;
-        SolidBrush starEndColor = new SolidBrush(Color.ofLong(4293980400L));
+        SolidColor starEndColor = new SolidColor(Color.ofLong(4293980400L));
         starStops[1] = new Pair(starEndOffset, starEndColor);
         // The gradient runs from y ≈ 1.5 to y ≈ 5.118 at x ≈ 3.5, which is the horizontal middle
         // of the canton.

@@ -68,11 +68,11 @@ public abstract class ContactScreenKt {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            P_2 emailState = b_2.n(contactViewModel.email, composer);
-            P_2 codeState = b_2.n(contactViewModel.code, composer);
-            P_2 passwordState = b_2.n(contactViewModel.password, composer);
-            P_2 isCodeValidState = b_2.n(contactViewModel.isCodeValid, composer);
-            P_2 sendCodeTextState = b_2.n(contactViewModel.sendCodeText, composer);
+            P_2 emailState = b_2.n(contactViewModel.getEmail(), composer);
+            P_2 codeState = b_2.n(contactViewModel.getCode(), composer);
+            P_2 passwordState = b_2.n(contactViewModel.getPassword(), composer);
+            P_2 isCodeValidState = b_2.n(contactViewModel.isCodeValid(), composer);
+            P_2 sendCodeTextState = b_2.n(contactViewModel.getSendCodeText(), composer);
             Object scopeValue = composer.H();
             androidx.compose.runtime.L_2 empty = androidx.compose.runtime.i_2.a;
             // The coroutine scope is created only when the stored value is the empty marker, so a

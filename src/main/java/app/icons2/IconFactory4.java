@@ -39,7 +39,7 @@ public abstract class IconFactory4 {
      * so its place in the chain depends on where the caller calls this.
      */
     public static final Modifier2 border(Modifier2 modifier, float width, SolidBrush brush, ImageSource shape) {
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+        return modifier.then(androidx.compose.foundation.FoundationRefs.borderElement(width, U0.w_2.unwrap(brush), shape));
     }
 
     // Shrinks both packed float halves of the size by the given amount, never below zero.
@@ -128,7 +128,7 @@ public abstract class IconFactory4 {
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.popGroup();
             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipPathData);
-            Brush2 fillBrush = new SolidBrush(Color.fromLong(4289155347L));
+            SolidBrush fillBrush = new SolidBrush(Color.fromLong(4289155347L));
             strokeBrush = new SolidBrush(Color.fromInt(0));
             nodes = new ArrayList(32);
             nodes.add(new MoveTo(14.0F, 10.5F));

@@ -2,6 +2,7 @@ package app.main
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.platform.LocalContext
@@ -12,6 +13,8 @@ import app.viewmodel.ViewModelClassKey
 import com.milatro.vpn.gp.ui.home.HomeScreen
 import com.milatro.vpn.gp.ui.home.HomeViewModel
 import com.milatro.vpn.gp.ui.main.MainViewModel
+import com.milatro.vpn.gp.bean.UpgradeItemInfo
+import com.milatro.vpn.gp.ui.updater.BasicUpdateDialog
 
 /**
  * MainActivity's content (ComposeContentLambda kind 18 draws it inside the app theme): the app's
@@ -37,12 +40,21 @@ object MainComposables {
 fun MainScreen() {
     val activity = LocalContext.current as ComponentActivity
     // The activity's MainViewModel: built once, it loads the config and logs in (guest or token).
-    viewModel<MainViewModel>(activity, factory = ViewModelClassKey.create<ViewModelClassKey>(activity, activity.defaultViewModelProviderFactory))
+    val mainViewModel = viewModel<MainViewModel>(activity, factory = ViewModelClassKey.create<ViewModelClassKey>(activity, activity.defaultViewModelProviderFactory))
+    // The update its config offers (null: none newer, or dismissed): the update dialog over the screens.
+    val upgrade = (mainViewModel.configJson as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+    if (upgrade is UpgradeItemInfo) {
+        BasicUpdateDialog(upgrade) { (mainViewModel._configJson as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null }
+    }
     val nav = U4.n5_2.b(arrayOf(), currentComposer)
     NavHost(navController = nav, startDestination = "home") {
         composable("home") {
             val factory = ViewModelClassKey.create<ViewModelClassKey>(LocalContext.current as ComponentActivity, it.defaultViewModelProviderFactory)
             HomeScreen(nav, viewModel<HomeViewModel>(factory = factory))
         }
+        composable("customer") { app.icons2.ContactScreenKt.ContactScreen(nav, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("user") { app.icons.SettingsComponents.UserScreen(nav, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("auth/login") { app.icons.AuthForms.AuthScreen(nav, com.milatro.vpn.gp.ui.auth.AuthMode.LOGIN, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("auth/register") { app.icons.AuthForms.AuthScreen(nav, com.milatro.vpn.gp.ui.auth.AuthMode.REGISTER, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
     }
 }

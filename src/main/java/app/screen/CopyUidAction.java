@@ -9,7 +9,7 @@ import com.milatro.vpn.gp.bean.UserInfoBean;
 /**
  * 复制用户 UID 并提示的无参回调。
  */
-public final class CopyUidAction implements Dc.a_2 {
+public final class CopyUidAction implements app.function.Action {
 	public final int kind;
 	public final UserInfoBean userInfo;
 

@@ -115,10 +115,10 @@ class ScreenContentLambda private constructor(
                     composer.N()
                 } else {
                     val modifier = N0.j.a
-                    val listModifier = column.b(true)
+                    val listModifier = column.b<androidx.compose.ui.Modifier>(modifier, 1.0f, true)
                     val spacing = 16f
                     val largeSpacing = 24f
-                    val contentPadding = androidx.compose.foundation.layout.b_2.d(0.0f, spacing, 0.0f, largeSpacing, 5)
+                    val contentPadding = androidx.compose.foundation.layout.d(0.0f, spacing, 0.0f, largeSpacing, 5)
                     // Each composer.T(key) in this body is closed by a later composer.p(false).
                     // Adding or dropping one side shifts every group after it.
                     composer.T(-1522678404)
@@ -155,24 +155,24 @@ class ScreenContentLambda private constructor(
                     val buttonInvalid = composer.i(coroutineScope) or composer.g(drawerState) or composer.i(navController)
                     var onButtonClick = composer.H()
                     if (buttonInvalid || onButtonClick === empty) {
-                        onButtonClick = DrawerNavigationLambda(coroutineScope, navController, drawerState, 0)
+                        onButtonClick = DrawerNavigationLambda(Qc.y_2.of(coroutineScope), navController, drawerState, 0)
                         composer.e0(onButtonClick)
                     }
                     composer.p(false)
-                    val fullWidth = androidx.compose.foundation.layout.r_2.d(modifier, 1.0f)
+                    val fullWidth = androidx.compose.foundation.layout.d<androidx.compose.ui.Modifier>(modifier, 1.0f)
                     val mediumSpacing = 12f
-                    val buttonModifier = androidx.compose.foundation.layout.b_2.o(fullWidth, spacing, mediumSpacing)
+                    val buttonModifier = androidx.compose.foundation.layout.o<androidx.compose.ui.Modifier>(fullWidth, spacing, mediumSpacing)
                     val smallSpacing = 8f
-                    androidx.compose.material3.c_2.b(onButtonClick as Function0<Unit>, buttonModifier, false, n0.f_2.a(smallSpacing),
+                    androidx.compose.material3.c_2.b(onButtonClick as Function0<Unit>, buttonModifier, false, n0.a(smallSpacing),
                         null, null, null, null, null, ScreenComposables.buttonContent, composer, 805306416, 500)
                     val centerVertically = N0.c_2.g0
                     val arrangement = androidx.compose.foundation.layout.a_2.e
-                    val rowModifier = androidx.compose.foundation.layout.r_2.d(
-                        androidx.compose.foundation.layout.b_2.r(modifier, 0.0f, 0.0f, 0.0f, smallSpacing, 7), 1.0f)
+                    val rowModifier = androidx.compose.foundation.layout.d<androidx.compose.ui.Modifier>(
+                        androidx.compose.foundation.layout.r<androidx.compose.ui.Modifier>(modifier, 0.0f, 0.0f, 0.0f, smallSpacing, 7), 1.0f)
                     val rowPolicy = g0.D_2.a(arrangement, centerVertically, composer, 54)
                     val keyHash = composer.P
                     val locals = composer.m()
-                    val materialized = androidx.compose.ui.b_2.c(rowModifier, composer)
+                    val materialized = androidx.compose.ui.b_2.c<androidx.compose.ui.Modifier>(rowModifier, composer)
                     val factory = androidx.compose.ui.node.d_2.b
                     composer.X()
                     // The node branch taken here must be mirrored by the composer.p(true) at the
@@ -201,7 +201,7 @@ class ScreenContentLambda private constructor(
                         composer.T(77049911)
                         val painter = ResourcePainters.painter(R.drawable.ic_loading, composer, 0)
                         val tint = (composer.k(androidx.compose.material3.f_2.a) as A0.k).a
-                        val iconModifier = androidx.compose.foundation.layout.r_2.l(modifier, largeSpacing)
+                        val iconModifier = androidx.compose.foundation.layout.l<androidx.compose.ui.Modifier>(modifier, largeSpacing)
                         // This inner group covers only the remembered refresh callback; the outer
                         // group from 164 closes at 179.
                         composer.T(-2075714768)
@@ -219,7 +219,7 @@ class ScreenContentLambda private constructor(
                             androidx.compose.foundation.d_2.i(iconModifier, null, false, onIconClick as Function0<Unit>, 7), tint, composer, 48, 0)
                         composer.p(false)
                     }
-                    g0.b_2.a(androidx.compose.foundation.layout.r_2.p(modifier, mediumSpacing), composer)
+                    g0.b_2.a(androidx.compose.foundation.layout.p<androidx.compose.ui.Modifier>(modifier, mediumSpacing), composer)
                     val labelStyle = (composer.k(androidx.compose.material3.N_2.a) as A0.T_2).l
                     androidx.compose.material3.M_2.b("\u7248\u672c: 2.0.0", null, (composer.k(androidx.compose.material3.f_2.a) as A0.k).s, 0L, null,
                         null, null, 0L, null, E1.j(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018)
@@ -237,13 +237,13 @@ class ScreenContentLambda private constructor(
                     composer.N()
                 } else {
                     val modifier = N0.j.a
-                    val fillMax = androidx.compose.foundation.layout.r_2.c
-                    val boxModifier = androidx.compose.foundation.d_2.f(androidx.compose.foundation.layout.b_2.m(fillMax, padding),
+                    val fillMax = androidx.compose.foundation.layout.c
+                    val boxModifier = androidx.compose.foundation.d_2.f<androidx.compose.ui.Modifier>(androidx.compose.foundation.layout.m<androidx.compose.ui.Modifier>(fillMax, padding),
                         U0.o_2.b, U0.D_2.a)
                     val boxPolicy = androidx.compose.foundation.layout.e_2.d(N0.c_2.W, false)
                     val keyHash = composer.P
                     val locals = composer.m()
-                    val materialized = androidx.compose.ui.b_2.c(boxModifier, composer)
+                    val materialized = androidx.compose.ui.b_2.c<androidx.compose.ui.Modifier>(boxModifier, composer)
                     val factory = androidx.compose.ui.node.d_2.b
                     composer.X()
                     if (composer.O) {
@@ -298,14 +298,14 @@ class ScreenContentLambda private constructor(
                     QrScannerView.content(fillMax, scanEnabled, lens, switchOn, onScanResult as Function1<Any?, Unit>,
                         onSwitchChange as Function1<Any?, Unit>, onScanEvent as Function1<Any?, Unit>, shape, 0L, 0L, zoom, 3.0f,
                         null, null, null, composer, 1769478, 48)
-                    val barModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.r_2.d(modifier,
+                    val barModifier = androidx.compose.foundation.layout.o<androidx.compose.ui.Modifier>(androidx.compose.foundation.layout.d<androidx.compose.ui.Modifier>(modifier,
                         1.0f), 12f, 8f)
                     val centerVertically = N0.c_2.g0
                     val rowPolicy = g0.D_2.a(androidx.compose.foundation.layout.a_2.f, centerVertically,
                         composer, 54)
                     val rowKeyHash = composer.P
                     val rowLocals = composer.m()
-                    val rowMaterialized = androidx.compose.ui.b_2.c(barModifier, composer)
+                    val rowMaterialized = androidx.compose.ui.b_2.c<androidx.compose.ui.Modifier>(barModifier, composer)
                     // The row opened here nests inside the box from 205, which is why 290 and 291
                     // both call composer.p(true): first for the row, then for the box.
                     composer.X()
@@ -324,7 +324,7 @@ class ScreenContentLambda private constructor(
                     val title = ResourceStrings.string(R.string.scan_qr_code, composer)
                     val contentColor = U0.o_2.e
                     val iconSize = 24f
-                    val iconModifier = androidx.compose.foundation.layout.r_2.l(modifier, iconSize)
+                    val iconModifier = androidx.compose.foundation.layout.l<androidx.compose.ui.Modifier>(modifier, iconSize)
                     composer.T(-795016800)
                     // Only navController keys the back callback, so a new controller instance
                     // rebuilds it.
@@ -341,7 +341,7 @@ class ScreenContentLambda private constructor(
                         0, false, 0, 0, null,
                         u1.E_2.a((composer.k(androidx.compose.material3.N_2.a) as A0.T_2).e, 0L, 0L, y1.o_2.d0, null, 0L, null, 0, 0L, null, null,
                             16777211), composer, 384, 0, 65530)
-                    g0.b_2.a(androidx.compose.foundation.layout.r_2.l(modifier, iconSize), composer)
+                    g0.b_2.a(androidx.compose.foundation.layout.l<androidx.compose.ui.Modifier>(modifier, iconSize), composer)
                     composer.p(true)
                     composer.p(true)
                 }
@@ -355,12 +355,12 @@ class ScreenContentLambda private constructor(
                 if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.x()) {
                     composer.N()
                 } else {
-                    val fillMax = androidx.compose.foundation.layout.r_2.c
-                    val boxModifier = androidx.compose.foundation.layout.b_2.m(fillMax, padding)
+                    val fillMax = androidx.compose.foundation.layout.c
+                    val boxModifier = androidx.compose.foundation.layout.m<androidx.compose.ui.Modifier>(fillMax, padding)
                     val boxPolicy = androidx.compose.foundation.layout.e_2.d(N0.c_2.W, false)
                     val keyHash = composer.P
                     val locals = composer.m()
-                    val materialized = androidx.compose.ui.b_2.c(boxModifier, composer)
+                    val materialized = androidx.compose.ui.b_2.c<androidx.compose.ui.Modifier>(boxModifier, composer)
                     val factory = androidx.compose.ui.node.d_2.b
                     composer.X()
                     if (composer.O) {
@@ -418,7 +418,7 @@ class ScreenContentLambda private constructor(
                             // key and passed to the list content.
                             val devices = user.deviceList.sortedWith(DeviceUidComparator())
                             val spacing = 16f
-                            val listModifier = androidx.compose.foundation.layout.b_2.n(fillMax, spacing)
+                            val listModifier = androidx.compose.foundation.layout.n<androidx.compose.ui.Modifier>(fillMax, spacing)
                             val arrangement = androidx.compose.foundation.layout.a_2.g(spacing)
                             composer.T(-242848610)
                             // The list content is keyed on user, the sorted devices and
@@ -440,7 +440,7 @@ class ScreenContentLambda private constructor(
                             val selected = selectedValue.value as String?
                             composer.T(-242588293)
                             val coroutineScope = scope as CoroutineScope
-                            val loadingState: B0_2<Any?> = extra as P_2<Any?>
+                            val loadingState = extra as P_2<Any?>
                             // The group opened just above closes at 389 whether or not the dialog
                             // is shown, so later groups keep the same position either way. A null
                             // selection hides the first dialog.
@@ -458,8 +458,8 @@ class ScreenContentLambda private constructor(
                                     ConfirmButtonLambda(coroutineScope, viewModel, selected, selectedValue, loadingState, 3), composer)
                                 val dismissButton = K0.g_2.d(-163132240, DismissButtonLambda(4, selectedValue),
                                     composer)
-                                val title = ComposableLambdas.firstDialogTitle
-                                val text = ComposableLambdas.firstDialogText
+                                val title = ComposableLambdas.removeDeviceConfirmContent
+                                val text = ComposableLambdas.removeDeviceWarningContent
                                 androidx.compose.material3.c_2.a(onDismiss as Function0<Unit>, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L,
                                     0L, 0.0f, null, composer, 1772598, 0, 16276)
                             }
@@ -480,7 +480,7 @@ class ScreenContentLambda private constructor(
                                 composer.p(false)
                                 androidx.compose.material3.c_2.a(onDismiss as Function0<Unit>,
                                     K0.g_2.d(1334077897, ConfirmButtonLambda(coroutineScope, viewModel, navController, secondDialogState, loadingState, 4), composer), null,
-                                    K0.g_2.d(-339511989, DismissButtonLambda(5, secondDialogState), composer), null, ComposableLambdas.secondDialogTitle, ComposableLambdas.secondDialogText, null,
+                                    K0.g_2.d(-339511989, DismissButtonLambda(5, secondDialogState), composer), null, ComposableLambdas.logoutConfirmContent, ComposableLambdas.logoutWarningContent, null,
                                     0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276)
                             }
                             composer.p(false)

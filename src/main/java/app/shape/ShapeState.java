@@ -14,7 +14,7 @@ import H5.o_2;
  */
 public class ShapeState extends Drawable.ConstantState {
     public o_2 shapeModel;
-    public y5.a_2 shadowModel;
+    public app.elevation.ElevationOverlay shadowModel;
 
     public float scale;
     public ColorStateList fillColorList = null;

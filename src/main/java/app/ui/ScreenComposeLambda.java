@@ -151,7 +151,7 @@ public final class ScreenComposeLambda implements SuspendAction {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if ((intValue & 17) != 16 || !$composer2.x()) {
                     IconSpec item2 = (IconSpec) this.capturedSecond;
-                    androidx.compose.foundation.d_2.b((Painter) this.capturedFirst, ElementErrorHelper.stringResource(item2.descriptionRes, $composer2), null, null, null, 0.0f, item2.colorFilter, $composer2, 0, 60);
+                    androidx.compose.foundation.d_2.b((Painter) this.capturedFirst, ElementErrorHelper.getErrorString(item2.descriptionRes, $composer2), null, null, null, 0.0f, item2.colorFilter, $composer2, 0, 60);
                 } else {
                     $composer2.N();
                 }
@@ -296,7 +296,7 @@ public final class ScreenComposeLambda implements SuspendAction {
                     // The count from capturedFirst is the only format argument for ticket_count.
                     // capturedFirst must be a GiftBean.
                     args[0] = ((GiftBean) this.capturedFirst).getCount();
-                    String stringAni = ElementErrorHelper.formattedStringResource(stringRes, args, $composer11);
+                    String stringAni = ElementErrorHelper.getFormattedErrorString(stringRes, args, $composer11);
                     TextStyle ticketStyle = ((AppTypography) $composer11.k(typographyLocal)).titleStyle;
                     M_2.b(stringAni, null, ((AppColors) $composer11.k(androidx.compose.material3.f_2.a)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ticketStyle, $composer11, 0, 0, 65530);
                     Spacers.spacer(androidx.compose.foundation.layout.r_2.e(modifier, 15), $composer11);
@@ -321,7 +321,7 @@ public final class ScreenComposeLambda implements SuspendAction {
                     String data = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINESE).format(new Date(giftValid));
                     Intrinsics.checkNotNullExpressionValue(data, "format(...)");
                     args2[0] = data;
-                    String stringAni2 = ElementErrorHelper.formattedStringResource(stringRes2, args2, $composer11);
+                    String stringAni2 = ElementErrorHelper.getFormattedErrorString(stringRes2, args2, $composer11);
                     TextStyle style2 = ((AppTypography) $composer11.k(typographyLocal)).bodyStyle;
                     M_2.b(stringAni2, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style2, $composer11, 0, 0, 65022);
                     $composer11.p(true);
@@ -362,7 +362,7 @@ public final class ScreenComposeLambda implements SuspendAction {
                     // states are matched by type.
                     if (Intrinsics.areEqual(state, loading)) {
                         $composer13.T(280331161);
-                        PasswordScreenUi.loadingIndicator(null, $composer13, 0, 1);
+                        PasswordScreenUi.showLoadingAnimation(null, $composer13, 0, 1);
                         $composer13.p(false);
                     } else if (state instanceof ScanSuccess) {
                         $composer13.T(280333087);

@@ -51,7 +51,7 @@ class UpdateCache(app: App) {
     val enabled = true
 
     @JvmField
-    var isAutoInstall = true
+    var autoInstall = true
 
     @JvmField
     val isForceUpdate = true

@@ -40,7 +40,7 @@ public final class VisionImageMetadataCreator implements Parcelable.Creator {
       }
     }
     ParcelReader.finishHeader(parcel, beginPosition);
-    return new VisionImageMetadataParcel(type, unused, rotation, format, timestamp);
+    return new VisionImageMetadataParcel(type, unused, rotation, timestamp, format);
   }
 
   @Override

@@ -2,7 +2,7 @@ package payments.ui;
 
 import app.icons.Icons;
 
-import app.payments.ui.PaymentMethodState;
+import app.payment.form.PaymentMethodState;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,6 @@
 package scanner.overlay;
 
-import ui.Modifier2;
+import modifier.Modifier2;
 
 import app.icons.GmIcon;
 
@@ -94,8 +94,8 @@ public final class ScannerOverlayContent implements Function2 {
                 Function2 function2 = content2;
                 // This call takes the same order as the mode 0 call. Keep the two in step when
                 // either callee changes.
-                GmIcon.ScannerOverlay(modifier2, visible, cameraLens, content, shape, fillColor, strokeColor, strokeWidth, cornerRadius,
-                        action, function2, composer, updatedChanged, updatedDefault);
+                GmIcon.qrScanner(modifier2, visible, cameraLens, content, shape, fillColor, strokeColor, strokeWidth, cornerRadius,
+                        action, function2, androidx.compose.runtime.l_2.of(composer), updatedChanged, updatedDefault);
                 return Unit.INSTANCE;
             }
         }

@@ -51,7 +51,7 @@ public final class SystemBarsStyler implements Action {
 					new InsetsControllerApi26(windowInstance, viewProvider) : new InsetsControllerLegacy(windowInstance, viewProvider);
 			// The bar color is set before onEnabledChanged receives lightIcons.
 			windowInstance.setNavigationBarColor(Color.J(navigationBarColor));
-			windowInsetsController.onEnabledChanged(lightIcons);
+			windowInsetsController.onStateChanged(lightIcons);
 		}
 		return Unit.a;
 	}

@@ -28,5 +28,9 @@ fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, 
 fun border(m: Modifier, width: Float, color: Long, shape: Shape?): Modifier =
     m.border(androidx.compose.ui.unit.Dp(width), Color(color.toULong()), shape ?: RectangleShape)
 
+/** BorderModifierNodeElement(width, brush, shape) (its constructor takes a Dp: Java cannot call it), as the element alone. */
+fun borderElement(width: Float, brush: Brush, shape: Shape): Modifier =
+    Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape)
+
 fun bitmapPainter(bitmap: androidx.compose.ui.graphics.ImageBitmap): androidx.compose.ui.graphics.painter.Painter =
     androidx.compose.ui.graphics.painter.BitmapPainter(bitmap)

@@ -1,7 +1,7 @@
 // Shrunk name of androidx.compose.foundation.ScrollState (a final class, so this holds it in field real).
 package androidx.compose.foundation;
 
-public final class s_2 {
+public class s_2 {
     public final ScrollState real;
 
     private s_2(ScrollState real) {

@@ -6,7 +6,7 @@ package androidx.compose.material
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.luminance
 
-open class Colors(@JvmField val real: ColorScheme) : theme.ColorValue {
+open class Colors(@JvmField val real: ColorScheme) : theme.ColorValue, app.theme.ThemeColors {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val primaryVariant: Long = real.primaryContainer.value.toLong()
     @JvmField val secondary: Long = real.secondary.value.toLong()
@@ -23,6 +23,7 @@ open class Colors(@JvmField val real: ColorScheme) : theme.ColorValue {
 
     override fun isLight(): Boolean = isLight
     override fun primary(): Long = primary
+    override fun backgroundColor(): Long = surface
     override fun getSecondary(): Long = secondary
     override fun getOnSurface(): Long = onSurface
 

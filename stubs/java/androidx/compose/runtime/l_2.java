@@ -86,6 +86,9 @@ public final class l_2 implements Composer {
     /** skipping. */
     public boolean x() { return real.getSkipping(); }
 
+    /** Composer.shouldExecute(parametersChanged, flags) of newer runtimes: run unless skipping with nothing changed. */
+    public boolean K(int flags, boolean parametersChanged) { return parametersChanged || !real.getSkipping(); }
+
     /** skipToGroupEnd. */
     public void N() { real.skipToGroupEnd(); sync(); }
 

@@ -3,8 +3,8 @@ package app.auth.compose;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 
-import app.icons.InstitutionIcons;
-import app.icons.IconKt;
+
+
 import app.icons.VectorIcons4;
 import app.icons.IconSet;
 
@@ -44,6 +44,8 @@ public final class AuthSlotLambda implements Function2 {
     public static final AuthSlotLambda defaultIconContent = new AuthSlotLambda(12);
 
     public final int kind;
+    // Filled.InsertInvitation, built once (kind 2).
+    public static ImageVector insertInvitation;
 
     /**
      * Kinds 0 to 12 match the static instances. Any other kind falls into default and draws the
@@ -84,7 +86,7 @@ public final class AuthSlotLambda implements Function2 {
             case 2:
                 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    ImageVector icon = InstitutionIcons.insertInvitation;
+                    ImageVector icon = insertInvitation;
                     // Builds the filled invitation icon once and caches it.
                     if (icon == null) {
                         // This is a 24 by 24 viewport, and every path coordinate below lies
@@ -134,7 +136,7 @@ public final class AuthSlotLambda implements Function2 {
                         icon = builder.build();
                         // The cached field is written only here, after build() returns, so later
                         // passes skip the path building.
-                        InstitutionIcons.insertInvitation = icon;
+                        insertInvitation = icon;
                     }
                     m_2.b(icon, null, null, 0L, composer, 48, 12);
                     return result;
@@ -173,7 +175,7 @@ public final class AuthSlotLambda implements Function2 {
             case 6:
                 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    m_2.b(IconKt.getLockIcon(), null, null, 0L, composer, 48, 12);
+                    m_2.b(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return result;
                 } else {
                     composer.N();
@@ -207,7 +209,7 @@ public final class AuthSlotLambda implements Function2 {
             case 10:
                 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    m_2.b(IconKt.getLockIcon(), null, null, 0L, composer, 48, 12);
+                    m_2.b(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     return result;
                 } else {
                     composer.N();

@@ -13,4 +13,7 @@ public abstract class ButtonComposables {
     public static final a_2 defaultIconSlot = new a_2(7567785, AuthSlotLambda.defaultIconContent, false);
     public static final a_2 registerButtonLabel = new a_2(1146266340, ButtonLabelLambda.registerOutlinedLabel, false);
     public static final a_2 loginButtonLabel = new a_2(1442271654, ButtonLabelLambda.loginLabel, false);
+    // The auth_welcome buttons' labels as its body reads them (register, then login).
+    public static final a_2 firstButtonContent = registerButtonLabel;
+    public static final a_2 secondButtonContent = loginButtonLabel;
 }

@@ -34,7 +34,7 @@ public final class SliderChangeHandler implements Dc.c_2 {
 
         int flag = AppFlags.flag;
         ((Number) countState.getValue()).floatValue();
-        GiftScreenKt.readFloatState(rateState);
+        GiftScreenKt.getFloatValue(rateState);
         return p_2.a;
     }
 

@@ -177,7 +177,7 @@ public final class TicketCardContent implements Dc.f_2 {
             P_2 firstSliderState = this.firstSliderState;
             P_2 secondSliderState = this.secondSliderState;
             // Any page other than 0 falls through to the second slider state, not only page 1.
-            float sliderValue = page == 0 ? ((Number) firstSliderState.getValue()).floatValue() : GiftScreenKt.readFloatState(secondSliderState);
+            float sliderValue = page == 0 ? ((Number) firstSliderState.getValue()).floatValue() : GiftScreenKt.getFloatValue(secondSliderState);
 
             // Slider column: selected count and slider
             androidx.compose.foundation.layout.h_2 sliderColumnPolicy = g0.j.a(androidx.compose.foundation.layout.a_2.g(8), startAlignment, composer, 6);
@@ -219,7 +219,7 @@ public final class TicketCardContent implements Dc.f_2 {
             }
             Dc.c_2 valueChangeHandler = (Dc.c_2) onValueChange;
             composer.p(false);
-            androidx.compose.runtime.internal.a_2 thumb = GiftDialogLambdas.ticketQrLambda;
+            androidx.compose.runtime.internal.a_2 thumb = GiftDialogLambdas.vipCouponLambda;
             J_2 sliderColors = this.sliderColors;
             androidx.compose.runtime.internal.a_2 track = K0.g_2.d(-1612875779, new PanelContentLambda(17, sliderColors), composer);
             // The raw float is passed, not ticketCount, so the thumb position is not snapped to
@@ -329,7 +329,7 @@ public final class TicketCardContent implements Dc.f_2 {
                 }
                 Dc.a_2 leftAction = (Dc.a_2) leftClick;
                 composer.p(false);
-                androidx.compose.material3.c_2.g(leftAction, leftModifier, false, leftShape, null, null, leftBorder, leftPadding, null, GiftDialogLambdas.leftButtonContent, composer, 817889280,
+                androidx.compose.material3.c_2.g(leftAction, leftModifier, false, leftShape, null, null, leftBorder, leftPadding, null, GiftDialogLambdas.exportRechargeLambda, composer, 817889280,
                         308);
                 m_2 rightModifier = r_2.e(rowScope.a(modifier, 1.0F, true), buttonHeight);
                 n0.e_2 rightShape = n0.f_2.a(smallSpacing);
@@ -344,7 +344,7 @@ public final class TicketCardContent implements Dc.f_2 {
                 }
                 Dc.a_2 rightAction = (Dc.a_2) rightClick;
                 composer.p(false);
-                androidx.compose.material3.c_2.g(rightAction, rightModifier, false, rightShape, null, null, rightBorder, rightPadding, null, GiftDialogLambdas.rightButtonContent, composer,
+                androidx.compose.material3.c_2.g(rightAction, rightModifier, false, rightShape, null, null, rightBorder, rightPadding, null, GiftDialogLambdas.giftQrButtonLambda, composer,
                         817889280, 308);
                 // Closes the step row; the p(false) after the if ends the group opened before it,
                 // and the final p(true) closes the outer column.

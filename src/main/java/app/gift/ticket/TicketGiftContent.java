@@ -1,7 +1,7 @@
 package app.gift.ticket;
 
 import app.slider.AppColors;
-import app.slider.SliderColors;
+import A0.J_2;
 
 import app.adapter.Registry;
 
@@ -10,7 +10,7 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.ui.VerticalAlignment;
 
-import app.coroutines.Scope;
+import Qc.y_2;
 
 import app.icons.RangeAndIconUtils;
 import app.icons.IconFactory;
@@ -18,8 +18,8 @@ import app.icons.BuilderUtils;
 import app.icons.UpdateDialogs;
 import app.icons.ComposeUtils2;
 import app.icons.PasswordScreenUi;
-import app.icons.LoadingScreen;
-import app.icons.ErrorScreen;
+import app.icons.PasswordScreenUi;
+import app.icons.ComposeUtils2;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ import app.functions.Function2;
 import app.functions.SuspendAction;
 
 import app.payments.ui.StateUpdateAction;
-import app.callbacks.SliderCallback;
+import e0.i_2;
 import app.checks.LayoutChecks;
 import app.core.Unit;
 import app.gift.state.GiftState;
@@ -67,15 +67,15 @@ import java.util.List;
 // 内容区域
 public final class TicketGiftContent implements SuspendAction {
     public final Context context;
-    public final Scope scope;
+    public final y_2 scope;
     public final P_2 uiState;
     public final GiftViewModel viewModel;
     public final androidx.compose.foundation.pager.a_2 pagerState;
     public final List items;
     public final P_2 ticketCount;
     public final P_2 giftCount;
-    public final SliderColors colors;
-    public final SliderCallback sliderCallback;
+    public final J_2 colors;
+    public final i_2 sliderCallback;
     public final P_2 otherCount;
     public final P_2 dialogType;
     public final P_2 isLoading;
@@ -86,7 +86,7 @@ public final class TicketGiftContent implements SuspendAction {
      * The parameter order differs from the field order, with viewModel first. Callers must pass
      * arguments in this order.
      */
-    public TicketGiftContent( GiftViewModel viewModel, Context context, Scope scope, P_2 uiState, androidx.compose.foundation.pager.a_2 pagerState, List items, P_2 ticketCount, P_2 giftCount, SliderColors colors, SliderCallback sliderCallback, P_2 otherCount, P_2 dialogType, P_2 isLoading, P_2 recipients, P_2 showRecipients) {
+    public TicketGiftContent( GiftViewModel viewModel, Context context, y_2 scope, P_2 uiState, androidx.compose.foundation.pager.a_2 pagerState, List items, P_2 ticketCount, P_2 giftCount, J_2 colors, i_2 sliderCallback, P_2 otherCount, P_2 dialogType, P_2 isLoading, P_2 recipients, P_2 showRecipients) {
         this.viewModel = viewModel;
         this.context = context;
         this.scope = scope;
@@ -156,7 +156,7 @@ public final class TicketGiftContent implements SuspendAction {
             GiftState uiState = (GiftState) this.uiState.getValue();
             if (uiState instanceof GiftState.Loading) {
                 composer.T(1042412604);
-                LoadingScreen.showLoadingAnimation(null, composer, 0, 1);
+                PasswordScreenUi.showLoadingAnimation(null, composer, 0, 1);
                 composer.p(false);
             } else if (uiState instanceof GiftState.Error) {
                 composer.T(1042414389);
@@ -171,7 +171,7 @@ public final class TicketGiftContent implements SuspendAction {
                 }
                 Action onReset = (Action) rememberedValue;
                 composer.p(false);
-                ErrorScreen.showPasswordScreenError(0, 1, onReset, null, composer);
+                ComposeUtils2.ErrorAnimation(0, 1, (functions.Callback0) onReset, null, composer);
                 composer.p(false);
             } else if (uiState instanceof GiftState.Success) {
                 composer.T(-2044140247);
@@ -208,7 +208,7 @@ public final class TicketGiftContent implements SuspendAction {
                 Modifier tabModifier = r_2.e(androidx.compose.foundation.layout.b_2.n(modifier, 8), 48);
                 CornerShape defaultShape = CornerShapes.DEFAULT_SHAPE;
                 CornerSize corner = new CornerSize(50);
-                Modifier tabModifier2 = IconFactory.withColorFilter(tabModifier, new CornerShape(corner, corner, corner, corner));
+                Modifier tabModifier2 = (Modifier) IconFactory.withColorFilter((app.ui.Modifier2) tabModifier, new CornerShape(corner, corner, corner, corner));
                 long tabColor = ((AppColors) composer.k(androidx.compose.material3.f_2.a)).background;
 
                 androidx.compose.runtime.internal.a_2 tabIndicator = TicketComposables.TAB_INDICATOR;
@@ -228,8 +228,8 @@ public final class TicketGiftContent implements SuspendAction {
                 final P_2 ticketCount = this.ticketCount;
                 final P_2 giftCount = this.giftCount;
                 final Context context = this.context;
-                final SliderColors sliderColors = this.colors;
-                final SliderCallback sliderCallback = this.sliderCallback;
+                final J_2 sliderColors = this.colors;
+                final i_2 sliderCallback = this.sliderCallback;
                 final P_2 otherCount = this.otherCount;
                 final P_2 dialogType = this.dialogType;
 
@@ -310,7 +310,7 @@ public final class TicketGiftContent implements SuspendAction {
                 String title2 = StringResources.getAppString(R.string.ticket_gift_title);
                 // The title and tips text are the same as in the GIFT dialog. The count here is
                 // read through GiftScreenKt.readFloatState instead of casting getValue directly.
-                String tips2 = context.getString(R.string.ticket_gift_tips, String.valueOf((int) GiftScreenKt.readFloatState(giftCount)));
+                String tips2 = context.getString(R.string.ticket_gift_tips, String.valueOf((int) GiftScreenKt.getFloatValue(giftCount)));
                 Intrinsics.checkNotNullExpressionValue(tips2, "getString(...)");
                 composer.T(1042965004);
                 boolean changed3 = composer.i(this.scope) | composer.i(this.viewModel);
@@ -400,7 +400,7 @@ public final class TicketGiftContent implements SuspendAction {
                     ComposeUtils2.showRecipients(recipientList, action, composer, 48);
                 }
                 composer.p(false);
-                PasswordScreenUi.showLoading(0, composer, (Boolean) this.isLoading.getValue());
+                U4.p4_2.a(0, composer, (Boolean) this.isLoading.getValue());
                 composer.p(false);
             } else {
                 // Any GiftState other than Loading, Error or Success ends here with an exception

@@ -23,7 +23,7 @@ public final class ComposableWrapperLambda implements Dc.e_2 {
                     // Bit 0 is set on the stored flags before conversion, whatever changedFlags
                     // held.
                     int changed = androidx.compose.runtime.b_2.J(changedFlags | 1);
-                    GgIconKt.a(modifier, content, composer, changed);
+                    GgIconKt.ContentLayout(modifier, content, composer, changed);
                     return nc.p_2.a;
                 }
             default:

@@ -56,12 +56,12 @@ public final class ContentWrapper implements Function2 {
                 // Kind 0 sets the low bit on flags and passes changed unchanged. Kind 1 does the
                 // reverse. Both pass bodyElevation first and the colors after the two ints.
                 int invoke = b_2.J(this.flags | 1);
-                AnimatedIcons.SpinnerIndicator(this.bodyElevation, invoke, this.changed, this.headerColor, this.footerColor, this.modifier, composer);
+                AnimatedIcons.SpinnerIndicator(this.bodyElevation, invoke, this.changed, this.headerColor, this.footerColor, (app.modifier.Modifier2) this.modifier, composer);
                 return Unit.INSTANCE;
             default:
                 l_2 composer2 = (l_2) obj;
                 ((Integer) obj2).intValue();
-                LoadingIndicators.LinearIndicator(this.bodyElevation, this.flags, b_2.J(this.changed | 1), this.headerColor, this.footerColor, this.modifier, composer2);
+                LoadingIndicators.LinearIndicator(this.bodyElevation, this.flags, b_2.J(this.changed | 1), this.headerColor, this.footerColor, (app.ui.Modifier2) this.modifier, composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -156,7 +156,7 @@ public final class DelegatingLambda implements Function2 {
          break;
       }
       case 16:
-         VipScreenKt.VipItemCard((UserVipItemBean)target, flag, (Action0)argument, composer, androidx.compose.runtime.b_2.J(changed | 1));
+         VipScreenKt.VipItemCard((UserVipItemBean)target, flag, (app.function.Action)argument, androidx.compose.runtime.l_2.of(composer), androidx.compose.runtime.b_2.J(changed | 1));
          break;
       // Reached by any kind outside 0 to 16, including negative values.
       default:

@@ -35,7 +35,7 @@ public final class ElementLambda implements Function2 {
          com.stripe.android.uicore.elements.e_2.d((ComposeContentLambda)this.target, this.color, composer, androidx.compose.runtime.b_2.J(this.changed | 1));
          break;
       default:
-         LinkIcons.LinkLogo((Modifier2)this.target, this.color, composer, androidx.compose.runtime.b_2.J(this.changed | 1));
+         LinkIcons.LinkLogo((app.ui.Modifier2)this.target, this.color, androidx.compose.runtime.l_2.of(composer), androidx.compose.runtime.b_2.J(this.changed | 1));
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Shrunk name of androidx.compose.foundation.lazy.LazyListScope (field real): static q(scope, key, content, mask)
-// item(key, content), s(scope, content) item(content). Also a LazyListScope itself (calls handed to real), so
+// item(key, content), s(scope, content) item(content), r(count, key, contentType, content) items. Also a LazyListScope itself (calls handed to real), so
 // Kotlin callers may cast the scope to LazyListScope.
 package androidx.compose.foundation.lazy;
 
@@ -33,6 +33,13 @@ public class b_2 implements LazyListScope {
 
     public static b_2 of(Object scope) {
         return scope instanceof b_2 ? (b_2) scope : new b_2((LazyListScope) scope);
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    @SuppressWarnings("unchecked")
+    public void r(int count, Object key, Object contentType, androidx.compose.runtime.internal.a_2 itemContent) {
+        real.items(count, Lambdas.fn1(key), Lambdas.fn1(contentType),
+                (kotlin.jvm.functions.Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) itemContent);
     }
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.l_2
 import java.util.WeakHashMap
 
-class a_2 internal constructor(@JvmField val real: ComposableLambda, @JvmField val block: Any?) : ComposableLambda by real {
+class a_2 internal constructor(@JvmField val real: ComposableLambda, @JvmField val block: Any?) : ComposableLambda by real, core.ContentSource {
 
     /** new a_2(key, lambda, tracked): composableLambdaInstance(key, tracked, lambda). */
     constructor(key: Int, lambda: Any, tracked: Boolean) :

@@ -26,6 +26,11 @@ class DownloadService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    override fun onCreate() {
+        super.onCreate()
+        app.icons.ProviderAuthority.authority = "$packageName.fileProvider"
+    }
+
     /** Starts one download of apkUrl (a second start while one runs is ignored). */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val manager = manager

@@ -2,6 +2,7 @@
 package com.stripe.android.core;
 
 public class StripeError extends RuntimeException {
+    public String W, X, Y; // type, message, code
     public StripeError() { super(); }
     public StripeError(String message) { super(message); }
     public StripeError(String message, Throwable cause) { super(message, cause); }

@@ -2,6 +2,8 @@
 package com.stripe.android.core.exception;
 
 public class StripeException extends RuntimeException {
+    public com.stripe.android.core.StripeError W; // stripeError
+    public int Y; // statusCode
     public StripeException() { super(); }
     public StripeException(String message) { super(message); }
     public StripeException(String message, Throwable cause) { super(message, cause); }

@@ -4,13 +4,15 @@ package com.stripe.android.core.model;
 public final class Country {
     public final com.stripe.android.core.model.CountryCode W;
     public final String X;
+    /** The same values under the names the first commit's serializer reads (code, name). */
+    public final com.stripe.android.core.model.CountryCode code;
+    public final String name;
     public Country(com.stripe.android.core.model.CountryCode p0, String p1) {
-        this.W = p0;
-        this.X = p1;
+        this.W = this.code = p0;
+        this.X = this.name = p1;
     }
     /** The serialization constructor: seen marks the decoded elements. */
     public Country(int seen, com.stripe.android.core.model.CountryCode p0, String p1) {
-        this.W = p0;
-        this.X = p1;
+        this(p0, p1);
     }
 }

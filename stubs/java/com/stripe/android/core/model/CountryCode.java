@@ -3,12 +3,14 @@ package com.stripe.android.core.model;
 
 public final class CountryCode implements android.os.Parcelable {
     public final String W;
+    /** The same value under the name the first commit's serializer reads. */
+    public final String value;
     public CountryCode(String p0) {
-        this.W = p0;
+        this.W = this.value = p0;
     }
     /** The serialization constructor: seen marks the decoded elements. */
     public CountryCode(int seen, String p0) {
-        this.W = p0;
+        this(p0);
     }
     @Override public int describeContents() { return 0; }
     /** Written in the order the first commit's creator reads them. */

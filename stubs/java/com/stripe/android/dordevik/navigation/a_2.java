@@ -2,4 +2,14 @@
 package com.stripe.android.dordevik.navigation;
 
 public final class a_2 {
+    /** The destination's route. */
+    public final String route;
+
+    public a_2(String route) {
+        this.route = route;
+    }
+
+    public String b() {
+        return route;
+    }
 }

@@ -2,6 +2,9 @@
 package com.stripe.android.financialconnections.exception;
 
 public class FinancialConnectionsError extends RuntimeException {
+    public String b0; // name
+    public com.stripe.android.core.StripeError W; // stripeError
+    public int Y; // statusCode
     public FinancialConnectionsError() { super(); }
     public FinancialConnectionsError(String message) { super(message); }
     public FinancialConnectionsError(String message, Throwable cause) { super(message, cause); }

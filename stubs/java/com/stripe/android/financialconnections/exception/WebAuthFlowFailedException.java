@@ -2,6 +2,7 @@
 package com.stripe.android.financialconnections.exception;
 
 public class WebAuthFlowFailedException extends RuntimeException {
+    public String W; // reason
     public WebAuthFlowFailedException() { super(); }
     public WebAuthFlowFailedException(String message) { super(message); }
     public WebAuthFlowFailedException(String message, Throwable cause) { super(message, cause); }

@@ -2,4 +2,9 @@
 package com.stripe.android.paymentelement.confirmation;
 
 public final class b_2 {
+    /** ConfirmationMediator: the saved-state handle, the definition, the pending result and the parameters key. */
+    public y2.M_2 a;
+    public ConfirmationDefinition b;
+    public Object c;
+    public String d;
 }

@@ -2,11 +2,12 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public final class AddressDetails implements android.os.Parcelable {
-    public final Object W;
-    public final boolean X;
-    public final Object Y;
-    public final Object Z;
-    public AddressDetails(Object p0, boolean p1, Object p2, Object p3) {
+    public final String W;
+    public final com.stripe.android.paymentsheet.PaymentSheet$Address X;
+    public final String Y;
+    public final Boolean Z;
+    /** (name, address, phoneNumber, isCheckboxSelected). */
+    public AddressDetails(String p0, com.stripe.android.paymentsheet.PaymentSheet$Address p1, String p2, Boolean p3) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

@@ -6,6 +6,12 @@ public final class t_2 {
     public final com.stripe.android.paymentsheet.addresselement.e_2 X;
     public final com.stripe.android.paymentsheet.addresselement.analytics.a_2 Y;
     public final Object Z;
+    /** The collected address (MutableStateFlow of AddressDetails), b0 its read view, c0 the checkbox state. */
+    public final kotlinx.coroutines.flow.k a0 = Tc.q_2.c(null);
+    public final kotlinx.coroutines.flow.k b0 = a0;
+    public final kotlinx.coroutines.flow.k c0 = Tc.q_2.c(Boolean.FALSE);
+    /** Whether the form is enabled. */
+    public final Object h0 = Boolean.TRUE;
     public t_2(Object p0, com.stripe.android.paymentsheet.addresselement.e_2 p1, com.stripe.android.paymentsheet.addresselement.analytics.a_2 p2, Object p3) {
         this.W = p0;
         this.X = p1;

@@ -1,5 +1,9 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.paymentsheet.ui.PrimaryButton (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.paymentsheet.ui;
 
-public final class PrimaryButton {
+// The real one is a FrameLayout (the sheet's pay button view).
+public final class PrimaryButton extends android.widget.FrameLayout {
+    public PrimaryButton(android.content.Context context) {
+        super(context);
+    }
 }

@@ -6,4 +6,8 @@ public final class l_2 {
     public static void e(layout.Modifier modifier, app.payments.ui.FieldController controller, boolean enabled, Integer label,
             androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.l_2 composer, int changed, int flags) {
     }
+
+    /** A text field's trailing icon composable (icon, loading, modifier): draws nothing. */
+    public static void h(app.payments.ui.TrailingIcon icon, boolean loading, N0.m_2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    }
 }

@@ -78,7 +78,7 @@ class J00StartTest : BackendTestBase() {
             if (next == null) {
                 frames(2)
                 next = shadowOf(splash.get()).nextStartedActivity
-                if (next == null) Thread.sleep(10)
+                if (next == null) Thread.sleep(50)
             }
         }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)

@@ -1,56 +1,107 @@
 package com.milatro.vpn.gp.jobs
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.api.UserApi
-import app.state.LoadSuccess
+import app.icons.SettingsComponents
 import app.storage.KeyValueStore
-import com.milatro.vpn.gp.bean.UserInfoBean
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
-import com.milatro.vpn.gp.data.RemoveDeviceInfo
-import com.milatro.vpn.gp.ui.mine.MineViewModel
-import com.milatro.vpn.gp.ui.user.UserViewModel
-import kotlinx.coroutines.flow.StateFlow
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowLooper
-import state.UiState
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
-/** J5 through UserViewModel and MineViewModel: user info with its devices, remove a device (an unknown one refused), logout. */
+/**
+ * J5 through the "user" route's screen (SettingsComponents.UserScreen, as MainComposables registers
+ * it) in MainActivity: user info with its devices, remove a device (its row, then the dialog's
+ * confirm), logout (its row, then confirm) which goes home.
+ */
+@Config(sdk = [35], application = App::class)
 class J05UserTest : BackendTestBase() {
-    private fun <T> awaitValue(flow: StateFlow<*>, pick: (Any?) -> T?): T {
-        // The repository pads some calls with delay(), which runs on the main looper's clock.
-        repeat(500) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            pick(flow.value)?.let { return it }
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+    private fun views(main: MainActivity) = listOfNotNull(main.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    private fun screen(main: MainActivity) = views(main).flatMap { v -> root(v)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList() }
+
+    /** Waits (frames and layout, backend calls) until the screen shows [text] (or, with [shown] false, no longer shows it). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun await(main: MainActivity, text: String, shown: Boolean = true) {
+        repeat(400) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            root(main.window.decorView)?.measureAndLayoutForTest()
+            if (screen(main).any { it.contains(text) } == shown) return
             Thread.sleep(10)
         }
-        throw AssertionError("no value: ${flow.value}")
+        throw AssertionError("\"$text\" shown != $shown in ${screen(main)}")
+    }
+
+    /** Clicks the innermost clickable node that shows [text]. */
+    private fun click(main: MainActivity, text: String) {
+        fun find(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { find(it) }
+            ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> t.contains(text) } }
+        val node = views(main).reversed().firstNotNullOf { v -> root(v)?.let { find(it.semanticsOwner.unmergedRootSemanticsNode) } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
-    fun userInfoDevicesAndLogout() {
-        val repository = repository(6, UserApi::class.java)
-        val login = runBlocking {
-            repository.loginByName(LoginAccount("demo", "demo1234", "hwid-5", "{}")).getOrThrow()
-        }
+    fun userScreenDevicesAndLogout() {
+        val login = runBlocking { repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-5", "{}")).getOrThrow() }
         KeyValueStore.putValue(login.token, "TOKEN")
-
-        val viewModel = UserViewModel(repository)
-        @Suppress("UNCHECKED_CAST")
-        val info = awaitValue(viewModel.state as StateFlow<*>) { (it as? LoadSuccess<UserInfoBean>)?.data }
-        assertEquals("demo", info.username)
-        assertEquals(listOf("device-demo-1", "hwid-5"), info.deviceList.map { it.uid })
-
-        val mine = MineViewModel(repository)
-        val mineInfo = awaitValue(mine.userInfo) { (it as? UiState.Success<*>)?.data as UserInfoBean? }
-        assertEquals("demo", mineInfo.username)
-
-        runBlocking {
-            assertEquals("设备不存在", viewModel.removeDevice(RemoveDeviceInfo("no-such-device")).exceptionOrNull()?.message)
-            viewModel.removeDevice(RemoveDeviceInfo("device-demo-1")).getOrThrow()
-            assertEquals("", viewModel.logout().getOrThrow().token)
-            assertTrue(repository.getUserInfo().isFailure)
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create()
+        val main = activity.get()
+        main.setContent {
+            val nav = U4.n5_2.b(arrayOf(), currentComposer)
+            NavHost(navController = nav, startDestination = "user") {
+                composable("home") { Text("home") }
+                composable("user") { SettingsComponents.UserScreen(nav, null, l_2.of(currentComposer), 0) }
+            }
         }
+        activity.start().resume().visible()
+
+        await(main, "device-demo-1")
+        println("user: ${screen(main)}")
+        click(main, "device-demo-1")
+        await(main, "确认移除该设备？")
+        click(main, "确认")
+        await(main, "device-demo-1", shown = false)
+        assertTrue(screen(main).any { it.contains("hwid-5") })
+
+        click(main, "退出登录")
+        await(main, "确认退出登录？")
+        click(main, "确认")
+        await(main, "home")
+        assertTrue(runBlocking { repository(6, UserApi::class.java).getUserInfo().isFailure })
+        activity.pause().stop().destroy()
+        repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS) }
     }
 }

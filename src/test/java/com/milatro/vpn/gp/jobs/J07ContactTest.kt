@@ -1,46 +1,102 @@
 package com.milatro.vpn.gp.jobs
 
-import app.api.ContactApi
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavHostController
 import app.api.UserApi
 import app.storage.KeyValueStore
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
-import com.milatro.vpn.gp.ui.contact.ContactViewModel
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
-/** J7 through ContactViewModel: an empty email is refused, the code is sent with a countdown, then the email is bound. */
+/**
+ * J7 from MainActivity: route "customer" (ContactScreen, which the home menu's ContactUsItem opens); the e-mail
+ * gets a code (the send button counts down), then code and password bind it and the screen goes home.
+ */
+@Config(sdk = [35], application = App::class)
 class J07ContactTest : BackendTestBase() {
+    private lateinit var root: View
+
+    private fun frames() = repeat(2) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+    }
+
+    private fun nodes(view: View = root): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun node(text: String) = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    private fun await(text: String) {
+        repeat(600) {
+            frames()
+            if (node(text) != null) return
+            Thread.sleep(10)
+        }
+        error("no \"$text\" in ${nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }}")
+    }
+
+    private fun click(text: String) {
+        generateSequence(node(text)!!) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+    }
+
+    /** Types into the screen's text fields in order (e-mail, code, password). */
+    private fun type(field: Int, text: String) {
+        nodes().filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        frames()
+    }
+
+    /** The NavHost's controller, from the composition's slots (the test's way to the menu's "customer"). */
+    private fun nav(): NavHostController {
+        var view: View = root
+        while (view !is ViewRootForTest) view = (view as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.first { it is ViewGroup || it is ViewRootForTest } }
+        fun field(o: Any, name: String) = generateSequence<Class<*>>(o.javaClass) { it.superclass }.firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == name } }.also { it.isAccessible = true }.get(o)
+        val composition = field(view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag), "original")
+        return (field(field(composition!!, "slotTable")!!, "slots") as Array<*>).filterIsInstance<NavHostController>().first()
+    }
+
     @Test
-    fun sendCodeAndBindEmail() {
+    fun contactScreenSendsCodeAndBindsEmail() {
         val login = runBlocking {
             repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-7", "{}")).getOrThrow()
         }
         KeyValueStore.putValue(login.token, "TOKEN")
-        val viewModel = ContactViewModel(RuntimeEnvironment.getApplication(), repository(5, ContactApi::class.java))
+        backend.data.versionCode = 2000
+        ShadowChoreographer.setPaused(true)
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        await("联系我们")
+        nav().navigate("customer")
+        await("Bind email")
 
-        ShadowLooper.idleMainLooper()
-        assertFalse(viewModel.isCodeValid.value)
-        assertEquals("邮箱格式不正确", runBlocking { viewModel.getCode(viewModel.email.value) }.exceptionOrNull()?.message)
-
-        viewModel.onEmailChange("demo@example.com")
-        ShadowLooper.idleMainLooper()
-        assertTrue(viewModel.isCodeValid.value)
-        assertEquals(60, runBlocking { viewModel.getCode(viewModel.email.value) }.getOrThrow().expiredTs)
-        viewModel.startCountdown()
-        ShadowLooper.idleMainLooper()
-        assertEquals("60", viewModel.sendCodeText.value)
-        assertFalse(viewModel.isCodeValid.value)
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS)
-        assertEquals("57", viewModel.sendCodeText.value)
-
-        viewModel.onPasswordChange("demo1234")
-        viewModel.onCodeChange(backend.data.mailCodeOf("demo@example.com"))
-        assertEquals("绑定成功", runBlocking { viewModel.bindContact() }.getOrThrow())
+        type(0, "demo@example.com")
+        click("Send code")
+        await("60")
+        type(1, backend.data.mailCodeOf("demo@example.com"))
+        type(2, "demo1234")
+        click("Bind email")
+        await("联系我们")
         assertEquals("demo@example.com", backend.data.user("demo").email)
     }
 }

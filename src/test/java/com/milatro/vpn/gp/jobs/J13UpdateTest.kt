@@ -1,105 +1,127 @@
 package com.milatro.vpn.gp.jobs
 
+import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import app.api.AppApi
-import com.milatro.vpn.gp.bean.UpgradeItemInfo
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.f_libs.appupdate.service.DownloadService
-import com.milatro.vpn.gp.ui.updater.BasicUpdateDialogCollector
-import com.milatro.vpn.gp.ui.updater.DismissAction
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
+import com.milatro.vpn.gp.R
 import com.milatro.vpn.gp.ui.main.MainViewModel
-import com.milatro.vpn.gp.ui.updater.StartDownloadAction
-import com.milatro.vpn.gp.update.DownloadUtilsManager
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import state.UiState
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import state.UiState
-import update.UpdateDialogState
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
 
 /**
- * J13: the version check (MainViewModel's config json) offers a newer version and none for the
- * same version; the update dialog's download button starts the download service, the APK comes from the
- * backend over loopback whole (progress up to 100, then install offered); a missing APK shows
- * error_download_failed; dismiss leaves the update.
+ * J13: MainActivity's MainViewModel reads the version the backend's config gives; a newer one opens
+ * the update dialog, whose button starts DownloadService: the APK comes from the backend over
+ * loopback, then install is offered and opens the APK (byte for byte) through the FileProvider. A
+ * missing APK shows error_download_failed and cancel closes the dialog; the same version opens none.
  */
+@Config(sdk = [35], application = App::class)
 class J13UpdateTest : BackendTestBase() {
-    private fun download(url: String): Triple<UpdateDialogState, Boolean, Int> = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        DownloadService.manager = DownloadUtilsManager(app, app.cacheDir.path)
-        DownloadService.apkUrl = url
-        DownloadService.resetEvents()
-        val state = UpdateDialogState(app)
-        val loading = mutableStateOf(false)
-        val progress = mutableStateOf(0f)
-        val percent = mutableIntStateOf(0)
-        var installOffered = false
+    private val app get() = RuntimeEnvironment.getApplication()
 
-        StartDownloadAction(state).invoke()
-        assertFalse(state.updatePending)
+    private fun frames() = repeat(2) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun texts() = dialog()?.let { nodes(it.window!!.decorView) }.orEmpty()
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    /** Runs frames until [done] (at most about 15 s). */
+    private fun await(done: () -> Boolean) {
+        repeat(1500) {
+            frames()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun await(text: String): List<String> {
+        await { text in texts() }
+        return texts()
+    }
+
+    private fun click(id: Int) {
+        val label = app.getString(id)
+        val node = nodes(dialog()!!.window!!.decorView).first { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true
+        }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+    }
+
+    /** Opens MainActivity, waits for the update dialog and starts its download (the service as the system would). */
+    private fun startDownload() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(await("V2.0.1").contains(app.getString(R.string.app_update)))
+        click(R.string.app_update_sure)
         val intent = shadowOf(app).nextStartedService
         assertEquals(DownloadService::class.java.name, intent.component!!.className)
         Robolectric.buildService(DownloadService::class.java, intent).create().startCommand(0, 1)
-
-        withTimeout(10_000) {
-            BasicUpdateDialogCollector({ installOffered = true }, state, loading, progress, percent).collect(this)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(loading.value)
-        Triple(state, installOffered, percent.intValue)
     }
 
-    /** The update MainViewModel offers once its config load and first login are done. */
-    private fun offered(): UpgradeItemInfo? {
-        val repository = repository(0, AppApi::class.java)
-        val viewModel = MainViewModel(repository, repository)
-        repeat(500) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            val config = viewModel.configJson as StateFlow<*>
-            if (config.value != null || (viewModel.loginState as StateFlow<*>).value is UiState.Success<*>) {
-                ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
-                Thread.sleep(200)
-                ShadowLooper.idleMainLooper()
-                return config.value as UpgradeItemInfo?
-            }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no login")
-    }
-
+    /** One test: Compose's main dispatcher stays bound to the first test's looper in this sandbox. */
     @Test
-    fun newerVersionOfferedSameVersionNot() {
-        assertEquals(2001, offered()!!.versionCode)
+    fun sameVersionNoneNewerDownloadsWholeFailedShowsError() {
+        ShadowChoreographer.setPaused(true)
+        // The FileProvider's external root: here the app's external files lie outside the default one.
+        ShadowEnvironment.setExternalStorageDirectory(File(app.getExternalFilesDir(null)!!.path.substringBefore("/Android/")).toPath())
         backend.data.versionCode = 2000
-        assertNull(offered())
-    }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(main)[MainViewModel::class.java]
+        await { (viewModel.loginState as StateFlow<*>).value is UiState.Success<*> }
+        repeat(100) { frames() }
+        assertNull(dialog())
 
-    @Test
-    fun downloadWholeOrFail() {
-        val (done, installOffered, percent) = download(backend.url() + "/download/app-release.apk")
-        assertTrue("install offered", installOffered)
-        assertEquals(100, percent)
-        assertNull(done.error)
-        assertNotNull(done.apk)
-        assertArrayEquals(backend.data.apk, done.apk!!.readBytes())
+        backend.data.versionCode = 2001
+        startDownload()
+        await(app.getString(R.string.app_update_install))
+        click(R.string.app_update_install)
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertArrayEquals(backend.data.apk, app.contentResolver.openInputStream(install.data!!)!!.readBytes())
 
-        val (failed, offered, _) = download(backend.url() + "/download/missing.apk")
-        assertFalse(offered)
-        assertEquals("Download failed", failed.error)
-        assertNull(failed.apk)
-
-        DismissAction(failed).invoke()
-        assertTrue(failed.dismissed)
+        backend.data.link = backend.url() + "/download/missing.apk"
+        startDownload()
+        val failed = app.getString(R.string.error_download_failed)
+        assertTrue(failed in await(failed))
+        click(R.string.app_update_cancel)
+        assertNull(dialog())
     }
 }

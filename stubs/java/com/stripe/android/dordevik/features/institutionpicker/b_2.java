@@ -2,4 +2,10 @@
 package com.stripe.android.dordevik.features.institutionpicker;
 
 public final class b_2 {
+    /** The institution search header, h the institution list: stand-ins that show nothing. */
+    public static void i(Object modifier, Object payload, boolean noQuery, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    public static void h(Object modifier, Object institutions, Object onClick, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

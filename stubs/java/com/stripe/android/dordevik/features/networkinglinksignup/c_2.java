@@ -2,4 +2,7 @@
 package com.stripe.android.dordevik.features.networkinglinksignup;
 
 public final class c_2 {
+    /** The signup form fields: a stand-in that shows nothing. */
+    public static void g(Object formState, Object focusRequester, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.attachpayment;
 
 public final class a_2 {
+    /** The attach-payment screen's composable (state, back, confirm, action): draws nothing. */
+    public static void a(r9.e_2 state, Dc.a_2 onBack, Dc.a_2 onConfirm, Dc.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -12,4 +12,8 @@ public final class b_2 {
 
     public static void o(boolean flag, Object content, androidx.compose.runtime.l_2 composer, int changed, int mask) {
     }
+
+    /** l(modifier, strokeWidth, color, composer, changed, mask): the Financial Connections loading spinner (not served): shows nothing. */
+    public static void l(Object modifier, float strokeWidth, Object color, androidx.compose.runtime.l_2 composer, int changed, int mask) {
+    }
 }

@@ -1,5 +1,21 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.financialconnections.features.common.c_2 (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// j, i, h, d = Financial Connections composables (not served): show nothing.
 package com.stripe.android.financialconnections.features.common;
 
 public final class c_2 {
+    public static void j(int changed, androidx.compose.runtime.l_2 composer, boolean flag) {
+    }
+
+    public static void i(int changed, app.functions.Action onClick, app.functions.Action onDismiss, app.functions.Action1 onAction,
+            androidx.compose.runtime.l_2 composer, app.model.ModelState state, boolean enabled) {
+    }
+
+    public static void h(int changed, app.functions.Action onClick, app.functions.Action onDismiss, app.functions.Action1 onAction,
+            androidx.compose.runtime.l_2 composer, app.model.ModelState state, boolean enabled) {
+    }
+
+    public static void d(app.functions.Action onConfirm, app.functions.Action onDismiss, app.flow.map.PrepaneState state,
+            com.stripe.android.financialconnections.model.OauthPrepane content, boolean showHeader, boolean showFooter,
+            androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.paymentsheet.paymentdatacollection.ach.i_2 (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.paymentsheet.paymentdatacollection.ach;
 
+// f = the US bank account billing-details form composable (not served): shows nothing.
 public final class i_2 {
+    public static void f(boolean enabled, Ra.a_2 controller, boolean showPhone, boolean showCode, Bb.o1_2 emailElement, Bb.o1_2 nameElement,
+            Bb.y0 phoneElement, Bb.d_2 addressElement, com.stripe.android.uicore.elements.IdentifierSpec identifier, Bb.Y0_2 sameAsShipping,
+            androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

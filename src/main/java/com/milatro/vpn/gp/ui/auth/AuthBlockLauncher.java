@@ -13,7 +13,7 @@ import Dc.a_2;
  * Callback that holds the state objects themselves rather than their values, so the launched work
  * reads them when it runs, not when this was built.
  */
-public final class AuthBlockLauncher implements a_2 {
+public final class AuthBlockLauncher implements app.functions.Action {
     public final y_2 scope;
     public final AuthViewModel viewModel;
     public final P_2 emailState;

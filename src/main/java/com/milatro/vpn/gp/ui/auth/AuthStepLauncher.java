@@ -15,7 +15,7 @@ import Dc.a_2;
  * Unlike AuthBlockLauncher, this takes password before email and adds the navigator; the
  * constructor, fields and the coroutine's arguments all keep that order.
  */
-public final class AuthStepLauncher implements a_2 {
+public final class AuthStepLauncher implements app.functions.Action {
     public final y_2 scope;
     public final AuthViewModel viewModel;
     public final P_2 passwordState;

@@ -19,7 +19,7 @@ public final class GiftScreenKt$GiftScreen$2$1 implements Dc.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
-        selectedPage.setValue(pagerState.j());
+        SyncPageStateAltKt.syncPageStateAlt(pagerState.real, selectedPage);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import com.milatro.vpn.gp.bean.GiftBean;
 
 import app.ui.ScreenComposeLambda;
 
-import giftcontent.GiftContentLambda;
+import app.gift.ticket.TicketGiftContent;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ import pagers.PageCountLambda;
 
 import restarts.RestartLambda;
 
-import screens.GiftScreenRestart;
+import app.link.nav.ComposeRenderer;
 
 import strings.Strings;
 
@@ -297,14 +297,14 @@ public abstract class GiftScreenKt {
             androidx.compose.runtime.b_2.f(modelEffect, composer, unit);
             B_2.a(null, K0.g_2.d(-1379473206, new NavTopBarLambda(nav, topBarFlag, 4), composer), null, null, null, 0, 0L, 0L, null,
                     K0.g_2.d(859385685,
-                    new GiftContentLambda(model, context, scope, uiState, pagerState, tabs, indicatorOffset, indicatorWidth, colors, interactionSource, textInput, dialogType, topBarFlag, items, checked), composer), composer,
+                    new TicketGiftContent(model, context, scope, uiState, pagerState, tabs, indicatorOffset, indicatorWidth, colors, interactionSource, textInput, dialogType, topBarFlag, items, checked), composer), composer,
                     805306416, 509);
         }
         // The restart passes model, the resolved instance, rather than the original viewModel
         // argument.
         e0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new GiftScreenRestart(nav, initialPage, model, changed);
+            restartScope.d = new ComposeRenderer((app.navigation.VipPlanHolder) nav, initialPage, model, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import y2.P_2;
 /**
  * Starts the reset in the view model's own scope. a() returns without waiting for it.
  */
-public final class ResetRequestAction implements Dc.a_2 {
+public final class ResetRequestAction implements functions.Callback0 {
     public final GiftViewModel viewModel;
 
     public ResetRequestAction(GiftViewModel viewModel) {

@@ -9,7 +9,7 @@ import events.EventBus
 import events.RefreshEvent
 import app.storage.StringResources
 
-private suspend fun exportGiftCodes(
+suspend fun exportGiftCodes(
     viewModel: GiftViewModel,
     amountState: MutableState<Float>,
     loadingState: MutableState<Boolean>,

@@ -12,7 +12,7 @@ import events.EventBus
 import events.RefreshEvent
 import app.storage.StringResources
 
-private suspend fun openGiftQr(
+suspend fun openGiftQr(
     context: Context,
     viewModel: GiftViewModel,
     amountState: MutableState<Float>,

@@ -6,6 +6,6 @@ import androidx.compose.foundation.pager.f_2
 /**
  * page is passed through unchecked; no range validation happens here.
  */
-private suspend fun scrollToPage(pagerState: PagerState, page: Int) {
+suspend fun scrollToPage(pagerState: PagerState, page: Int) {
     f_2.g(pagerState, page)
 }

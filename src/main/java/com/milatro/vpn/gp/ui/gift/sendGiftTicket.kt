@@ -6,7 +6,7 @@ import com.milatro.vpn.base.utils.ToastUtils
 import com.milatro.vpn.gp.R
 import app.storage.StringResources
 
-private suspend fun sendGiftTicket(
+suspend fun sendGiftTicket(
     viewModel: GiftViewModel,
     ticketState: MutableState<String>,
     amountState: MutableState<Float>,

@@ -6,6 +6,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Overwrites pageState with pagerState.j() as is, with no range check or clamping.
  */
-private fun syncPageState(pagerState: PagerState, pageState: MutableState<Int>) {
-    pageState.value = pagerState.j()
+fun syncPageState(pagerState: PagerState, pageState: MutableState<Int>) {
+    pageState.value = pagerState.currentPage
 }

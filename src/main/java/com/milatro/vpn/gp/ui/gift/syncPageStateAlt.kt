@@ -6,6 +6,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Same assignment as syncPageState; keep the two in step if either changes.
  */
-private fun syncPageStateAlt(pagerState: PagerState, pageState: MutableState<Int>) {
-    pageState.value = pagerState.j()
+fun syncPageStateAlt(pagerState: PagerState, pageState: MutableState<Int>) {
+    pageState.value = pagerState.currentPage
 }

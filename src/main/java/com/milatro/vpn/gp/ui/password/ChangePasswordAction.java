@@ -36,7 +36,7 @@ public final class ChangePasswordAction implements Action {
         VipPlanHolder vipPlanHolder = this.nav;
         // The job belongs to the scope passed in, not to the view model's scope, so it is
         // cancelled when that scope ends.
-        CoroutineBuildersKt.launch(this.scope, null, null, new ChangePasswordScreenKt$ChangePasswordScreen$2$1$1$1$4$1$1(this.viewModel, this.firstState, mutableState, vipPlanHolder, null), 3);
+        CoroutineBuildersKt.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChangePasswordCoroutineKt.changePasswordCoroutine(this.viewModel, this.firstState, mutableState, vipPlanHolder, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

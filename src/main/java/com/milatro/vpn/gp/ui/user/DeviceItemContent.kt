@@ -40,15 +40,15 @@ class DeviceItemContent(
 
         // The device whose uid equals DeviceIdUtils.getOrCreateUid() gets a special title and is
         // shown toggled on.
-        SettingsComponents.TitledToggleCard(
-            Icons.Filled.PhoneIphone,
+        SettingsComponents.SettingsCard(
+            app.vector.ImageVector(Icons.Filled.PhoneIphone),
             if (device.uid == DeviceIdUtils.getOrCreateUid())
                 "本机( " + device.currentName + " )"
             else device.currentName,
             device.uid.toString(),
             device.uid == DeviceIdUtils.getOrCreateUid(),
-            onClick as () -> Unit,
-            composer,
+            object : app.functions.Action { override fun invoke(): Any? = (onClick as () -> Unit)() },
+            androidx.compose.runtime.l_2.of(composer),
             0
         )
 

@@ -20,13 +20,13 @@ class LogoutJob(
         val result = viewModel.logout()
         val error = result.exceptionOrNull()
         if (error != null) {
-            SettingsComponents.updateState(loadingState, false)
+            SettingsComponents.setStateValue(loadingState as androidx.compose.runtime.P_2<*>, false)
             ToastUtils.showToast(error.message ?: "请求失败！")
         } else {
             ToastUtils.showToast("退出账户成功！")
             // On success the logout event is sent before navigating to "home".
             SessionEvents.send(LogoutEvent)
-            SettingsComponents.updateState(loadingState, false)
+            SettingsComponents.setStateValue(loadingState as androidx.compose.runtime.P_2<*>, false)
             navigator.navigate("home")
         }
     }

@@ -17,17 +17,17 @@ class RemoveDeviceJob(
      * Loading covers just the removal request and is cleared on both outcomes.
      */
     suspend fun run() {
-        SettingsComponents.updateState(loadingState, true)
+        SettingsComponents.setStateValue(loadingState as androidx.compose.runtime.P_2<*>, true)
         val result = viewModel.removeDevice(RemoveDeviceInfo(deviceId))
         val error = result.exceptionOrNull()
         if (error == null) {
-            SettingsComponents.updateState(loadingState, false)
+            SettingsComponents.setStateValue(loadingState as androidx.compose.runtime.P_2<*>, false)
             // Reload the user info (and its device list) without showing the loading state.
             viewModel.viewModelScope.launch { GetUserInfoJob(false, viewModel).run() }
             // launch returns at once, so this toast does not wait for the refresh.
             ToastUtils.showToast("设备已移除")
         } else {
-            SettingsComponents.updateState(loadingState, false)
+            SettingsComponents.setStateValue(loadingState as androidx.compose.runtime.P_2<*>, false)
             // Uses a generic failure toast when the error carries no message.
             ToastUtils.showToast(error.message ?: "请求失败！")
         }

@@ -1,0 +1,8 @@
+// The "Il" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: no flag.
+package app.assets;
+
+public final class FlagIl {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

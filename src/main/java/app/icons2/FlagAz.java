@@ -1,0 +1,8 @@
+// The "Az" country flag (app.icons.CountryResolver): first-commit app.icons.IconComposables.buildIcon(), which is left out of the build for now: no flag until it compiles.
+package app.icons2;
+
+public final class FlagAz {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// The "Bf" country flag (app.icons.CountryResolver): first-commit app.icons.SaveForFutureUi.getBfIcon(), which is left out of the build for now: no flag until it compiles.
+package app.icons2;
+
+public final class FlagBf {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// The "Bj" country flag (app.icons.CountryResolver): first-commit app.icons.AppUtils.INSTANCE.createIcon(), which is left out of the build for now: no flag until it compiles.
+package app.icons2;
+
+public final class FlagBj {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

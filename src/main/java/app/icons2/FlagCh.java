@@ -1,0 +1,8 @@
+// The "Ch" country flag (app.icons.CountryResolver): first-commit app.icons.NavControllerFactory.createCheckIcon(), which is left out of the build for now: no flag until it compiles.
+package app.icons2;
+
+public final class FlagCh {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

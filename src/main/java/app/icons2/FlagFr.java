@@ -1,0 +1,8 @@
+// The "Fr" country flag (app.icons.CountryResolver): first-commit app.icons.JwkFieldParser.getFrIcon(), which is left out of the build for now: no flag until it compiles.
+package app.icons2;
+
+public final class FlagFr {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// The "Gd" country flag (app.icons.CountryResolver): first-commit app.icons.AnimatedIcons.createGdIcon(), which is left out of the build for now: no flag until it compiles.
+package app.icons2;
+
+public final class FlagGd {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

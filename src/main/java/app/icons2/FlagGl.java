@@ -1,0 +1,8 @@
+// The "Gl" country flag (app.icons.CountryResolver): first-commit app.icons.GlIcons.buildGlIcon(), which is left out of the build for now: no flag until it compiles.
+package app.icons2;
+
+public final class FlagGl {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// The "Id" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: no flag.
+package app.icons2;
+
+public final class FlagId {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

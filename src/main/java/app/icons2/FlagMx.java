@@ -1,0 +1,8 @@
+// The "Mx" country flag (app.icons.CountryResolver): first-commit app.icons2.VectorIcons2.getIcon().
+package app.icons2;
+
+public final class FlagMx {
+    public static app.vectors.VectorImage getFlag() {
+        return app.vectors.VectorImage.of(app.icons2.VectorIcons2.getIcon());
+    }
+}

@@ -1,0 +1,8 @@
+// The "Nc" country flag (app.icons.CountryResolver): first-commit app.icons2.VectorIcons3.getIcon().
+package app.icons2;
+
+public final class FlagNc {
+    public static app.vectors.VectorImage getFlag() {
+        return app.vectors.VectorImage.of(app.icons2.VectorIcons3.getIcon());
+    }
+}

@@ -1,0 +1,8 @@
+// The "Nf" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: no flag.
+package app.icons2;
+
+public final class FlagNf {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// The "Sy" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: no flag.
+package app.icons2;
+
+public final class FlagSy {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// The "Vg" country flag (app.icons.CountryResolver): first-commit app.icons2.TextCompat.buildIcon(), which is left out of the build for now: no flag until it compiles.
+package app.icons2;
+
+public final class FlagVg {
+    public static app.vectors.VectorImage getFlag() {
+        return null;
+    }
+}

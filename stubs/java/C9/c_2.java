@@ -1,0 +1,5 @@
+// Shrunk name of a type the Stripe SDK's Dagger factories hold in fields (not served; which class it is is not known): only the name.
+package C9;
+
+public interface c_2 {
+}

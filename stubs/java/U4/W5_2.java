@@ -1,0 +1,10 @@
+// Stand-in for a Stripe UI composable file (not served): a(defaults, changed, onClick, modifier, composer) shows nothing.
+package U4;
+
+public final class W5_2 {
+    private W5_2() {
+    }
+
+    public static void a(int defaults, int changed, Dc.a_2 onClick, N0.m_2 modifier, androidx.compose.runtime.l_2 composer) {
+    }
+}

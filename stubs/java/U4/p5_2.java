@@ -1,0 +1,16 @@
+// Shrunk name of com.google.android.material.shape.CornerTreatment (extends it): b(path, interpolation, radius) = getCornerPath(path, angle, interpolation, radius)
+// (the angle is dropped); the real call hands the path on as its H5.y_2 view.
+package U4;
+
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
+
+public class p5_2 extends CornerTreatment {
+    public void b(H5.y_2 shapePath, float interpolation, float radius) {
+    }
+
+    @Override
+    public void getCornerPath(ShapePath shapePath, float angle, float interpolation, float radius) {
+        b(H5.y_2.of(shapePath), interpolation, radius);
+    }
+}

@@ -1,0 +1,5 @@
+// Other name of the Stripe OTP form element stand-in (not served): paymentui.OtpElement, the class that is built, extends this one.
+package app.payments.ui;
+
+public class OtpElement {
+}

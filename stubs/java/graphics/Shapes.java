@@ -1,0 +1,9 @@
+// Invented name of androidx.compose.ui.graphics.RectangleShapeKt: RECTANGLE = RectangleShape.
+package graphics;
+
+public final class Shapes {
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    private Shapes() {
+    }
+}

@@ -1,0 +1,7 @@
+// Another name of app.compose.ComposerGroups (updateCompositeKeyHash: Composer.apply(compoundKeyHash, setCompositeKeyHash)).
+package helpers;
+
+public class ComposerUtils extends app.compose.ComposerGroups {
+    protected ComposerUtils() {
+    }
+}
