@@ -1,4 +1,4 @@
-// Stand-in for a Stripe UI composable file (not served): a(defaults, changed, onClick, modifier, composer) shows nothing.
+// Stand-in for a Stripe UI composable file (not served): a(defaults, changed, onClick, modifier, composer) and c(enabled, modifier, onChange, onClick, composer, changed) show nothing.
 package U4;
 
 public final class W5_2 {
@@ -6,5 +6,8 @@ public final class W5_2 {
     }
 
     public static void a(int defaults, int changed, Dc.a_2 onClick, N0.m_2 modifier, androidx.compose.runtime.l_2 composer) {
+    }
+
+    public static void c(boolean enabled, N0.m_2 modifier, Dc.c_2 onChange, Dc.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
     }
 }

@@ -1,8 +1,8 @@
-// The "Py" country flag (app.icons.CountryResolver): first-commit app.icons2.PayIcon.buildPayIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Py" country flag (app.icons.CountryResolver): first-commit app.icons2.PayIcon.buildPayIcon().
 package app.icons2;
 
 public final class FlagPy {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.PayIcon.buildPayIcon());
     }
 }

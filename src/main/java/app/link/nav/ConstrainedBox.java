@@ -52,7 +52,7 @@ public final class ConstrainedBox implements SuspendAction {
             float maxWidth;
             if (ConstraintsUtil.hasBoundedWidth(constraints)) {
                 int maxWidthPx = ConstraintsUtil.maxWidth(constraints);
-                maxWidth = scope.density.toPx(maxWidthPx);
+                maxWidth = scope.density.toDp(maxWidthPx);
             } else {
                 // Unbounded width yields infinity, so the product is always kept.
                 maxWidth = Float.POSITIVE_INFINITY;

@@ -81,12 +81,12 @@ public final class PreviewLambda implements Dc.e_2 {
         }
         case 10: {
             androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) c; ((Integer) p).intValue(); int changed = androidx.compose.runtime.b_2.J(flags | 1);
-            com.milatro.vpn.gp.ui.scan.ScanUiKt.ScanHeader(text, composer, changed); return nc.p_2.a;
+            com.milatro.vpn.gp.ui.scan.ScanUiKt.ScanHint(text, composer, changed); return nc.p_2.a;
         }
         default: {
             // Reached for 11 and for every value outside 0–10.
             androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) c; ((Integer) p).intValue(); int changed = androidx.compose.runtime.b_2.J(flags | 1);
-            com.milatro.vpn.gp.ui.scan.ScanUiKt.ScanLabel(text, composer, changed); return nc.p_2.a;
+            com.milatro.vpn.gp.ui.scan.ScanUiKt.ScanTitle(text, composer, changed); return nc.p_2.a;
         }
         }
     }

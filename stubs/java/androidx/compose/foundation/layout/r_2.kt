@@ -26,6 +26,9 @@ fun <T : Modifier> d(m: Modifier, fraction: Float): T = w(m.r().fillMaxWidth(fra
 /** height(height). */
 fun <T : Modifier> e(m: Modifier, height: Float): T = w(m.r().height(height.dp))
 
+/** height(intrinsicSize). */
+fun <T : Modifier> e(m: Modifier, size: ui.paymentsheet.X_2): T = w(m.r().height(size.real))
+
 /** heightIn$default(min, max, mask). */
 fun <T : Modifier> g(m: Modifier, min: Float, max: Float, mask: Int): T = w(m.r().heightIn(d(min, mask, 1), d(max, mask, 2)))
 

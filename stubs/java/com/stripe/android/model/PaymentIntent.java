@@ -3,6 +3,8 @@ package com.stripe.android.model;
 
 public final class PaymentIntent implements StripeIntent {
     @Override public int describeContents() { return 0; }
+    /** isSetupFutureUsageSet(paymentMethodCode): the stand-in holds no intent values, so never. */
+    public boolean a(String paymentMethodCode) { return false; }
     /** The stand-in does not write its values to parcels. */
     @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
     public static final android.os.Parcelable.Creator<PaymentIntent> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.model.PaymentIntent");

@@ -2,4 +2,8 @@
 package com.stripe.android.common.ui;
 
 public final class a_2 {
+    /** The Stripe bottom-sheet layout (sheet state, modifier, on-dismiss, content): shows nothing. */
+    public static void a(com.stripe.android.uicore.elements.bottomsheet.b_2 state, Object modifier, Dc.a_2 onDismiss,
+            androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -7,4 +7,6 @@ public class StripeException extends RuntimeException {
     public StripeException() { super(); }
     public StripeException(String message) { super(message); }
     public StripeException(String message, Throwable cause) { super(message, cause); }
+    /** analyticsValue() */
+    public String a() { return "stripeException"; }
 }

@@ -10,4 +10,13 @@ public final class l_2 {
     /** A text field's trailing icon composable (icon, loading, modifier): draws nothing. */
     public static void h(app.payments.ui.TrailingIcon icon, boolean loading, N0.m_2 modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
     }
+
+    /** The text field composable (value, enabled, readOnly, label, placeholder, trailing icon, optional label shown, error shown, error text,
+     *  required, modifier, visual transformation, layout direction, colours, shapes, onValueChange, onFocusChange): draws nothing. */
+    public static void f(app.textinput.FieldValue value, boolean enabled, boolean readOnly, String label, String placeholder, app.payments.ui.FieldOptions trailingIcon,
+            boolean showOptionalLabel, boolean showError, String errorText, boolean required, app.modifier.Modifier2 modifier,
+            app.textinput.VisualTransformation visualTransformation, androidx.compose.ui.unit.LayoutDirection layoutDirection, app.theme.Colors colors,
+            app.theme.Shapes shapes, app.functions.Action1 onValueChange, app.functions.Action1 onFocusChange, androidx.compose.runtime.l_2 composer,
+            int changed, int changed1) {
+    }
 }

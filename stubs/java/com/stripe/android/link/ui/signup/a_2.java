@@ -2,4 +2,7 @@
 package com.stripe.android.link.ui.signup;
 
 public final class a_2 {
+    /** The sign-up password section (enabled, controller, state, focus requester): shows nothing. */
+    public static void a(boolean enabled, Bb.u1_2 controller, Q9.d_2 state, androidx.compose.ui.focus.e_2 focus, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -2,4 +2,15 @@
 package com.stripe.android.link.ui.wallet;
 
 public final class b_2 {
+    /** The card details recollection form (card, expiry-date field, CVC field, expired?, modifier): draws nothing. */
+    public static void d(com.stripe.android.model.ConsumerPaymentDetails.Card card, app.payments.ui.FormField expiryDate, cards.CardStyle cvc, String expiry,
+            Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    /** The Link wallet screen (state, expiry-date field, callbacks, actions): draws nothing. */
+    public static void n(app.wallet.ui.WalletState state, app.payments.ui.FormField expiryDate, app.wallet.WalletCallbacks callbacks, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b,
+            kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    }
 }

@@ -1,0 +1,5 @@
+// Shrunk name of a library class (stand-in, not served; which class is unknown): only carries its type.
+package Q9;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe Link wallet screen state (WalletUiState; not served): only passed on to its composable.
+package app.wallet.ui;
+
+public class WalletState {
+}
