@@ -37,11 +37,8 @@ fun ErrorView(onRetry: () -> kotlin.Unit, modifier: Modifier = Modifier) {
     }
 }
 
-/**
- * The flag of a node's country code. The flag images (app.icons.CountryResolver) are not built
- * yet, so no flag is drawn.
- */
-fun flagIcon(countryCode: String): ImageVector? = null
+/** The flag of a node's country code (app.icons.CountryResolver); null where it has none. */
+fun flagIcon(countryCode: String): ImageVector? = Z0.e_2.unwrap(app.icons.CountryResolver.forCountryCode(countryCode))
 
 /** The name a node is shown under: its country's name. */
 fun nodeDisplayName(countryCode: String): String = CountryUtils.getCountryName(countryCode)
