@@ -7,7 +7,7 @@ import androidx.compose.material3.CmStubs
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-open class AppTypography(real: Typography) : T_2(real) {
+open class AppTypography(real: Typography) : theme.ThemeTypography(real) {
     constructor(s0: Any?, s1: Any?, s2: Any?, s3: Any?, s4: Any?, s5: Any?, s6: Any?, s7: Any?, mask: Int) :
         this(build(arrayOf(s0, s1, s2, s3, s4, s5, s6, s7), mask))
 

@@ -24,7 +24,7 @@ open class ComposeShape(@JvmField val real: Shapes) {
     @JvmField val extraSmall: Shape = real.extraSmall
     @JvmField val small: Shape = real.small
     @JvmField val medium: Shape = real.medium
-    @JvmField val large: Shape = real.large
+    @JvmField val large: shapes.RoundedShape = shapes.RoundedShape(real.large)
     @JvmField val extraLarge: Shape = real.extraLarge
 
     override fun equals(other: Any?): Boolean = other is ComposeShape && other.real == real

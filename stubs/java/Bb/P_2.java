@@ -1,4 +1,5 @@
-// Stand-in for a Stripe SDK lambda class (not served): kind 7 clears the state holder it was given (closes the Link result sheet).
+// Stand-in for a Stripe SDK lambda class (not served): kind 7 clears the state holder it was given (closes the Link result sheet);
+// kind 9 (Link sign-up input's callback on its valid-state holder) has its body in no file: does nothing.
 package Bb;
 
 public final class P_2 implements Dc.a_2 {
@@ -12,7 +13,9 @@ public final class P_2 implements Dc.a_2 {
 
     @Override
     public Object a() {
-        holder.setValue(null);
+        if (kind == 7) {
+            holder.setValue(null);
+        }
         return nc.p_2.a;
     }
 }

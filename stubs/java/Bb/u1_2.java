@@ -2,4 +2,8 @@
 package Bb;
 
 public class u1_2 {
+    /** The field's text (none). */
+    public String q() {
+        return null;
+    }
 }

@@ -2,4 +2,15 @@
 package Bb;
 
 public class y0 {
+    /** The country dropdown's controller: X its selected-value flow (a() = value; none here). */
+    public final Dropdown f0 = new Dropdown();
+
+    /** The formatted phone number entered (none). */
+    public String k() {
+        return "";
+    }
+
+    public static final class Dropdown {
+        public final r9.e_2 X = r9.d_2.b;
+    }
 }

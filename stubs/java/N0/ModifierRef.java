@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier.Element;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ModifierRef implements app.ui.Modifier2, app.ui.Modifier, app.compose.ui.Modifier2, N0.Modifier, modifiers.Modifier2, ui.Modifier2, app.modifier.Modifier2, modifier.Modifier2, layout.Modifier2, ui.Modifier, ui.UiModifier, modifier.Modifier, layout.Modifier, app.ui.modifier.Modifier2, app.ui.ViewModifier, app.ui.UiModifier, app.modifiers.Modifier2, app.modifier.Modifier, app.compose.modifiers.Modifier2, ui.Modifier3, ui.NavigationModifier {
+public class ModifierRef implements app.ui.Modifier2, app.ui.Modifier, app.compose.ui.Modifier2, N0.Modifier, modifiers.Modifier2, ui.Modifier2, app.modifier.Modifier2, modifier.Modifier2, layout.Modifier2, ui.Modifier, ui.UiModifier, modifier.Modifier, layout.Modifier, app.ui.modifier.Modifier2, app.ui.ViewModifier, app.ui.UiModifier, app.modifiers.Modifier2, app.modifier.Modifier, app.compose.modifiers.Modifier2, ui.Modifier3, ui.NavigationModifier, app.modifier.ElementModifier {
     public final androidx.compose.ui.Modifier real;
 
     protected ModifierRef(androidx.compose.ui.Modifier real) {

@@ -10,4 +10,7 @@ public final class W5_2 {
 
     public static void c(boolean enabled, N0.m_2 modifier, Dc.c_2 onChange, Dc.a_2 onClick, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    public static void b(M9.o_2 state, Dc.a_2 onBack, Dc.c_2 onAction, Dc.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 // Invented name of androidx.compose.ui.graphics.drawscope.DrawScope (held): size packed as in Size, and drawRect in its Java form
 // (DrawScope.drawRect$default: packed colour, offset and size; mask bit 3 alpha, 4 style defaulted); toPx(dp) = Density.toPx;
-// drawCircle(scope, colour, radius, center, style, mask: bit 2 center defaulted) and drawArc(colour, start, sweep, topLeft, size, alpha, style,
+// drawCircle(scope, colour, radius, center, style, mask: bit 1 radius, bit 2 center defaulted) and drawArc(colour, start, sweep, topLeft, size, alpha, style,
 // colorFilter, blendMode: callers pass 3 = SrcOver, the default) with useCenter false (the Java forms of the real calls).
 package drawing
 
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
-class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) {
+open class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) {
     fun getSize(): Long = pack(real.size.width, real.size.height)
 
     fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
@@ -34,7 +34,7 @@ class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawS
         fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: Stroke?, mask: Int) {
             val r = scope.real
             r.drawCircle(
-                Color(color.toULong()), radius,
+                Color(color.toULong()), if (mask and 2 != 0) r.size.minDimension / 2f else radius,
                 if (mask and 4 != 0) r.center else Offset(first(center), second(center)),
                 style = style?.real ?: Fill,
             )

@@ -4,7 +4,7 @@ package g0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class A_2(@JvmField val real: PaddingValues) : z, app.layout.PaddingValues, layout.PaddingValues, app.layout.ContentPadding, PaddingValues by real {
+open class A_2(@JvmField val real: PaddingValues) : z, app.layout.PaddingValues, layout.PaddingValues, layout.Insets, app.layout.ContentPadding, app.layout.ContentInsets, PaddingValues by real {
     /** PaddingValues(start, top, end, bottom) in dp. */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

@@ -36,11 +36,11 @@ public interface I_2 extends WindowInsets {
     }
 
     /** A real WindowInsets under this name. */
-    static layout.Insets of(WindowInsets real) {
-        if (real instanceof layout.Insets) {
-            return (layout.Insets) real;
+    static I_2 of(WindowInsets real) {
+        if (real instanceof I_2) {
+            return (I_2) real;
         }
-        return new layout.Insets() {
+        return new I_2() {
             @Override
             public int a(H1.c_2 density, LayoutDirection ld) {
                 return real.getLeft(density.real, ld);

@@ -22,6 +22,9 @@ public final class Colors {
 
     public static final long UNSPECIFIED = U0.o_2.k;
 
+    /** Material icons' default fill (Color.Black). */
+    public static final long ICON_FILL = U0.D_2.d(0xFF000000L);
+
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return app.graphics.SolidColor.c(alpha, color);

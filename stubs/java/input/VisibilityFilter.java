@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.TransformedText;
 
-public final class VisibilityFilter implements VisualTransformation {
+public class VisibilityFilter implements VisualTransformation {
     private final PasswordVisualTransformation real = new PasswordVisualTransformation();
 
     @Override

@@ -1,8 +1,8 @@
-// Invented holder of androidx.compose.ui.text.input.VisualTransformation.None (NONE hands each call to it).
+// Invented holder of androidx.compose.ui.text.input.VisualTransformation.None (NONE = app.input.IdentityTransformation, which hands each call to it).
 package input;
 
 public final class VisualTransformations {
-    public static final VisualTransformation NONE = text -> androidx.compose.ui.text.input.VisualTransformation.Companion.getNone().filter(text);
+    public static final VisualTransformation NONE = app.input.IdentityTransformation.INSTANCE;
 
     private VisualTransformations() {
     }

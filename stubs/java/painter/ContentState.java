@@ -3,7 +3,7 @@ package painter;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public class ContentState {
+public class ContentState implements app.painter.Painter {
     public final Painter real;
 
     public ContentState(Painter real) {

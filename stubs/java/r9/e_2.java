@@ -5,4 +5,9 @@ public abstract class e_2 {
     public Object a() {
         return null;
     }
+
+    /** invoke() under its other name. */
+    public Object get() {
+        return a();
+    }
 }

@@ -1,10 +1,14 @@
 // Shrunk name of androidx.compose.ui.text.TextStyle (a final class, so this holds one in field real; E_2.of wraps).
 // a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, _, _, mask)
 // = TextStyle.copy$default: a set mask bit (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
-// 12 textDecoration, 15 textAlign, 17 lineHeight) keeps the style's own value.
+// 12 textDecoration, 15 textAlign, 17 lineHeight, 19 platformStyle (x), 20 lineHeightStyle (y)) keeps the style's own value.
+// make(...) builds a style from the Java-form constructor's values (text.TextStyle); packed(unit) is textUnit's inverse.
 package u1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -73,8 +77,30 @@ open class E_2(@JvmField val real: TextStyle) {
                 textDecoration = if (mask and 4096 != 0) s.textDecoration else androidx.compose.runtime.internal.Lambdas.unwrap(textDecoration) as? TextDecoration,
                 textAlign = if (mask and 32768 != 0) s.textAlign else textAlign(textAlign),
                 lineHeight = if (mask and 131072 != 0) s.lineHeight else textUnit(lineHeight),
+                platformStyle = if (mask and 524288 != 0) s.platformStyle else androidx.compose.runtime.internal.Lambdas.unwrap(x) as? PlatformTextStyle,
+                lineHeightStyle = if (mask and 1048576 != 0) s.lineHeightStyle else androidx.compose.runtime.internal.Lambdas.unwrap(y) as? LineHeightStyle,
             )
             return of(out)
+        }
+
+        @JvmStatic
+        fun make(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+                 platformStyle: Any?, mask: Int): TextStyle = TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) null else androidx.compose.runtime.internal.Lambdas.unwrap(fontWeight) as FontWeight?,
+            fontFamily = if (mask and 32 != 0) null else androidx.compose.runtime.internal.Lambdas.unwrap(fontFamily) as? FontFamily,
+            letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+            textAlign = textAlign(textAlign),
+            lineHeight = textUnit(lineHeight),
+            platformStyle = androidx.compose.runtime.internal.Lambdas.unwrap(platformStyle) as? PlatformTextStyle,
+        )
+
+        @JvmStatic
+        fun packed(unit: TextUnit): Long = when (unit.type) {
+            TextUnitType.Sp -> (1L shl 32) or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xffffffffL)
+            TextUnitType.Em -> (2L shl 32) or (java.lang.Float.floatToRawIntBits(unit.value).toLong() and 0xffffffffL)
+            else -> 0L
         }
     }
 }

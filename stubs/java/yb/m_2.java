@@ -1,4 +1,4 @@
-// Stand-in for the Stripe Android SDK's shrunk StripeThemeDefaults (not served): a = the defaults.
+// Stand-in for the Stripe Android SDK's shrunk StripeThemeDefaults (not served): a = the defaults; e = the primary button style.
 package yb;
 
 public final class m_2 {
@@ -6,4 +6,5 @@ public final class m_2 {
     }
 
     public static final k a = new k();
+    public static final PrimaryButtonStyle e = new PrimaryButtonStyle();
 }

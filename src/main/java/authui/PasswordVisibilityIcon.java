@@ -2,8 +2,8 @@ package authui;
 
 import androidx.compose.runtime.l_2;
 
-/** Trailing icon of the password fields (kind 0: login, 1: register). */
-public final class PasswordVisibilityIcon implements Dc.e_2 {
+/** Trailing icon of the password fields (kind 0: login, 1: register; app.payments.ui.TrailingIconLambda 3: change password). */
+public class PasswordVisibilityIcon implements Dc.e_2 {
     public final boolean visible;
     public final Object onToggle;
     public final int kind;

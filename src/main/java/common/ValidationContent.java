@@ -2,8 +2,8 @@ package common;
 
 import androidx.compose.runtime.l_2;
 
-/** Supporting text of the auth fields (1, 3: account; 2, 4: password): a hint while the typed value is not valid. */
-public final class ValidationContent implements Dc.e_2 {
+/** Supporting text of the auth fields (1, 3: account; 2, 4: password; app.fields.SupportingTextLambda 2: change password): a hint while the typed value is not valid. */
+public class ValidationContent implements Dc.e_2 {
     public final String text;
     public final boolean valid;
     public final int kind;

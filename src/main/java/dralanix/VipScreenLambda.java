@@ -50,7 +50,7 @@ public final class VipScreenLambda implements Dc.e_2 {
         int updatedChanged = androidx.compose.runtime.b_2.J(changed | 1);
         long backgroundColor = this.backgroundColor;
         m_2 modifier = this.modifier;
-        VipScreenKt.showVipItemList(title, items, selectedItem, onSelect, contentColor, backgroundColor, modifier, c, updatedChanged);
+        VipScreenKt.showVipItemList(title, items, selectedItem, (app.function.Action1) onSelect, contentColor, backgroundColor, (app.compose.ui.Modifier2) modifier, c, updatedChanged);
         return p_2.a;
     }
 }

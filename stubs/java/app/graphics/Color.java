@@ -2,6 +2,9 @@
 package app.graphics;
 
 public class Color extends app.graphics.SolidColor {
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     public Color(long value) {
         super(value);
     }

@@ -20,6 +20,7 @@ open class SolidColor(@JvmField val value: Long) {
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val DEFAULT: Long = Color.Black.value.toLong()
         @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
+        @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         /** Color.Unspecified: no tint (the Link logo keeps its drawable's colours). */
         @JvmField val DEFAULT_TINT: Long = Color.Unspecified.value.toLong()

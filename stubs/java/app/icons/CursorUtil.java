@@ -1,4 +1,4 @@
-// Another name of Room's SQLiteStatementUtil.getColumnIndex, whose copy is app.icons.PaymentUtils.indexOfColumn: handed on to it.
+// Another name of Room's SQLiteStatementUtil.getColumnIndex / getColumnIndexOrThrow, whose copy is app.icons.PaymentUtils.indexOfColumn: handed on to it.
 package app.icons;
 
 import app.sqlite.Statement;
@@ -9,5 +9,9 @@ public final class CursorUtil {
 
     public static int getColumnIndex(Statement statement, String name) {
         return PaymentUtils.indexOfColumn(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(Statement statement, String name) {
+        return PaymentUtils.getColumnIndexOrThrow(statement, name);
     }
 }

@@ -1,4 +1,5 @@
-// Shrunk name of com.google.android.gms.common.internal.safeparcel.SafeParcelReader (each call handed on; finishHeader = ensureAtEnd).
+// Shrunk name of com.google.android.gms.common.internal.safeparcel.SafeParcelReader (each call handed on; finishHeader / checkAtEnd = ensureAtEnd,
+// readObjectEnd = validateObjectHeader, skipField = skipUnknownField, readParcelable = createParcelable, readTypedList = createTypedList).
 package app.icons;
 
 import android.os.Parcel;
@@ -27,5 +28,33 @@ public final class ParcelReader {
 
     public static void finishHeader(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static int readObjectEnd(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void checkAtEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    public static double readDouble(Parcel parcel, int header) {
+        return SafeParcelReader.readDouble(parcel, header);
+    }
+
+    public static <T extends android.os.Parcelable> T readParcelable(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static <T> java.util.ArrayList<T> readTypedList(Parcel parcel, int header, android.os.Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
     }
 }

@@ -4,7 +4,7 @@ package app.material
 
 import androidx.compose.material3.Typography
 
-open class TypographyScale(real: Typography) : app.slider.AppTypography(real), theme.ThemeTypography {
+open class TypographyScale(real: Typography) : app.slider.AppTypography(real) {
     @JvmField val headingStyle: text.TextStyle = style(real.titleLarge)
     @JvmField val labelStyle: text.TextStyle = style(real.bodyMedium)
     @JvmField val statusStyle: text.TextStyle = style(real.labelMedium)

@@ -461,4 +461,10 @@ public class PathFactory {
     public static app.path.PathBuilder beginPath(float x1, float y1, float x2, float y2) {
         return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
     }
+
+    /** The end of an inline Box: content(BoxScopeInstance) with its change bits, then the node ends (composer.p(endNode)). */
+    public static void renderContent(int changed, androidx.compose.runtime.l_2 composer, androidx.compose.runtime.internal.a_2 content, boolean endNode) {
+        content.e(androidx.compose.foundation.layout.g_2.a, composer, (changed << 3 & 0x70) | 6);
+        composer.p(endNode);
+    }
 }

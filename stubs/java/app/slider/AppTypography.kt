@@ -1,15 +1,13 @@
 // Third short name of androidx.compose.material3.Typography (see A0.T_2); the callers' names for some
 // of its styles: title/titleStyle (titleLarge), textStyle/body/bodyStyle/itemStyle/contentColor
-// (bodyMedium), bodySmall, label/buttonStyle (labelLarge), labelSmall.
+// (bodyMedium; textStyle in styles.MaterialTextContext, body in app.typography.TextStyles), bodySmall, label/buttonStyle (labelLarge), labelSmall.
 package app.slider
 
 import androidx.compose.material3.Typography
 
-open class AppTypography(real: Typography) : A0.AppTypography(real) {
+open class AppTypography(real: Typography) : app.typography.TextStyles(real) {
     @JvmField val title: text.TextStyle = style(real.titleLarge)
     @JvmField val titleStyle: text.TextStyle = style(real.titleLarge)
-    @JvmField val textStyle: text.TextStyle = style(real.bodyMedium)
-    @JvmField val body: text.TextStyle = style(real.bodyMedium)
     @JvmField val bodyStyle: text.TextStyle = style(real.bodyMedium)
     @JvmField val itemStyle: text.TextStyle = style(real.bodyMedium)
     @JvmField val contentColor: text.TextStyle = style(real.bodyMedium)
@@ -18,4 +16,6 @@ open class AppTypography(real: Typography) : A0.AppTypography(real) {
     @JvmField val label: text.TextStyle = style(real.labelLarge)
     @JvmField val buttonStyle: text.TextStyle = style(real.labelLarge)
     @JvmField val labelSmall: text.TextStyle = style(real.labelSmall)
+    /** labelLargeEmphasized (not in the served material3 1.3: its labelLarge). */
+    @JvmField val labelLargeEmphasized: text.TextStyle = style(real.labelLarge)
 }

@@ -2,7 +2,7 @@
 // shrunk name, with the colour fields) extends it.
 package app.slider
 
-open class SliderColors(@JvmField val real: androidx.compose.material3.SliderColors) {
+open class SliderColors(@JvmField val real: androidx.compose.material3.SliderColors) : sheet.SheetOptions {
     override fun equals(other: Any?): Boolean = other is SliderColors && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

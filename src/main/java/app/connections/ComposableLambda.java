@@ -70,7 +70,7 @@ public final class ComposableLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.classId) {
          case 0: {
-            Composer composer2 = (Composer) composer;
+            androidx.compose.runtime.l_2 composer2 = (androidx.compose.runtime.l_2) composer;
             // Bit 0 is set on the stored flags before they are passed on. Reading
             // defaultsOrChanged here would pass the defaults instead.
             int it = androidx.compose.runtime.b_2.J(this.changedOrIndex | 1);

@@ -73,7 +73,7 @@ public final class ContentLambda implements Function2 {
                     // Feeds branch 0 of ScreenContentLambda, whose casts expect ImageResult,
                     // IconSize and String in that order.
                     Object content = ComposableLambdas.create(-1183890906, new ScreenContentLambda((ImageResult) this.imageResult, size, (String) iconKey, 0), composer1);
-                    RemoteImages.display((String) label, imageLoader, (String) iconKey, m, contentScale, null, imageResult, null, false, (androidx.compose.runtime.internal.a_2) content, null, composer1, 805331008, 0, 1440);
+                    RemoteImages.remoteImage((String) label, imageLoader, (String) iconKey, m, contentScale, null, imageResult, null, false, (androidx.compose.runtime.internal.a_2) content, null, composer1, 805331008, 0, 1440);
                 }
                 return Unit.INSTANCE;
             }

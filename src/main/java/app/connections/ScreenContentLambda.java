@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                app.layout.ColumnScope columnScope = (app.layout.ColumnScope) scope;
+                app.layout.PaddingValues columnScope = (app.layout.PaddingValues) scope;
                 l_2 composer1 = (l_2) composer;
                 int changedValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "pad");

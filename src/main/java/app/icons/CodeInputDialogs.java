@@ -114,8 +114,8 @@ public abstract class CodeInputDialogs {
       androidx.compose.runtime.internal.a_2 content,
       int i) {
 
-    if ((i & 2) != 0) items = EmptyList.W;
-    if ((i & 4) != 0) navDeepLinks = EmptyList.W;
+    if ((i & 2) != 0) items = EmptyList.INSTANCE;
+    if ((i & 4) != 0) navDeepLinks = EmptyList.INSTANCE;
 
     NavigatorRegistry navigatorProvider = graph.provider;
     // Throws NullPointerException here if graph has no provider.

@@ -135,7 +135,7 @@ public abstract class CzIcons {
          final Padding arrangement = androidx.compose.foundation.layout.a_2.g(gap);
          // iconAlpha is passed through applyScale on the whole row modifier, not on the icon
          // alone.
-         final Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.o(VectorIconFactory2.applyScale(androidx.compose.foundation.d_2.f(androidx.compose.foundation.layout.r_2.d(modifier2, 1.0f), VectorIcons8.readLocalB(composer$runtime).surface, EdgeInsetsDefaults.of(12)), iconAlpha), 16, gap);
+         final Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.o(VectorIconFactory2.applyScale(androidx.compose.foundation.d_2.f(androidx.compose.foundation.layout.r_2.d(modifier2, 1.0f), VectorIcons8.readColors(composer$runtime).warningLight, EdgeInsetsDefaults.of(12)), iconAlpha), 16, gap);
          final androidx.compose.foundation.layout.q_2 measurePolicy = RowLayoutFactory.create(arrangement, centerVertically, composer$runtime, 54);
          final int hashCodeCurrent = composer$runtime.P;
          final androidx.compose.runtime.Y_2 currentCompositeKeyHash = composer$runtime.m();
@@ -156,17 +156,17 @@ public abstract class CzIcons {
          }
          androidx.compose.runtime.b_2.F(androidx.compose.ui.node.d_2.d, composer$runtime, materialized);
          final Painter painterResource = PainterResources.painterResource(R.drawable.stripe_ic_info, composer$runtime, 0);
-         final long iconTint = VectorIcons8.readLocalB(composer$runtime).iconTint;
+         final long iconTint = VectorIcons8.readColors(composer$runtime).iconTint;
          androidx.compose.foundation.d_2.b(painterResource, null, null, null, null, 0.0f, new ColorFilter(iconTint, 5), composer$runtime, 48, 60);
-         final TextStyle labelStyle = VectorIcons8.readLocalF(composer$runtime).bodyStyle;
+         final TextStyle labelStyle = VectorIcons8.readTypography(composer$runtime).labelMedium;
          // Weight must be greater than zero; with the literal 1.0 this check always passes.
          if (!(1.0f > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
          }
          // coerceAtMost(1.0f, Float.MAX_VALUE) leaves the weight at 1.0, and fill is true.
          androidx.compose.material.T_2.b(elementName2, new LayoutWeightElement(RangeAndIconUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer$runtime, 0, 0, 65532);
-         final long n3 = VectorIcons8.readLocalB(composer$runtime).actionText;
-         final TextStyle buttonStyle = VectorIcons8.readLocalF(composer$runtime).actionStyle;
+         final long n3 = VectorIcons8.readColors(composer$runtime).textAction;
+         final TextStyle buttonStyle = VectorIcons8.readTypography(composer$runtime).labelMediumEmphasized;
          // maskedFlags >> 3 & 0xE moves the buttonLabel slot at 0x30 down to 0xE: 32 becomes 4 and
          // 16 becomes 2.
          androidx.compose.material.T_2.b(buttonLabel, androidx.compose.foundation.d_2.i(defaultModifier, null, enabled, onButtonClick, 6), n3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer$runtime, maskedFlags >> 3 & 0xE, 0, 65528);

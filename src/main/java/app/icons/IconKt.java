@@ -336,7 +336,7 @@ public abstract class IconKt {
             }
             composer.q();
             a_2 content = ComposableLambdas.composableLambda(-1200239329,
-                    new ContentLambda(highlighted, actualSize, label, description, actualPainter), composer);
+                    new ContentLambda(highlighted, actualSize, label, description, (app.graphics.ImageResult) actualPainter), composer);
             // This is the same 3-bit shift as in PainterIconWithDefaults. The label slot drops
             // off, and modifier, iconSize and imageSource line up with IconContainer's slots.
             int shifted = fullDirty >> 3;

@@ -40,6 +40,7 @@ public abstract class InstitutionIcons {
 
     public static VectorImage er;
     public static VectorImage cached;
+    public static app.vector.ImageVector insertInvitation;
 
     /**
      * Draws a 56-sized institution icon: a remote image when iconUrl is set, otherwise a bordered

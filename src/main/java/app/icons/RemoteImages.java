@@ -3,7 +3,7 @@ package app.icons;
 import java.util.ArrayList;
 
 import app.content.ContentState;
-import app.functions.SuspendAction;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Brush2;
 import app.graphics.Color;
 import app.graphics.ColorFilter;
@@ -53,8 +53,8 @@ public abstract class RemoteImages {
             ContentState loading,
             Alignment alignment,
             boolean applyTint,
-            SuspendAction onLoading,
-            SuspendAction onError,
+            Function3 onLoading,
+            Function3 onError,
             androidx.compose.runtime.l_2 composer,
             int changed,
             int changed1,
@@ -132,8 +132,8 @@ public abstract class RemoteImages {
             ContentState contentState = ((defaultMask & 64) == 0 ? loading : null);
             Alignment alignment2 = ((defaultMask & 128) != 0 ? AlignmentDefaults.Center : alignment);
             boolean applyTint2 = ((defaultMask & 256) != 0 ? false : applyTint);
-            SuspendAction onLoading2 = ((defaultMask & 512) != 0 ? DefaultActions.Loading : onLoading);
-            SuspendAction onError2 = ((defaultMask & 1024) != 0 ? DefaultActions.Error : onError);
+            Function3 onLoading2 = ((defaultMask & 512) != 0 ? DefaultActions.Loading : onLoading);
+            Function3 onError2 = ((defaultMask & 1024) != 0 ? DefaultActions.Error : onError);
             com.stripe.android.uicore.image.b_2 remoteImageContent = new com.stripe.android.uicore.image.b_2(
                     url, imageLoader, applyTint2, contentState,
                     onLoading2, onError2, modifier, contentDescription,

@@ -75,7 +75,7 @@ public abstract class VectorIcons11 {
             // (mask 0x70) left by 18 to 0x1C00000. These match the positions those arguments take
             // in the callee's flag words.
             J_2.a(null, null, content, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
-                    background, colors2.contentColor, secondaryContent, composer, $dirty << 6 & 0x380,
+                    background, colors2.textDefault, secondaryContent, composer, $dirty << 6 & 0x380,
                     $dirty << 18 & 0x1c00000, 32763);
         }
         e0_2 scope = composer.r();

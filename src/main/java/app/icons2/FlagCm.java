@@ -1,8 +1,8 @@
-// The "Cm" country flag (app.icons.CountryResolver): first-commit app.icons.RemoteImages.createVectorIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Cm" country flag (app.icons.CountryResolver): first-commit app.icons.RemoteImages.createVectorIcon().
 package app.icons2;
 
 public final class FlagCm {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.RemoteImages.createVectorIcon());
     }
 }

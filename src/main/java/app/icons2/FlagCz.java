@@ -1,8 +1,8 @@
-// The "Cz" country flag (app.icons.CountryResolver): first-commit app.icons.CzIcons.buildCzIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Cz" country flag (app.icons.CountryResolver): first-commit app.icons.CzIcons.buildCzIcon().
 package app.icons2;
 
 public final class FlagCz {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.CzIcons.buildCzIcon());
     }
 }

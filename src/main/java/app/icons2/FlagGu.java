@@ -1,8 +1,8 @@
-// The "Gu" country flag (app.icons.CountryResolver): first-commit app.icons.VectorIcons8.getIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Gu" country flag (app.icons.CountryResolver): first-commit app.icons.VectorIcons8.getIcon().
 package app.icons2;
 
 public final class FlagGu {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.VectorIcons8.getIcon());
     }
 }

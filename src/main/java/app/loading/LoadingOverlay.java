@@ -66,7 +66,7 @@ public abstract class LoadingOverlay {
         }
         e0_2 scopeUpdateR = composer.r();
         if (scopeUpdateR != null) {
-            scopeUpdateR.d = new PreviewDispatchLambda(modifier2, i, 10);
+            scopeUpdateR.d = new PreviewDispatchLambda(N0.ModifierRef.of(modifier2), i, 10);
         }
     }
 }

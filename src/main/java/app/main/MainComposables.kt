@@ -52,6 +52,10 @@ fun MainScreen() {
             val factory = ViewModelClassKey.create<ViewModelClassKey>(LocalContext.current as ComponentActivity, it.defaultViewModelProviderFactory)
             HomeScreen(nav, viewModel<HomeViewModel>(factory = factory))
         }
+        composable("node") {
+            val factory = ViewModelClassKey.create<ViewModelClassKey>(LocalContext.current as ComponentActivity, it.defaultViewModelProviderFactory)
+            com.milatro.vpn.gp.ui.node.NodeScreen(nav, viewModel<com.milatro.vpn.gp.ui.node.NodeViewModel>(factory = factory))
+        }
         composable("customer") { app.icons2.ContactScreenKt.ContactScreen(nav, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
         composable("user") { app.icons.SettingsComponents.UserScreen(nav, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
         composable("auth/login") { app.icons.AuthForms.AuthScreen(nav, com.milatro.vpn.gp.ui.auth.AuthMode.LOGIN, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }

@@ -2,7 +2,7 @@ package app.screen;
 
 import Y0.b_2;
 
-import com.milatro.vpn.gp.ui.home.HomeScreenKt;
+import com.milatro.vpn.gp.ui.home.HomeWidgets;
 
 public final class SizedIconContent implements Dc.e_2 {
 	public final b_2 iconDrawable;
@@ -28,7 +28,7 @@ public final class SizedIconContent implements Dc.e_2 {
 		// plain argument.
 		int updatedFlags = androidx.compose.runtime.b_2.J(this.changedFlags | 1);
 		f = this.size;
-		HomeScreenKt.SizedIcon(this.iconDrawable, this.tint, f, this.flags, composer, updatedFlags);
+		HomeWidgets.RotatingIcon(this.iconDrawable, this.tint, f, this.flags, composer, updatedFlags);
 		return nc.p_2.a;
 	}
 }

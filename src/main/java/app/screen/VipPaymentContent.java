@@ -27,8 +27,8 @@ import callbacks.StateUpdate;
 import com.milatro.vpn.gp.bean.UserInfoBean;
 import com.milatro.vpn.gp.bean.UserVipItemBean;
 import com.milatro.vpn.gp.ui.home.HomeComposables;
-import com.milatro.vpn.gp.ui.home.MainViewModel;
-import com.milatro.vpn.gp.ui.home.PlanMenuRequest;
+import com.milatro.vpn.gp.ui.main.MainViewModel;
+import com.milatro.vpn.gp.ui.home.HomeMenuHandler;
 import com.milatro.vpn.gp.ui.vip.BuyNowClick;
 import com.milatro.vpn.gp.ui.vip.PayMethod;
 import com.milatro.vpn.gp.ui.vip.VipViewModel;
@@ -39,7 +39,7 @@ import items.ItemContent;
 
 import java.util.Iterator;
 
-import model.HomeUiState;
+import app.state.LoadState;
 
 import dralanix.VipComposables;
 
@@ -92,7 +92,7 @@ public final class VipPaymentContent implements Dc.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        HomeUiState homeState = (HomeUiState) selectedMethod.getValue();
+                        LoadState homeState = (LoadState) selectedMethod.getValue();
                         composer.T(1173902114);
                         y_2 currentScope = scope;
                         boolean scopeChanged = composer.i(currentScope);
@@ -105,7 +105,7 @@ public final class VipPaymentContent implements Dc.e_2 {
                         // controller reports a change, or when the slot still holds the empty
                         // marker. selectedItem is captured but is not part of this check.
                         if (navChanged || cachedMenuSelect == empty) {
-                            cachedMenuSelect = new PlanMenuRequest(currentScope, navController, drawerState, selectedItem);
+                            cachedMenuSelect = new HomeMenuHandler(currentScope, navController, drawerState, selectedItem);
                             composer.e0(cachedMenuSelect);
                         }
                         Dc.c_2 onMenuSelect = (Dc.c_2) cachedMenuSelect;

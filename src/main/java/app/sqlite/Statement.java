@@ -27,4 +27,6 @@ public interface Statement extends AutoCloseable {
     void reset();
 
     boolean step();
+
+    void close();
 }

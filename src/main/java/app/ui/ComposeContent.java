@@ -113,7 +113,7 @@ public final class ComposeContent implements Function2 {
                 l_2 composer = (l_2) composerObject;
                 ((Integer) changedFlags).getClass();
                 int updatedFlags = androidx.compose.runtime.b_2.J(this.changed | 1);
-                LinkSignupIcons.render((UserInput) this.first, (SignupController) this.fourth, (LinkConfiguration) this.second, (LinkSignupMode) this.third, this.flag, (Action1) this.sixth, (ElementModifier) this.fifth, composer, updatedFlags);
+                LinkSignupIcons.InlineSignup((UserInput) this.first, (app.callbacks.LinkConfigurationCoordinator) this.fourth, (LinkConfiguration) this.second, (LinkSignupMode) this.third, this.flag, (app.functions.Action1) this.sixth, (app.modifier.Modifier2) this.fifth, composer, updatedFlags);
                 return UnitValue.INSTANCE;
             }
             // Kind 3 and any unknown kind end up here.

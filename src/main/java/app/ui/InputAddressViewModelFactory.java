@@ -8,7 +8,7 @@ import inject.Provider;
 import app.util.Intrinsics;
 
 import viewmodel.BaseViewModel;
-import viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 /**
  * Builds the address input view model from a subcomponent builder supplied by the provider.

@@ -33,10 +33,10 @@ class UpdateCache(app: App) {
     var md5: String = ""
 
     @JvmField
-    val notice: String = ""
+    var notice: String = ""
 
     @JvmField
-    val message: String = ""
+    var message: String = ""
 
     @JvmField
     val httpManagerHolder = ValueHolder().apply { value = null }
@@ -69,4 +69,10 @@ class UpdateCache(app: App) {
     // Fails when the listener list has not been assigned
     val onDownloadListeners: List<*>
         get() = downloadListenersHolder.list ?: throw IllegalStateException("还没有被赋值")
+
+    companion object {
+        /** The properties kept through holders (httpManager), as the config block names them. */
+        @JvmField
+        val propertyDelegates = arrayOf<app.contracts.ProviderBase>(object : app.contracts.ProviderBase {})
+    }
 }

@@ -289,7 +289,7 @@ public final class UpgradeDispatchLambda implements Action1 {
                         }
                         // Pops back to the start destination of the graph held by arg2, matched by
                         // destination id rather than route.
-                        options.popUpToId = ((VipPlanHolder) arg2).graph.startNode().destination.id;
+                        options.popUpToId = ((VipPlanHolder) arg2).getGraph().getStartDestinationId();
                         options.inclusive = false;
                         PopUpOptions popUpOptions = new PopUpOptions();
                         // Unlike the route targets, the start target decides for itself whether
@@ -344,7 +344,7 @@ public final class UpgradeDispatchLambda implements Action1 {
                 LinkConfiguration metadataConfiguration = component.configuration;
                 Intrinsics.checkNotNullParameter(metadataConfiguration, "configuration");
                 PaymentSheet$BillingDetailsCollectionConfiguration billingConfiguration = PaymentSheetDefaults.DEFAULT_BILLING_DETAILS_COLLECTION;
-                EmptyList list = EmptyList.W;
+                EmptyList list = EmptyList.INSTANCE;
                 EmptyList defaultList = PaymentSheetDefaults.EMPTY_LIST;
                 LinkConfiguration.CardBrandChoice cardBrandChoice = metadataConfiguration.d0;
                 int eligibleState;
@@ -376,7 +376,7 @@ public final class UpgradeDispatchLambda implements Action1 {
                 // A missing choice or network list becomes an empty list, so Eligible never
                 // receives null.
                 if (preferredNetworks == null) {
-                    preferredNetworks = EmptyList.W;
+                    preferredNetworks = EmptyList.INSTANCE;
                 }
                 Intrinsics.checkNotNullParameter(preferredNetworks, "preferredNetworks");
                 CardBrandChoiceEligibility eligibility;
@@ -392,7 +392,7 @@ public final class UpgradeDispatchLambda implements Action1 {
                 // is disabled, regardless of the configuration.
                 CustomerMetadata.Permissions permissions = new CustomerMetadata.Permissions(false, false, false, false);
                 CustomerMetadata metadata = new CustomerMetadata(true, false, permissions);
-                EmptyList emptyList = EmptyList.W;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 PaymentMethodSaveConsentBehavior.Disabled disabled = new PaymentMethodSaveConsentBehavior.Disabled(null);
                 PaymentSheet$LinkConfiguration linkConfiguration = new PaymentSheet$LinkConfiguration();
                 FinancialConnectionsAvailability availability = FinancialConnectionsAvailability.Full;
@@ -453,7 +453,7 @@ public final class UpgradeDispatchLambda implements Action1 {
                 // the arg1 stats.
                 if (((com.github.shadowsocks.bg.a_2) arg3).Y.containsKey(callback.asBinder())) {
                     for (Triple trio : (ArrayList<Triple>) arg2) {
-                        callback.trafficUpdated(((Number) trio.W).longValue(), (TrafficStats) trio.X);
+                        callback.trafficUpdated(((Number) trio.getFirst()).longValue(), (TrafficStats) trio.getSecond());
                     }
                     callback.trafficUpdated(0L, (TrafficStats) arg1);
                 }
@@ -536,7 +536,7 @@ public final class UpgradeDispatchLambda implements Action1 {
                 config.title = link;
                 // The file name is the app name plus ".apk". For example, an app name of "Foo"
                 // gives "Foo.apk".
-                String s = StringResources.getString(R.string.app_name).concat(".apk");
+                String s = StringResources.getAppString(R.string.app_name).concat(".apk");
                 Intrinsics.checkNotNullParameter(s, "<set-?>");
                 config.path = s;
                 // The numeric version code goes into state and the display version into message.
@@ -552,7 +552,7 @@ public final class UpgradeDispatchLambda implements Action1 {
                 config.notice = tips;
                 // The upgrade's force flag is stored in initialized, and automatic install is
                 // always turned off.
-                config.initialized = info.getForce();
+                config.isForce = info.getForce();
                 config.autoInstall = false;
                 String downloadDir = (String) arg1;
                 // Throws if the download directory is null, even though the branch 17 constructor

@@ -16,8 +16,8 @@ internal class PaymentFormState(
 	val onPaymentMethodSelected: (String) -> Unit,
 	val analytics: Analytics,
 	val enabled: Boolean,
-	processing: ValueFlow<Boolean>,
-	paymentMethodIncentive: StateFlowWrapper<PaymentMethodIncentive?>,
+	processing: ValueFlow,
+	paymentMethodIncentive: StateFlowWrapper,
 	val coroutineScope: CoroutineScope
 ) {
 	/**

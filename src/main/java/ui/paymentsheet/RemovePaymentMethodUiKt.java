@@ -68,18 +68,18 @@ public abstract class RemovePaymentMethodUiKt {
                     // In case 1 a non-null o0 picks the bank-account title, and a null o0 picks
                     // the card title.
                     if (item.b.o0 != null) {
-                        title = r4_2.d(R.string.stripe_paymentsheet_remove_bank_account_question_title, new Object[0], EmptyList.W);
+                        title = r4_2.d(R.string.stripe_paymentsheet_remove_bank_account_question_title, new Object[0], EmptyList.INSTANCE);
                         break;
                     } else {
-                        title = r4_2.d(R.string.stripe_paymentsheet_remove_card_title, new Object[0], EmptyList.W);
+                        title = r4_2.d(R.string.stripe_paymentsheet_remove_card_title, new Object[0], EmptyList.INSTANCE);
                         break;
                     }
                 case 2:
                     LinkPaymentDetails linkPaymentDetails = item.b.o0;
                     if (linkPaymentDetails instanceof LinkPaymentDetails.BankAccount) {
-                        title = r4_2.d(R.string.stripe_paymentsheet_remove_bank_account_question_title, new Object[0], EmptyList.W);
+                        title = r4_2.d(R.string.stripe_paymentsheet_remove_bank_account_question_title, new Object[0], EmptyList.INSTANCE);
                     } else if (linkPaymentDetails instanceof LinkPaymentDetails.Card) {
-                        title = r4_2.d(R.string.stripe_paymentsheet_remove_card_title, new Object[0], EmptyList.W);
+                        title = r4_2.d(R.string.stripe_paymentsheet_remove_card_title, new Object[0], EmptyList.INSTANCE);
                     } else {
                         // Link details that are neither BankAccount nor Card throw. Only a null
                         // value reaches the empty static title.
@@ -92,7 +92,7 @@ public abstract class RemovePaymentMethodUiKt {
                     break;
                 case 3:
                 case 4:
-                    title = r4_2.d(R.string.stripe_paymentsheet_remove_bank_account_question_title, new Object[0], EmptyList.W);
+                    title = r4_2.d(R.string.stripe_paymentsheet_remove_bank_account_question_title, new Object[0], EmptyList.INSTANCE);
                     break;
                 // Unhandled types still produce a dialog, with a title built from an empty
                 // literal.
@@ -109,22 +109,22 @@ public abstract class RemovePaymentMethodUiKt {
                 case 1:
                     LinkPaymentDetails linkDetails = item.b.o0;
                     if (linkDetails != null) {
-                        message = r4_2.d(R.string.stripe_bank_account_with_last_4, new Object[]{linkDetails != null ? linkDetails.f0() : null}, EmptyList.W);
+                        message = r4_2.d(R.string.stripe_bank_account_with_last_4, new Object[]{linkDetails != null ? linkDetails.f0() : null}, EmptyList.INSTANCE);
                     } else {
                         int cardWithLast4 = com.stripe.android.R.string.stripe_card_with_last_4;
                         String displayName = item.a();
                         PaymentMethod.Card card = paymentMethod.d0;
                         // When paymentMethod.d0 is null, null is passed as the last-four argument
                         // rather than skipping the argument.
-                        message = r4_2.d(cardWithLast4, new Object[]{displayName, card != null ? card.d0 : null}, EmptyList.W);
+                        message = r4_2.d(cardWithLast4, new Object[]{displayName, card != null ? card.d0 : null}, EmptyList.INSTANCE);
                     }
                     break;
                 case 2:
                     LinkPaymentDetails linkPaymentDetails = item.b.o0;
                     if (linkPaymentDetails instanceof LinkPaymentDetails.BankAccount) {
-                        message = r4_2.d(R.string.stripe_bank_account_with_last_4, new Object[]{((LinkPaymentDetails.BankAccount) linkPaymentDetails).X}, EmptyList.W);
+                        message = r4_2.d(R.string.stripe_bank_account_with_last_4, new Object[]{((LinkPaymentDetails.BankAccount) linkPaymentDetails).X}, EmptyList.INSTANCE);
                     } else if (linkPaymentDetails instanceof LinkPaymentDetails.Card) {
-                        message = r4_2.d(com.stripe.android.R.string.stripe_card_with_last_4, new Object[]{item.a(), ((LinkPaymentDetails.Card) linkPaymentDetails).Z}, EmptyList.W);
+                        message = r4_2.d(com.stripe.android.R.string.stripe_card_with_last_4, new Object[]{item.a(), ((LinkPaymentDetails.Card) linkPaymentDetails).Z}, EmptyList.INSTANCE);
                     } else {
                         if (linkPaymentDetails != null) {
                             throw new NoWhenBranchMatchedException();
@@ -137,13 +137,13 @@ public abstract class RemovePaymentMethodUiKt {
                     int sepaBankWithLast4 = R.string.stripe_bank_account_with_last_4;
                     PaymentMethod.SepaDebit sepaDebit = paymentMethod.h0;
                     // A missing h0 passes null as the argument.
-                    message = r4_2.d(sepaBankWithLast4, new Object[]{sepaDebit != null ? sepaDebit.a0 : null}, EmptyList.W);
+                    message = r4_2.d(sepaBankWithLast4, new Object[]{sepaDebit != null ? sepaDebit.a0 : null}, EmptyList.INSTANCE);
                     break;
                 case 4:
                     int usBankWithLast4 = R.string.stripe_bank_account_with_last_4;
                     PaymentMethod.USBankAccount usBankAccount = paymentMethod.n0;
                     // A missing n0 passes null as the argument.
-                    message = r4_2.d(usBankWithLast4, new Object[]{usBankAccount != null ? usBankAccount.a0 : null}, EmptyList.W);
+                    message = r4_2.d(usBankWithLast4, new Object[]{usBankAccount != null ? usBankAccount.a0 : null}, EmptyList.INSTANCE);
                     break;
                 default:
                     Object[] emptyArgs = new Object[0];

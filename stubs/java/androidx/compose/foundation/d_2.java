@@ -36,12 +36,12 @@ public final class d_2 {
         };
     }
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw): onDraw gets the scope under its Java names (app.draw.DrawingScope). */
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, Object onDraw, l_2 composer, int changed) {
         kotlin.jvm.functions.Function1<Object, Object> draw = Lambdas.fn1(onDraw);
         CanvasKt.Canvas(r(modifier), scope -> {
-            draw.invoke(scope);
+            draw.invoke(new app.draw.DrawingScope(scope));
             return Unit.INSTANCE;
         }, composer.real, changed & 0xe);
     }

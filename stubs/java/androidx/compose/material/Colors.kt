@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material.Colors (Compose Material 2 is not served here): the M2 colour
 // set, built from the Material 3 ColorScheme in use (primary, secondary, background, surface, error and
-// their "on" colours); held by l_2.a. theme.ThemeColors / theme.ColorValue are its names where the app calls isLight() / primary() / getSecondary() / getOnSurface().
+// their "on" colours); held by l_2.a. theme.ThemeColors / theme.ColorValue are its names where the app calls isLight() / primary() / getSecondary() / getOnSurface(). color.ColorValue: value() = onSurface.
 package androidx.compose.material
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.luminance
 
-open class Colors(@JvmField val real: ColorScheme) : theme.ColorValue, app.theme.ThemeColors {
+open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color.ColorValue, app.theme.ThemeColors {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val primaryVariant: Long = real.primaryContainer.value.toLong()
     @JvmField val secondary: Long = real.secondary.value.toLong()
@@ -26,6 +26,7 @@ open class Colors(@JvmField val real: ColorScheme) : theme.ColorValue, app.theme
     override fun backgroundColor(): Long = surface
     override fun getSecondary(): Long = secondary
     override fun getOnSurface(): Long = onSurface
+    override fun value(): Long = onSurface
 
     override fun equals(other: Any?): Boolean = other is Colors && other.real == real
     override fun hashCode(): Int = real.hashCode()

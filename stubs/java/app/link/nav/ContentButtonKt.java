@@ -1,8 +1,11 @@
 // Stand-in for the Stripe Link UI's button file (not served): ContentButton = U4.n6_2.a (Material3 Button with the label),
-// ButtonText(text, composer, changed) = Text(text).
+// ButtonText(text, composer, changed) = Text(text); button paddings (values not known: Material 3's ButtonDefaults.ContentPadding, 24 x 8 dp).
 package app.link.nav;
 
 public final class ContentButtonKt {
+    public static final float buttonHorizontalPadding = 24;
+    public static final float buttonVerticalPadding = 8;
+
     private ContentButtonKt() {
     }
 

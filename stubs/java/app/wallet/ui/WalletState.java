@@ -2,4 +2,6 @@
 package app.wallet.ui;
 
 public class WalletState {
+    /** Whether the wallet takes input (a payment is not in progress). */
+    public boolean isEnabled = true;
 }

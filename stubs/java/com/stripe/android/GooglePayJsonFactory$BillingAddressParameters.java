@@ -2,4 +2,15 @@
 package com.stripe.android;
 
 public final class GooglePayJsonFactory$BillingAddressParameters {
+    public enum Format { Min, Full }
+
+    public final boolean W;
+    public final Format X;
+    public final boolean Y;
+
+    public GooglePayJsonFactory$BillingAddressParameters(boolean isRequired, Format format, boolean isPhoneNumberRequired) {
+        W = isRequired;
+        X = format;
+        Y = isPhoneNumberRequired;
+    }
 }

@@ -397,7 +397,7 @@ public final class TicketGiftContent implements SuspendAction {
                     }
                     Action action = (Action) resetAction;
                     composer.p(false);
-                    ComposeUtils2.showRecipients(recipientList, action, composer, 48);
+                    com.milatro.vpn.gp.ui.gift.ShowRecipientsKt.showRecipients(recipientList, action, composer, 48);
                 }
                 composer.p(false);
                 U4.p4_2.a(0, composer, (Boolean) this.isLoading.getValue());

@@ -157,7 +157,7 @@ public final class ButtonSectionLambda implements Dc.e_2 {
                         // The two values passed are 1 - progress and progress, so they always sum
                         // to 1. For example, progress 0.25 gives 0.75 here and 0.25 for the
                         // element below.
-                        N0.m_2 contentAlphaModifier = VectorIconFactory2.a(N0.j.a, 1.0F - ((Number) progress.getValue()).floatValue());
+                        N0.m_2 contentAlphaModifier = U4.L6_2.a(N0.j.a, 1.0F - ((Number) progress.getValue()).floatValue());
                         composer.T(-982635024);
                         float padding = 16;
                         g0.A_2 contentPadding = new g0.A_2(padding, padding, padding, padding);
@@ -204,7 +204,7 @@ public final class ButtonSectionLambda implements Dc.e_2 {
                         // Its size comes from heightState, the same state handed to the size
                         // callback above, and it takes progress, the complement of the value used
                         // for the column.
-                        com.stripe.android.dordevik.features.common.b_2.l(VectorIconFactory2.a(androidx.compose.foundation.layout.r_2.l(N0.j.a,
+                        com.stripe.android.dordevik.features.common.b_2.l(U4.L6_2.a(androidx.compose.foundation.layout.r_2.l(N0.j.a,
                                 ((H1.f_2) heightState.getValue()).W), ((Number) progress.getValue()).floatValue()), 2, (U0.k) index, composer,
                                 432, 0);
                         // This closes the outer box. The p(true) above closes the column opened by

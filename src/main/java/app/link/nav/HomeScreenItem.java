@@ -124,7 +124,7 @@ public final class HomeScreenItem implements Dc.f_2 {
             // pass is reused. Adding a captured value to the constructor means adding its check to
             // this chain.
             if (userClickInvalid || userClick == empty) {
-                userClick = new com.milatro.vpn.gp.ui.home.UserCardClick(bean, navController, scope, sheetState);
+                userClick = new com.milatro.vpn.gp.ui.home.UserWelcomeLambda(bean, navController, scope, sheetState);
                 composer.e0(userClick);
             }
             Dc.a_2 onUserClick = (Dc.a_2) userClick;
@@ -210,7 +210,7 @@ public final class HomeScreenItem implements Dc.f_2 {
             // Only bean is checked here, so the o7.m_2 instance is rebuilt just for bean changes
             // or on the first pass.
             if (uidBeanChanged || uidClick == empty) {
-                uidClick = new o7.m_2(bean, 0);
+                uidClick = new app.screen.CopyUidAction(bean, 0);
                 composer.e0(uidClick);
             }
             Dc.a_2 onUidClick = (Dc.a_2) uidClick;
@@ -369,7 +369,7 @@ public final class HomeScreenItem implements Dc.f_2 {
             boolean firstTicketInvalid = composer.i(scope) | composer.g(sheetState) | composer.i(navController);
             Object firstTicketClick = composer.H();
             if (firstTicketInvalid || firstTicketClick == empty) {
-                firstTicketClick = new com.milatro.vpn.gp.ui.home.TicketActionClick(scope, navController, sheetState, 1);
+                firstTicketClick = new com.milatro.vpn.gp.ui.home.DrawerNavigationLambda(scope, navController, sheetState, 1);
                 composer.e0(firstTicketClick);
             }
             Dc.a_2 onFirstTicketClick = (Dc.a_2) firstTicketClick;
@@ -383,7 +383,7 @@ public final class HomeScreenItem implements Dc.f_2 {
             boolean secondTicketInvalid = composer.i(scope) | composer.g(sheetState) | composer.i(navController);
             Object secondTicketClick = composer.H();
             if (secondTicketInvalid || secondTicketClick == empty) {
-                secondTicketClick = new com.milatro.vpn.gp.ui.home.TicketActionClick(scope, navController, sheetState, 2);
+                secondTicketClick = new com.milatro.vpn.gp.ui.home.DrawerNavigationLambda(scope, navController, sheetState, 2);
                 composer.e0(secondTicketClick);
             }
             Dc.a_2 onSecondTicketClick = (Dc.a_2) secondTicketClick;
@@ -401,7 +401,7 @@ public final class HomeScreenItem implements Dc.f_2 {
             boolean inviteInvalid = composer.i(bean) | composer.i(navController);
             Object inviteClick = composer.H();
             if (inviteInvalid || inviteClick == empty) {
-                inviteClick = new Ba.a_2(28, bean, navController);
+                inviteClick = new app.dispatch3.SwitchAction(28, bean, navController);
                 composer.e0(inviteClick);
             }
             Dc.a_2 onInviteClick = (Dc.a_2) inviteClick;
@@ -671,7 +671,7 @@ public final class HomeScreenItem implements Dc.f_2 {
                         }
                         Dc.a_2 onClickBlock = (Dc.a_2) onClick;
                         composer.p(false);
-                        payment.form.K_2.d(false, (PaymentMethodVerticalLayoutInteractor.SavedPaymentMethodAction) captured1,
+                        payment.form.K_2.d(false, (com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor$SavedPaymentMethodAction) captured1,
                                 (Dc.a_2) captured2, onClickBlock, composer, 0);
                     }
                     return unit;

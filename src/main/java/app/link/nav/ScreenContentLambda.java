@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Dc.e_2 {
                     // Bit 0 is forced on for changedFlags, while defaultFlags is passed unchanged.
                     int changed = androidx.compose.runtime.b_2.J(changedFlags | 1);
                     Dc.a_2 action = (Dc.a_2) content;
-                    ToggleChip.a((N0.m_2) modifier, enabled, (String) viewModelState, action, composer, changed, defaultFlags);
+                    ToggleChip.ToggleChip((app.modifier.Modifier2) modifier, enabled, (String) viewModelState, (app.functions.Action) action, composer, changed, defaultFlags);
                     return nc.p_2.a;
                 }
             default:

@@ -151,7 +151,7 @@ public final class ScreenContent implements Function3 {
                 // & 19 gives 16, not 18.
                 if ((intValue & 19) != 18 || !composer.x()) {
                     Modifier2 titleModifier = androidx.compose.foundation.layout.b_2.r(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 32, 7);
-                    String title = ElementErrorHelper.getString(com.stripe.android.paymentsheet.R.string.stripe_add_payment_method, composer);
+                    String title = ElementErrorHelper.getErrorString(com.stripe.android.paymentsheet.R.string.stripe_add_payment_method, composer);
                     composer.T(-1418551394);
                     ThemeTypography typography = (ThemeTypography) composer.k(ThemeLocals.localTypography);
                     composer.p(false);
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function3 {
                     PrimaryButtons.show(buttonModifier, resolveString, state.primaryButtonState, (Action) onClick, null, Integer.valueOf(com.stripe.android.ui.core.R.drawable.stripe_ic_lock), composer, 6, 16);
                     // The cancel chip is always enabled (true) and runs fourth directly, without
                     // the focus step used by the primary button.
-                    ToggleChip.ToggleChip(androidx.compose.foundation.layout.b_2.r(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7), true, ElementErrorHelper.getString(com.stripe.android.R.string.stripe_cancel, composer), (Action) this.fourth, composer, 54, 0);
+                    ToggleChip.ToggleChip(androidx.compose.foundation.layout.b_2.r(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, spacing, 7), true, ElementErrorHelper.getErrorString(com.stripe.android.R.string.stripe_cancel, composer), (Action) this.fourth, composer, 54, 0);
                 } else {
                     composer.N();
                 }
@@ -246,7 +246,7 @@ public final class ScreenContent implements Function3 {
                 Action action2 = (Action) onNavigate;
                 composer2.p(false);
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
-                HomeScreenKt.HomeResultScreen(homeViewModel, (UserInfoBean) this.second, (ProxyListBeanV2) this.third, action2, composer2, 0);
+                HomeScreenKt.HomeResultScreen(homeViewModel, (UserInfoBean) this.second, (ProxyListBeanV2) this.third, (kotlin.jvm.functions.Function0) action2, composer2, 0);
                 composer2.T(-657960153);
                 androidx.compose.runtime.P_2 dialogVisible = (androidx.compose.runtime.P_2) this.fifth;
                 // The code dialog exists only while fifth holds true. When it is false, the whole
@@ -439,7 +439,7 @@ public final class ScreenContent implements Function3 {
                     TextStyle labelStyle = TextStyle.a(buttonTypography.labelLargeEmphasized, 0L, 0L, null, null, CaIcons.packIntWithTag(0), null, 0, 0L, null, null, 16777087);
                     // All six slots go to ButtonSectionLambda in order, so this variant relies on
                     // the types cast here.
-                    T_2.a(labelStyle, ComposableLambdas.rememberLambda(1138396394, new ButtonSectionLambda((IconCatalog) this.first, (Density) this.second, (androidx.compose.runtime.internal.a_2) this.third, (GraphicsElement) this.fourth, (B0_2) this.fifth, (androidx.compose.runtime.P_2) this.sixth), composer4), composer4, 48);
+                    T_2.a(labelStyle, ComposableLambdas.rememberLambda(1138396394, new ButtonSectionLambda((IconCatalog) this.first, (H1.c_2) this.second, (androidx.compose.runtime.internal.a_2) this.third, (GraphicsElement) this.fourth, (B0_2) this.fifth, (androidx.compose.runtime.P_2) this.sixth), composer4), composer4, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -265,8 +265,8 @@ public final class ScreenContentLambda implements Dc.e_2 {
                 int changed = androidx.compose.runtime.b_2.J(this.flags | 1);
                 // Slot names are unrelated to roles here: data holds the user info and onAction
                 // the proxy list.
-                HomeScreenKt.HomeScreen((HomeViewModel) this.content, (UserInfoBean) this.data,
-                        (ProxyListBeanV2) this.onAction, (Dc.a_2) this.onBack, composer, changed);
+                HomeScreenKt.HomeResultScreen((HomeViewModel) this.content, (UserInfoBean) this.data,
+                        (ProxyListBeanV2) this.onAction, (kotlin.jvm.functions.Function0) this.onBack, composer, changed);
                 return p_2.a;
             }
             case 21: {

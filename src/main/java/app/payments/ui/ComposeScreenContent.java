@@ -406,7 +406,7 @@ public final class ComposeScreenContent implements Function2 {
                             new com.stripe.android.financialconnections.ui.b_2(activity, state), composer8);
                     NavigationHost navigationHost = (NavigationHost) this.third;
                     com.stripe.android.financialconnections.navigation.a_2 navigation = (com.stripe.android.financialconnections.navigation.a_2) this.fourth;
-                    VectorIcons11.render(topContent, ComposableLambdas.composableLambda(1178447874,
+                    VectorIcons11.drawTintedIcon(topContent, ComposableLambdas.composableLambda(1178447874,
                             new ScreenComposeLambda(12, navigationHost, navigation), composer8), composer8, 54);
                     break;
                 }

@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements Dc.e_2 {
                     // holds the empty marker. In either of those cases a new CombinedAction is
                     // built and stored with e0.
                     if (changedActions || remembered == empty) {
-                        remembered = new CombinedAction((Dc.a_2) first, (Dc.a_2) second, 0);
+                        remembered = new CombinedAction((functions.Action) first, (functions.Action) second, 0);
                         composer.e0(remembered);
                     }
                     Dc.a_2 action = (Dc.a_2) remembered;
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements Dc.e_2 {
                     composer.N();
                 } else {
                     N0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(baseModifier, (A_2) first);
-                    androidx.compose.foundation.layout.h_2 measurePolicy = g0.j.a((g0.d_2) second, N0.c_2.i0, composer, 0);
+                    androidx.compose.foundation.layout.h_2 measurePolicy = g0.j.a((g0.f_2) second, N0.c_2.i0, composer, 0);
                     int keyHash = composer.P;
                     Y_2 localMap = composer.m();
                     N0.m_2 materialized = androidx.compose.ui.b_2.c(paddedModifier, composer);

@@ -36,7 +36,7 @@ import app.icons.SettingsComponents;
 import components.SheetContent;
 import components.StringResolvers;
 import components.StringResources;
-import device.DeviceInfo2;
+import scanresult.DeviceInfo2;
 import app.factory.SwitchSupplier;
 import fctheme.FinancialThemeLocals;
 import fctheme.FinancialTypography;
@@ -140,7 +140,7 @@ public final class PanelContentLambda implements Action3 {
                     } else {
                         iconUrl = null;
                     }
-                    InstitutionIcons.InstitutionIcon(iconUrl, androidx.compose.foundation.layout.b_2.r(EmptyModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), true, composer2, 432, 0);
+                    InstitutionIcons.institutionIcon(iconUrl, androidx.compose.foundation.layout.b_2.r(EmptyModifier.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), true, composer2, 432, 0);
                 }
                 return UnitResult.INSTANCE;
             case 2:
@@ -492,7 +492,7 @@ public final class PanelContentLambda implements Action3 {
                     composer21.N();
                 } else {
                     // This body uses M_2.b, while the other button bodies use T_2.b.
-                    M_2.b(((DeviceInfo2) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    M_2.b(((DeviceInfo2) captured).getConfirmMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             case 21:
@@ -568,7 +568,7 @@ public final class PanelContentLambda implements Action3 {
                     // The static icon is passed directly; it is not wrapped in any remembered
                     // state. The callback is recreated only when i() reports a change in the
                     // captured holder.
-                    SettingsComponents.ClickableTitledRow(lockOpenIcon, "修改密码", "您可以随时修改账户密码，保障账户安全。", action4, composer22, 432);
+                    SettingsComponents.SettingsItem((app.vector.ImageVector) lockOpenIcon, "修改密码", "您可以随时修改账户密码，保障账户安全。", action4, composer22, 432);
                     androidx.compose.material3.c_2.d(null, 0.0f, 0L, composer22, 0, 7);
                 }
                 return UnitResult.INSTANCE;
@@ -592,7 +592,7 @@ public final class PanelContentLambda implements Action3 {
                     }
                     Action action5 = (Action) remembered6;
                     composer23.p(false);
-                    androidx.compose.material3.c_2.e(action5, null, false, null, null, VipComposables.actionContent, composer23, 196608, 30);
+                    androidx.compose.material3.c_2.e(action5, null, false, null, null, VipComposables.purchaseButtonComposable, composer23, 196608, 30);
                 }
                 return UnitResult.INSTANCE;
         }

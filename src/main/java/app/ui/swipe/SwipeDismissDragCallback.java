@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDismissStatics;
 
 /**
  * 拖拽回调实现类。
@@ -47,7 +48,7 @@ public final class SwipeDismissDragCallback extends f_2 {
     public boolean k(View view, int pointerId) {
         // While a pointer is tracked, only that same pointer id can capture a view again. Any id
         // passes once j has reset the field.
-        return (this.activePointerId == -1 || this.activePointerId == pointerId) && this.behavior.s(view);
+        return (this.activePointerId == -1 || this.activePointerId == pointerId) && this.behavior.canSwipeDismissView(view);
     }
 
     /**
@@ -67,7 +68,7 @@ public final class SwipeDismissDragCallback extends f_2 {
         int max;
         // Layout direction 1 is right-to-left. The allowed side is mirrored for it.
         boolean isRtl = child.getLayoutDirection() == 1;
-        int dir = this.behavior.d;
+        int dir = SwipeDismissStatics.d(this.behavior);
 
         // dir 0 allows one side only: rightwards in LTR, leftwards in RTL. dir 1 is the mirror
         // image, and any other value allows both sides. Example: initialLeft 0, width 300, dir 0,
@@ -128,9 +129,9 @@ public final class SwipeDismissDragCallback extends f_2 {
         if (parent != null) {
             // c is true only while requestDisallowInterceptTouchEvent runs, and is cleared right
             // after. Anything reading c during that call sees true.
-            this.behavior.c = true;
+            SwipeDismissStatics.setRequestingDisallow(this.behavior, true);
             parent.requestDisallowInterceptTouchEvent(true);
-            this.behavior.c = false;
+            SwipeDismissStatics.setRequestingDisallow(this.behavior, false);
         }
     }
 
@@ -145,8 +146,8 @@ public final class SwipeDismissDragCallback extends f_2 {
     public void i(View changedView, int left, int top) {
         // e and f are fractions of the width. Example: width 400, e 0.1, f 0.6. Alpha stays 1 up
         // to 40px, is 0 from 240px, and at 140px is 1 - 100/200 = 0.5.
-        float startAlpha = changedView.getWidth() * this.behavior.e;
-        float endAlpha = changedView.getWidth() * this.behavior.f;
+        float startAlpha = changedView.getWidth() * SwipeDismissStatics.alphaStart(this.behavior);
+        float endAlpha = changedView.getWidth() * SwipeDismissStatics.alphaEnd(this.behavior);
         float distance = Math.abs(left - this.initialLeft);
 
         // The interpolation is only reached when start < distance < end. So the divisor below is
@@ -186,7 +187,7 @@ public final class SwipeDismissDragCallback extends f_2 {
         // ignored.
         if (xvel != 0.0f) {
             boolean isRtl = releasedChild.getLayoutDirection() == 1;
-            int dir = this.behavior.d;
+            int dir = SwipeDismissStatics.d(this.behavior);
 
             // dir 2 always dismisses a fling. dir 0 dismisses when the velocity points right in
             // LTR or left in RTL, and dir 1 the opposite way. Any other dir never dismisses here.
@@ -215,7 +216,7 @@ public final class SwipeDismissDragCallback extends f_2 {
             targetX = this.initialLeft;
         }
 
-        if (this.behavior.a.q(targetX, releasedChild.getTop())) {
+        if (SwipeDismissStatics.settleAt(this.behavior, targetX, releasedChild.getTop())) {
             h_2 settleRunnable =
                     new h_2(this.behavior, releasedChild, dismiss);
             releasedChild.postOnAnimation(settleRunnable);

@@ -47,3 +47,11 @@ fun <T : Modifier> q(m: Modifier, start: Float, top: Float, end: Float, bottom: 
 /** padding$default(start, top, end, bottom, mask). */
 fun <T : Modifier> r(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T =
     w(m.r().padding(z(start, mask, 1).dp, z(top, mask, 2).dp, z(end, mask, 4).dp, z(bottom, mask, 8).dp))
+
+/** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) (BoxWithConstraintsKt). */
+@Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
+fun a(modifier: Modifier? = null, contentAlignment: androidx.compose.ui.Alignment? = null, propagateMinConstraints: Boolean = false, content: Any) {
+    BoxWithConstraints(modifier?.r() ?: Modifier, contentAlignment?.let { N0.AlignRefs.real(it) } ?: androidx.compose.ui.Alignment.TopStart,
+        propagateMinConstraints, content as @androidx.compose.runtime.Composable BoxWithConstraintsScope.() -> Unit)
+}

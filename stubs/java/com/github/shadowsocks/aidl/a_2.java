@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.github.shadowsocks.bg.BaseService$State;
 
-public final class a_2 {
+public final class a_2 implements service.ServiceCallback {
     public final b_2 connection;
     private final Handler main = new Handler(Looper.getMainLooper());
 

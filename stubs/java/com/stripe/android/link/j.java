@@ -1,5 +1,7 @@
 // Shrunk name of a Stripe SDK internal class (stand-in, not served): the payment sheets are not rebuilt, so it only carries its type.
 package com.stripe.android.link;
 
-public class j {
+public class j extends androidx.lifecycle.ViewModel {
+    public com.stripe.android.paymentelement.confirmation.d_2 h0;
+    public lifecycle.SavedStateHandle d0;
 }

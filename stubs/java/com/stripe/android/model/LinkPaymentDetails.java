@@ -2,8 +2,15 @@
 package com.stripe.android.model;
 
 public abstract class LinkPaymentDetails {
+    /** The last four digits (none here). */
+    public String f0() {
+        return null;
+    }
+
     public static final class BankAccount extends LinkPaymentDetails {
+        public String X;
     }
     public static final class Card extends LinkPaymentDetails {
+        public String Z;
     }
 }

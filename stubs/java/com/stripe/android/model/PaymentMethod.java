@@ -5,6 +5,12 @@ public enum PaymentMethod {
     AllowRedisplay;
     /** The payment method's id (read by app/checkout2/MultiCaseMapper case 18; none for the stand-in). */
     public String W;
+    /** type, link payment details, card, SEPA debit and US bank account (none for the stand-in). */
+    public Type a0;
+    public LinkPaymentDetails o0;
+    public Card d0;
+    public SepaDebit h0;
+    public USBankAccount n0;
     public static final class BillingDetails {
         public final com.stripe.android.model.Address W;
         public final String X;
@@ -18,8 +24,12 @@ public enum PaymentMethod {
         }
     }
     public static final class Card {
+        /** The last four digits. */
+        public String d0;
     }
     public static final class SepaDebit {
+        /** The last four digits. */
+        public String a0;
     }
     public static enum Type {
         INSTANCE;
@@ -27,5 +37,7 @@ public enum PaymentMethod {
         public final String code = name();
     }
     public static final class USBankAccount {
+        /** The last four digits. */
+        public String a0;
     }
 }

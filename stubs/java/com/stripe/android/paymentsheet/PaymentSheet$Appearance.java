@@ -4,6 +4,9 @@ package com.stripe.android.paymentsheet;
 public final class PaymentSheet$Appearance {
     public static final class Embedded {
         public static class RowStyle {
+            /** The flat row style with a check mark (its values are not read here). */
+            public static final class FlatWithCheckmark extends RowStyle {
+            }
         }
     }
 }

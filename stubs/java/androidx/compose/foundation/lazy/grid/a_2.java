@@ -41,7 +41,7 @@ public final class a_2 {
         if (fling == null) m |= 128;
         Function1<Object, Object> f = Lambdas.fn1(content);
         Function1<LazyGridScope, Unit> body = scope -> {
-            f.invoke(scope);
+            f.invoke(new b_2(scope));
             return Unit.INSTANCE;
         };
         LazyGridDslKt.LazyVerticalGrid((GridCells) Lambdas.unwrap(columns), modifier == null ? null : N0.ModifierRef.real(modifier),

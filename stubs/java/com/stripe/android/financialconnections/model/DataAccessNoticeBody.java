@@ -2,6 +2,10 @@
 package com.stripe.android.financialconnections.model;
 
 public final class DataAccessNoticeBody implements android.os.Parcelable {
+    /** Its child serializers: the bullets, as {"icon", "title", "content"} (stand-in, see ModelSerializer). */
+    public static final bd.a_2[] X = {V4.y4_2.c(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(new ModelSerializer(
+            "com.stripe.android.financialconnections.model.Bullet", Bullet.class, new String[] {"icon", "title", "content"},
+            dordevik.model.serializers.ImageSerializer.INSTANCE, ModelSerializer.STRING, ModelSerializer.STRING)))};
     public final java.util.List W;
     public DataAccessNoticeBody(java.util.List p0) {
         this.W = p0;

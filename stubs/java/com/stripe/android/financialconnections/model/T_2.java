@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.model;
 
 public final class T_2 {
+    /** The FinancialConnectionsSessionManifest serializer (stand-in, see ModelSerializer: no elements). */
+    public static final bd.a_2 a = new ModelSerializer("com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest",
+            FinancialConnectionsSessionManifest.class, new String[0]);
 }

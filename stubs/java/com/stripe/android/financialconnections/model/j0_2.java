@@ -2,4 +2,6 @@
 package com.stripe.android.financialconnections.model;
 
 public final class j0_2 {
+    /** Its serializer (stand-in, see ModelSerializer: the class's members are unknown, so it has no elements). */
+    public static final bd.a_2 a = new ModelSerializer(j0_2.class);
 }

@@ -2,4 +2,8 @@
 package com.stripe.android.financialconnections.ui;
 
 public final class e_2 {
+    /** The text of a TextResource.Text. */
+    public static CharSequence b(TextResource.Text text, androidx.compose.runtime.l_2 composer, int changed) {
+        return text.W;
+    }
 }

@@ -18,7 +18,7 @@ public final class PaymentMethodMetadata implements android.os.Parcelable {
     public final java.util.List j0;
     public final com.stripe.android.lpmfoundations.paymentmethod.CustomerMetadata k0;
     public final boolean l0;
-    public final com.stripe.android.link.LinkConfiguration m0;
+    public final Object m0;
     public final Object n0;
     public final com.stripe.android.model.LinkMode o0;
     public final com.stripe.android.paymentsheet.state.LinkState p0;
@@ -26,7 +26,7 @@ public final class PaymentMethodMetadata implements android.os.Parcelable {
     public final com.stripe.android.payments.financialconnections.FinancialConnectionsAvailability r0;
     public final com.stripe.android.CardBrandFilter s0;
     public final String t0;
-    public PaymentMethodMetadata(com.stripe.android.model.StripeIntent p0, Object p1, boolean p2, boolean p3, boolean p4, java.util.List p5, java.util.List p6, com.stripe.android.ui.core.cbc.CardBrandChoiceEligibility p7, String p8, Object p9, com.stripe.android.paymentsheet.addresselement.AddressDetails p10, java.util.List p11, java.util.List p12, java.util.List p13, com.stripe.android.lpmfoundations.paymentmethod.CustomerMetadata p14, boolean p15, com.stripe.android.link.LinkConfiguration p16, Object p17, com.stripe.android.model.LinkMode p18, com.stripe.android.paymentsheet.state.LinkState p19, com.stripe.android.paymentsheet.model.PaymentMethodIncentive p20, com.stripe.android.payments.financialconnections.FinancialConnectionsAvailability p21, com.stripe.android.CardBrandFilter p22, String p23) {
+    public PaymentMethodMetadata(com.stripe.android.model.StripeIntent p0, Object p1, boolean p2, boolean p3, boolean p4, java.util.List p5, java.util.List p6, com.stripe.android.ui.core.cbc.CardBrandChoiceEligibility p7, String p8, Object p9, com.stripe.android.paymentsheet.addresselement.AddressDetails p10, java.util.List p11, java.util.List p12, java.util.List p13, com.stripe.android.lpmfoundations.paymentmethod.CustomerMetadata p14, boolean p15, Object p16, Object p17, com.stripe.android.model.LinkMode p18, com.stripe.android.paymentsheet.state.LinkState p19, com.stripe.android.paymentsheet.model.PaymentMethodIncentive p20, com.stripe.android.payments.financialconnections.FinancialConnectionsAvailability p21, com.stripe.android.CardBrandFilter p22, String p23) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

@@ -2,4 +2,6 @@
 package com.stripe.android.payments.paymentlauncher;
 
 public final class p_2 {
+    public javax.inject.Provider a;
+    public javax.inject.Provider b;
 }

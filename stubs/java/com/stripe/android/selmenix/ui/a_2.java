@@ -2,4 +2,7 @@
 package com.stripe.android.selmenix.ui;
 
 public final class a_2 {
+
+    public static void d(app.state2.A_2 state, Dc.c_2 onAction, Dc.c_2 onBack, N0.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

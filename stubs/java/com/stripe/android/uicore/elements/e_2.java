@@ -19,4 +19,9 @@ public final class e_2 {
     /** A section's composable (content, colour): draws nothing. */
     public static void d(app.payments.ui.ComposeContentLambda content, long color, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The same text field composable for a field element (enabled, element, modifier, label, ...): draws nothing. */
+    public static void e(boolean enabled, app.payments.ui.FieldElement field, Object modifier, Object label, boolean readOnly, Integer limit,
+            boolean autoFocus, boolean showLabel, androidx.compose.ui.focus.e_2 focus, int imeAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

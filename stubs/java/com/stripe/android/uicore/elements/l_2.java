@@ -19,4 +19,12 @@ public final class l_2 {
             app.theme.Shapes shapes, app.functions.Action1 onValueChange, app.functions.Action1 onFocusChange, androidx.compose.runtime.l_2 composer,
             int changed, int changed1) {
     }
+
+    /** A form field's section (field, enabled, ime action, modifier, ...): draws nothing. */
+    public static void c(app.payments.ui.FormField field, boolean enabled, int imeAction, app.ui.Modifier2 modifier, Object onTextStateChanged, int previousFocus,
+            int nextFocus, Object trailing, boolean first, boolean last, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    }
+
+    public static void h(app.payments.ui.ElementState state, boolean enabled, Object modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the Stripe Android SDK class com.stripe.android.uicore.image.b_2 (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// Stand-in for the Stripe Android SDK class com.stripe.android.uicore.image.b_2 (not served): StripeImage's BoxWithConstraints
+// content; it keeps its constructor values (W url, X loader, ...). No image loader is served: it draws nothing.
 package com.stripe.android.uicore.image;
 
-public final class b_2 {
+public final class b_2 implements functions.SuspendAction {
     public final Object W;
     public final Object X;
     public final boolean Y;
@@ -25,5 +26,10 @@ public final class b_2 {
         this.e0 = p8;
         this.f0 = p9;
         this.g0 = p10;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,4 +11,19 @@ public final class b_2 {
     public static app.flow2.StateFlowWrapper h(Object value) {
         return new app.flow2.StateFlowWrapper(new app.flow2.AppStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)));
     }
+
+    /** combineAsStateFlow(first, second, transform): its value is transform(first's value, second's value); collecting it gives that value. */
+    public static app.flow2.ValueFlow c(app.flow2.ValueFlow first, app.flow2.ValueFlow second, kotlin.jvm.functions.Function2 transform) {
+        return new app.flow2.ValueFlow() {
+            @Override
+            public Object getValue() {
+                return transform.invoke(first.getValue(), second.getValue());
+            }
+
+            @Override
+            public Object collect(app.flow2.FlowCollector collector, coroutines.Continuation continuation) {
+                return collector.emit(getValue(), continuation);
+            }
+        };
+    }
 }

@@ -1,82 +1,91 @@
 package com.milatro.vpn.gp.jobs
 
 import android.os.Looper
-import app.api.NodeApi
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.api.UserApi
 import app.storage.KeyValueStore
-import com.milatro.vpn.gp.bean.ProxyListBeanV2
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
-import com.milatro.vpn.gp.ui.node.NodeSelectAction
-import com.milatro.vpn.gp.ui.node.NodeViewModel
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import org.robolectric.RuntimeEnvironment
-import app.navigation.VipPlanHolder
-import com.milatro.vpn.gp.utils.ProxyLatency
 import com.tencent.mmkv.MMKV
+import common.nodeDisplayName
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import state.Success
-import java.net.InetAddress
-import java.net.ServerSocket
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J3: the node list from the backend, the node chosen when none was (the first, saved as
- * SELECT_NODE), each node's latency (a TCP connect; only a loopback listener answers), choosing
- * another node (saved as SELECT_NODE, which the home connects to) and back to home.
+ * J3 from MainActivity: the home drawer's "选择节点" (HomeMenuHandler) opens route "node", the list of
+ * the backend's nodes with their latency; choosing SG saves it as SELECT_NODE and goes back home,
+ * which shows it as the chosen node.
  */
+@Config(sdk = [35], application = App::class)
 class J03NodesTest : BackendTestBase() {
-    private var state: () -> Any? = { null }
+    private lateinit var root: View
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue(what + " (" + state() + ")", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+    private fun frames() = repeat(2) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+    }
+
+    private fun nodes(view: View = root): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun node(text: String) = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    private fun await(what: String, check: () -> Boolean) {
+        repeat(600) {
+            frames()
+            if (check()) return
+            Thread.sleep(10)
         }
+        error("no $what in ${texts()}")
+    }
+
+    private fun click(text: String) {
+        generateSequence(node(text)!!) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
     }
 
     @Test
-    fun listLatencyChoose() = runBlocking {
-        val login = repository(6, UserApi::class.java)
-            .loginByName(LoginAccount("demo", "demo1234", "hwid-3", "{}")).getOrThrow()
+    fun drawerNodeListChoose() {
+        val login = runBlocking {
+            repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-3", "{}")).getOrThrow()
+        }
         KeyValueStore.putValue(login.token, "TOKEN")
+        backend.data.versionCode = 2000
+        ShadowChoreographer.setPaused(true)
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        await("home menu") { node("选择节点") != null }
+        click("选择节点")
 
-        val viewModel = NodeViewModel(repository(2, NodeApi::class.java))
-        state = { viewModel.proxyList.value }
-        waitFor("node list loaded") { viewModel.proxyList.value is Success<*> }
-        @Suppress("UNCHECKED_CAST")
-        val list = (viewModel.proxyList.value as Success<ProxyListBeanV2>).data
-        assertEquals(listOf("JP", "SG", "US"), list.servers.map { it.countryCode })
-        // Nothing chosen yet: the first node is selected and saved.
-        assertEquals("JP", viewModel.selectedNode.value)
+        val names = listOf("JP", "SG", "US").map { nodeDisplayName(it) }
+        await("node list") { names.all { node(it) != null } && texts().any { it.endsWith("ms") } }
+        println("node: ${texts()}")
         assertEquals("JP", MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
 
-        // Latency: a connect to the node's host and port; only the SG node has a listener here.
-        val sg = list.servers[1]
-        val port = ProxyLatency.parse(sg.proxyString)!!.second
-        ServerSocket(port, 1, InetAddress.getLoopbackAddress()).use {
-            assertNotNull(ProxyLatency.measure(sg.proxyString))
-        }
-        assertNull(ProxyLatency.measure("ss://not-a-node"))
-
-        // Choosing SG (a row's click) selects and saves it, then goes back home.
-        val nav = VipPlanHolder(RuntimeEnvironment.getApplication())
-        nav.navigatorProvider.addNavigator(ComposeNavigator())
-        nav.graph = nav.createGraph(startDestination = "node") {
-            composable("home") {}
-            composable("node") {}
-        }
-        NodeSelectAction(viewModel, sg, nav).run()
-        assertEquals("SG", viewModel.selectedNode.value)
+        click(names[1])
+        await("home") { node("选择节点") != null && node(names[0]) == null }
         assertEquals("SG", MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
-        assertEquals("home", nav.currentDestination?.route)
+        assertTrue(node(names[1]) != null)
     }
 }

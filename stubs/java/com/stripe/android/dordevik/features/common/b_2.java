@@ -2,4 +2,7 @@
 package com.stripe.android.dordevik.features.common;
 
 public final class b_2 {
+    /** A loading indicator composable (modifier, size kind, colour, composer, changed, defaults): draws nothing. */
+    public static void l(Object modifier, int kind, U0.k color, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    }
 }

@@ -2,4 +2,9 @@
 package com.stripe.android.financialconnections.features.accountpicker;
 
 public final class c_2 {
+    public static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane k0;
+
+    /** setState(reducer): the pane's state is not kept here. */
+    public final void i(Dc.c_2 reducer) {
+    }
 }

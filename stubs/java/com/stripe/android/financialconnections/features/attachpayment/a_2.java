@@ -5,4 +5,7 @@ public final class a_2 {
     /** The attach-payment screen's composable (state, back, confirm, action): draws nothing. */
     public static void a(r9.e_2 state, Dc.a_2 onBack, Dc.a_2 onConfirm, Dc.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    public static void c(Throwable error, Dc.a_2 onBack, Dc.a_2 onRetry, Dc.c_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

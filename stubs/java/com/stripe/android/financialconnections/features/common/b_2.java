@@ -16,4 +16,7 @@ public final class b_2 {
     /** l(modifier, strokeWidth, color, composer, changed, mask): the Financial Connections loading spinner (not served): shows nothing. */
     public static void l(Object modifier, float strokeWidth, Object color, androidx.compose.runtime.l_2 composer, int changed, int mask) {
     }
+
+    public static void m(com.stripe.android.financialconnections.exception.AccountLoadError error, Dc.a_2 onBack, Dc.a_2 onRetry, Dc.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -3,6 +3,10 @@
 package com.stripe.android.financialconnections.features.common;
 
 public final class c_2 {
+    /** The accounts list (state, callbacks, flag): draws nothing. */
+    public static void g(app.accounts.AccountListState state, app.callbacks.Action onSelectAll, app.callbacks.Action onSubmit, app.callbacks.Action1 onAccountClick,
+            app.callbacks.Action1 onClickableText, app.callbacks.Action onCancel, boolean flag, androidx.compose.runtime.l_2 composer, int changed) {
+    }
     public static void j(int changed, androidx.compose.runtime.l_2 composer, boolean flag) {
     }
 

@@ -2,4 +2,8 @@
 package com.stripe.android.financialconnections.features.common;
 
 public final class e_2 {
+    /** A Financial Connections form row (focus requester, payload, enabled, error, modifier, composer, changed): draws nothing. */
+    public static void b(androidx.compose.ui.focus.e_2 focusRequester, Bb.m0_2 payload, boolean enabled, Throwable error, Object modifier,
+            androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -5,4 +5,8 @@ public final class b_2 {
     /** The institution picker's search bar; shows nothing here. */
     public static void a(Dc.c_2 onQueryChanged, x9.b_2 colors, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    /** The institution picker's sticky search field (modifier, focus, query, on change); shows nothing here. */
+    public static void j(Object modifier, androidx.compose.ui.focus.e_2 focus, String query, Dc.c_2 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -2,4 +2,9 @@
 package com.stripe.android.financialconnections.features.linkaccountpicker;
 
 public final class b_2 {
+    public static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane l0;
+
+    /** setState(reducer): the pane's state is not kept here. */
+    public final void i(Dc.c_2 reducer) {
+    }
 }

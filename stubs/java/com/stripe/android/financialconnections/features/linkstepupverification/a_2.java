@@ -2,4 +2,8 @@
 package com.stripe.android.financialconnections.features.linkstepupverification;
 
 public final class a_2 {
+    /** A text preview composable (not served): Text(text). */
+    public static void a(String text, androidx.compose.runtime.l_2 composer, int changed) {
+        app.link.nav.ContentButtonKt.ButtonText(text, composer, changed);
+    }
 }

@@ -6,4 +6,14 @@ public final class c_2 {
     public static void d(app.signup.SignupState state, app.functions.Action1 onChange, boolean showHeader, boolean showFooter,
             app.functions.Action onConfirm, app.functions.Action onDismiss, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    /** A text preview composable (not served): Text(text). */
+    public static void h(String text, androidx.compose.runtime.l_2 composer, int changed) {
+        app.link.nav.ContentButtonKt.ButtonText(text, composer, changed);
+    }
+
+    /** A text preview composable (not served): Text(text). */
+    public static void a(String text, androidx.compose.runtime.l_2 composer, int changed) {
+        app.link.nav.ContentButtonKt.ButtonText(text, composer, changed);
+    }
 }

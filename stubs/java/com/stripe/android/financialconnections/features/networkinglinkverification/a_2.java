@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.networkinglinkverification;
 
 public final class a_2 {
+    /** The verification screen's body: draws nothing. */
+    public static void a(linkverification.LinkVerificationState state, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.notice;
 
 public final class h_2 {
+    /** setState(reducer): the pane's state is not kept here. */
+    public final void i(Dc.c_2 reducer) {
+    }
 }

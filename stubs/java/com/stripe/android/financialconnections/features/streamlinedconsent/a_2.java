@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.streamlinedconsent;
 
 public final class a_2 {
+
+    public static void a(d9.c_2 state, Dc.a_2 onBack, Dc.c_2 onAction, Dc.c_2 onLink, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -2,4 +2,8 @@
 package com.stripe.android.financialconnections.ui.components;
 
 public final class a_2 {
+    /** pluralStringResource(singular, plural, count, args): the plural form for a count other than 1. */
+    public static String b(int singular, int plural, int count, Object[] args, androidx.compose.runtime.l_2 composer) {
+        return U4.N_2.d(count == 1 ? singular : plural, args, composer);
+    }
 }

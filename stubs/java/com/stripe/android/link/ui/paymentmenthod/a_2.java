@@ -2,4 +2,7 @@
 package com.stripe.android.link.ui.paymentmenthod;
 
 public final class a_2 {
+
+    public static void a(P9.b_2 state, Dc.c_2 onAction, Dc.a_2 onBack, Dc.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -5,4 +5,8 @@ public final class a_2 {
     /** The sign-up password section (enabled, controller, state, focus requester): shows nothing. */
     public static void a(boolean enabled, Bb.u1_2 controller, Q9.d_2 state, androidx.compose.ui.focus.e_2 focus, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    /** The sign-up e-mail section (form state, e-mail field, screen state): shows nothing. */
+    public static void b(app.payments.ui.PaymentFormState form, app.payments.ui.FormField field, app.signup.SignUpViewState state, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

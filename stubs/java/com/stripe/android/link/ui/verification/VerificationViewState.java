@@ -2,4 +2,8 @@
 package com.stripe.android.link.ui.verification;
 
 public final class VerificationViewState {
+    /** The error message (none here). */
+    public com.stripe.android.core.strings.ResolvableString Y;
+    /** Whether a request is running (none here). */
+    public boolean W;
 }

@@ -3,6 +3,13 @@
 package com.stripe.android.link.ui.verification;
 
 public final class a_2 {
+    /** The Link verification body (state, OTP input and callbacks): draws nothing. */
+    public static void h(ui.Modifier2 modifier, VerificationViewState state, app.payments.ui.VerificationInput otp, functions.Action onBack,
+            functions.Action onResend, functions.Action onChangeEmail, functions.Action onFocus, functions.Action onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    }
     public static void c(int changed, androidx.compose.runtime.l_2 composer, boolean flag) {
+    }
+
+    public static void g(N0.m_2 modifier, com.stripe.android.link.model.LinkAccount account, Dc.a_2 onBack, Dc.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -2,6 +2,15 @@
 package com.stripe.android.link.ui.wallet;
 
 public final class b_2 {
+    /** A saved payment details row (details, selected, label, size, onClick): draws nothing. */
+    public static void e(Object paymentDetails, boolean selected, String label, float size, Object onClick, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    /** The Link wallet body (view model, enabled, callbacks): draws nothing. */
+    public static void m(app.wallet.ui.WalletViewModel viewModel, boolean enabled, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h,
+            androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
     /** The card details recollection form (card, expiry-date field, CVC field, expired?, modifier): draws nothing. */
     public static void d(com.stripe.android.model.ConsumerPaymentDetails.Card card, app.payments.ui.FormField expiryDate, cards.CardStyle cvc, String expiry,
             Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
@@ -12,5 +21,10 @@ public final class b_2 {
             kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b,
             kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+    }
+
+    /** A text preview composable (not served): Text(text). */
+    public static void j(String text, androidx.compose.runtime.l_2 composer, int changed) {
+        app.link.nav.ContentButtonKt.ButtonText(text, composer, changed);
     }
 }

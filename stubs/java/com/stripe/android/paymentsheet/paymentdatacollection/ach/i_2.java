@@ -7,4 +7,7 @@ public final class i_2 {
             Bb.y0 phoneElement, Bb.d_2 addressElement, com.stripe.android.uicore.elements.IdentifierSpec identifier, Bb.Y0_2 sameAsShipping,
             androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    public static void g(boolean enabled, app.payments.ui.AchAccountState state, int position, Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -426,8 +426,9 @@ fun HomeResultScreen(
 fun HomeScreen(nav: NavHostController, viewModel: HomeViewModel = viewModel()) {
     val proxyListState by viewModel.profiles.collectAsState()
     val userInfoState by viewModel.proxies.collectAsState()
-    var showMenuDialog by remember { mutableStateOf(false) }
-    val menuDialogText by remember { mutableStateOf("") }
+    val menuVisible = remember { androidx.compose.runtime.b_2.z(false) as androidx.compose.runtime.P_2<Boolean> }
+    var showMenuDialog by menuVisible
+    val menuDialogText = remember { androidx.compose.runtime.b_2.z("") as androidx.compose.runtime.P_2<String> }
     val scope = rememberCoroutineScope()
     val refreshState by viewModel.nodes.collectAsState()
     var showNodeList by remember { mutableStateOf(false) }
@@ -452,7 +453,7 @@ fun HomeScreen(nav: NavHostController, viewModel: HomeViewModel = viewModel()) {
                     scope = scope,
                     userInfo = userInfo,
                     nav = nav,
-                    onMenuClick = { showMenuDialog = true },
+                    onMenuClick = { HomeMenuHandler(Qc.y_2.of(scope), nav as G2.B_2, androidx.compose.material3.l_2(drawerState), menuVisible).invoke(it.item) },
                     onRefresh = { HomeViewModel.refreshAll(viewModel) },
                     loadingState = refreshState as LoadState<*>
                 )
@@ -478,11 +479,11 @@ fun HomeScreen(nav: NavHostController, viewModel: HomeViewModel = viewModel()) {
                 AlertDialog(
                     onDismissRequest = { showMenuDialog = false },
                     confirmButton = {
-                        TextButton(onClick = { showMenuDialog = false }) {
+                        TextButton(onClick = { HomeActionLambda(viewModel, menuDialogText, menuVisible).a() }) {
                             Text("确定")
                         }
                     },
-                    text = { Text(menuDialogText) }
+                    text = { androidx.compose.material3.OutlinedTextField(value = menuDialogText.value, onValueChange = { menuDialogText.value = it }, label = { Text(stringResource(R.string.redeem_code)) }) }
                 )
             }
             if (showNodeList) {

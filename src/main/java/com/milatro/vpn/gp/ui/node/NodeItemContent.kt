@@ -17,13 +17,13 @@ import androidx.compose.ui.unit.dp
 import app.icons.CountryResolver
 import com.milatro.vpn.gp.bean.ProxyListItemBean
 
-private class NodeItemContent(
+class NodeItemContent(
     private val nodes: List<ProxyListItemBean>,
     private val proxyNodes: List<ProxyListItemBean>,
     private val viewModel: NodeViewModel,
     private val controller: B_2,
     private val selectedCountry: MutableState<String?>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
@@ -63,7 +63,7 @@ private class NodeItemContent(
                 .clickable {
                     // Selecting goes through NodeSelectAction with the shared controller rather
                     // than the view model directly.
-                    NodeSelectAction(viewModel, item, controller).invoke()
+                    NodeSelectAction(viewModel, item, controller as app.navigation.VipPlanHolder).invoke()
                 },
             shape = MaterialTheme.shapes.medium,
             color = if (isSelected) {

@@ -1,7 +1,6 @@
 package com.milatro.vpn.gp.ui.vip
 
 import com.milatro.vpn.gp.R
-import kotlin.enums.EnumEntries
 
 /**
  * The ways to pay on the VIP screen: WeChat opens the bundled web page, Card opens the card sheet.
@@ -14,6 +13,6 @@ enum class PayMethod(val titleRes: Int, val iconRes: Int) {
     companion object {
         /** The entries in declaration order, as the screen iterates them. */
         @JvmField
-        val ENTRIES: EnumEntries<PayMethod> = entries
+        val ENTRIES: oc.d_2<PayMethod> = oc.d_2(entries)
     }
 }

@@ -32,7 +32,7 @@ class VipViewModel(private val repository: ApiRepository) : app.viewmodel.BaseVi
         ProviderUtils.getSharedInstance().logEvent(eventID)
     }
 
-    private suspend fun fetchPackages() {
+    internal suspend fun fetchPackages() {
         // Reset to Loading first so a repeated fetch shows progress again instead of the previous
         // result.
         _uiState.value = Loading

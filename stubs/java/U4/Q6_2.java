@@ -1,0 +1,11 @@
+// Shrunk name of the app's timestamp formatter: a(ms, composer) = app.icons.IconAndCursorUtils.formatTimestamp (it takes the real composer).
+package U4;
+
+public final class Q6_2 {
+    private Q6_2() {
+    }
+
+    public static String a(long ms, androidx.compose.runtime.l_2 composer) {
+        return app.icons.IconAndCursorUtils.formatTimestamp(ms, (androidx.compose.runtime.ComposerImpl) composer.real);
+    }
+}

@@ -1,0 +1,4 @@
+// Invented name of androidx.compose.animation.AnimatedVisibilityScope (animation.AnimatedVisibilityScopeView implements it).
+package animation
+
+interface VisibilityScope : AnimatedVisibilityScope

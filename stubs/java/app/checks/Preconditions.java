@@ -1,0 +1,11 @@
+// Another name of app.check.Preconditions: fail(message) throws IllegalArgumentException.
+package app.checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        checks.Preconditions.throwImpl(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name of androidx.compose.material.Colors (isLight(); material.Colors implements it).
+package app.theme;
+
+public interface ColorValue extends theme.ColorValue {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Stripe payment theme's colours (the SDK is not served): primaryText, the text colour.
+package app.ui.typography;
+
+public class ThemeColors {
+    public final long primaryText;
+
+    public ThemeColors(long primaryText) {
+        this.primaryText = primaryText;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's form arguments (FormArguments, not served): name only.
+package config;
+
+public interface FormConfig {
+}

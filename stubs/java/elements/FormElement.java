@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's FormElement (not served): name only.
+package elements;
+
+public interface FormElement {
+}

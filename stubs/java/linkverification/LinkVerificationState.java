@@ -1,0 +1,5 @@
+// Stand-in for Financial Connections' NetworkingLinkVerificationState (not served): name only.
+package linkverification;
+
+public final class LinkVerificationState {
+}
