@@ -1,5 +1,6 @@
-// Invented name of a merged click callback (kotlin Function0) of the app's compiled code; kind 27 (a top-bar
-// navigation icon's click, with a state and a Context) has its body in no file: it does nothing.
+// Placeholder (panels) for the merged click callback ScreenComposeLambda kind 9 builds (kind 27: the gift QR top bar's share):
+// gift's src version (staged /tmp/gift-staged/src/main/java/callbacks/ClickCallback.java, over app.dispatch3.SwitchAction) replaces it;
+// delete this file when that one goes in. Until then it does nothing.
 package callbacks;
 
 public final class ClickCallback implements fn.Action {

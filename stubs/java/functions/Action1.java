@@ -1,5 +1,5 @@
-// Invented name of kotlin.jvm.functions.Function1 (Dc.c_2; invoke keeps its name).
+// Invented name of kotlin.jvm.functions.Function1 (Dc.c_2 <- app.function.Action1 <- this; invoke keeps its name).
 package functions;
 
-public interface Action1 extends Dc.c_2 {
+public interface Action1 extends app.function.Action1 {
 }

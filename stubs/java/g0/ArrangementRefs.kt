@@ -12,7 +12,7 @@ object ArrangementRefs {
         override fun toString() = real.toString()
     }
 
-    open class V(@JvmField val real: Arrangement.Vertical) : f_2, layout.VerticalArrangement, Arrangement.Vertical by real {
+    open class V(@JvmField val real: Arrangement.Vertical) : f_2, layout.VerticalArrangement, r6.a_2, Arrangement.Vertical by real {
         override fun equals(other: Any?) = other is Arrangement.Vertical && real == real(other)
         override fun hashCode() = real.hashCode()
         override fun toString() = real.toString()

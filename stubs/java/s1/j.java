@@ -5,7 +5,7 @@ package s1;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public class j implements SemanticsPropertyReceiver {
+public class j implements SemanticsPropertyReceiver, app.semantics.SemanticsReceiver {
     public final SemanticsPropertyReceiver real;
 
     public j(SemanticsPropertyReceiver real) {

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's StripeColors (not served): the light theme's colours as packed Compose colours
-// (a component, b componentBorder, c componentDivider, d onComponent, e subtitle).
+// (a component, b componentBorder, c componentDivider, d onComponent, e subtitle, also as subtitle).
 package yb;
 
 public final class StripeColors {
@@ -9,6 +9,7 @@ public final class StripeColors {
     public final long c;
     public final long d;
     public final long e;
+    public final long subtitle;
 
     private StripeColors(int a, int b, int c, int d, int e) {
         this.a = (a & 0xFFFFFFFFL) << 32;
@@ -16,5 +17,6 @@ public final class StripeColors {
         this.c = (c & 0xFFFFFFFFL) << 32;
         this.d = (d & 0xFFFFFFFFL) << 32;
         this.e = (e & 0xFFFFFFFFL) << 32;
+        this.subtitle = this.e;
     }
 }

@@ -4,6 +4,8 @@ package app.graphics;
 public class Color extends app.graphics.SolidColor {
     /** RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** background(color)'s default shape: RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = rectangleShape;
 
     public Color(long value) {
         super(value);

@@ -26,21 +26,21 @@ object QrScannerView {
     const val IMAGE_SETTING = "camera.image"
 
     /**
-     * The scanner view: while enabled, the camera's frame is decoded and the first QR text found is
-     * handed to onScanResult; a frame without a QR reports nothing. The overlay (shape, fill and stroke
+     * The scanner view (qr-kit's QrScanner): the camera's frame is decoded and the first QR text found is
+     * handed to onScanResult; a frame without a QR reports nothing. flashlightOn (the torch) does not gate scanning. The overlay (shape, fill and stroke
      * colours, custom overlay) is the library's, drawn by scanner.overlay.OverlayDrawer; lens, torch and zoom have no
      * effect on the stand-in camera.
      */
     @JvmStatic
     fun content(
-        modifier: Any?, enabled: Boolean, lens: Any?, torch: Boolean,
+        modifier: Any?, flashlightOn: Boolean, lens: Any?, torch: Boolean,
         onScanResult: Function1<Any?, Unit>, onTorchChange: Function1<Any?, Unit>, onScanEvent: Function1<Any?, Unit>,
         shape: Any?, fillColor: Long, strokeColor: Long, zoom: Float, cornerRadius: Float,
         extra1: Any?, extra2: Any?, extra3: Any?, composer: Any?, changed: Int, changed1: Int
     ) {
         val real: Composer = if (composer is l_2) composer.real else composer as Composer
         val body: @Composable () -> Unit = {
-            Scanner(modifier as? Modifier ?: Modifier, enabled, onScanResult)
+            Scanner(modifier as? Modifier ?: Modifier, true, onScanResult)
             if (shape is qrscanner.OverlayShape) qrscanner.a_2.a(shape, fillColor, strokeColor, extra2 as? functions.Action1, currentComposer, 0)
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stand-in for Stripe Financial Connections composables (not served; in no file of the first commit): render a header, Screen a screen; show nothing.
+// Stand-in for Stripe Financial Connections composables (not served; in no file of the first commit): render a header, Screen / ScreenContent a screen; show nothing.
 package app.icons2;
 
 public final class ScreenComposable {
@@ -9,5 +9,8 @@ public final class ScreenComposable {
     }
 
     public static void Screen(app.screens.ScreenState state, boolean enabled, Object modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
+    }
+
+    public static void ScreenContent(boolean enabled, screens.ScreenModel model, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -7,6 +7,8 @@ public final class ImageLocals {
     public static final androidx.compose.runtime.C0_2 LocalImageLoader =
             new androidx.compose.runtime.C0_2(CompositionLocalKt.staticCompositionLocalOf(com.stripe.android.uicore.image.c_2::new));
 
+    public static final androidx.compose.runtime.C0_2 IMAGE_LOADER = LocalImageLoader;
+
     private ImageLocals() {
     }
 }

@@ -136,7 +136,7 @@ public class PathFactory {
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
-    public static void finishWithLines(A6.b_2 path, float x1, float y1, float x2, float y2) {
+    public static void finishWithLines(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
         app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
@@ -216,7 +216,7 @@ public class PathFactory {
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
-    public static void finishWithRelativeLines(A6.b_2 path, float dx1, float dy1, float dx2, float dy2) {
+    public static void finishWithRelativeLines(app.dispatch2.DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
         app.icons2.WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 

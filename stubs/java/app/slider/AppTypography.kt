@@ -5,7 +5,7 @@ package app.slider
 
 import androidx.compose.material3.Typography
 
-open class AppTypography(real: Typography) : app.typography.TextStyles(real) {
+open class AppTypography(real: Typography) : app.style.TextStyles(real) {
     @JvmField val title: text.TextStyle = style(real.titleLarge)
     @JvmField val titleStyle: text.TextStyle = style(real.titleLarge)
     @JvmField val bodyStyle: text.TextStyle = style(real.bodyMedium)

@@ -18,7 +18,7 @@ import com.stripe.android.core.model.Country;
 import com.stripe.android.core.model.CountryCode;
 import com.stripe.android.model.CardBrand;
 import com.stripe.android.model.ShippingMethod;
-import com.stripe.android.view.BecsDebitBanks$Bank;
+import com.stripe.android.view.BecsDebitBanks;
 import com.stripe.android.view.BecsDebitBsbEditText;
 import com.stripe.android.view.CardNumberEditText;
 import com.stripe.android.view.CountryTextInputLayout;
@@ -149,7 +149,7 @@ public final class ComposeCallback implements Action1 {
         return unit;
       case 20:
         // Unlike the other cases, case 20 only casts and makes no parameter check.
-        BecsDebitBanks$Bank bank = (BecsDebitBanks$Bank) obj;
+        BecsDebitBanks.Bank bank = (BecsDebitBanks.Bank) obj;
         int bsbField = BecsDebitBsbEditText.y0;
         return unit;
       case 21:

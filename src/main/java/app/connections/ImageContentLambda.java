@@ -54,7 +54,7 @@ public final class ImageContentLambda implements Function3 {
                 // x() returns true. With intValue 16, 16 & 17 is 16, so x() decides. With 0 or 17,
                 // the body always runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    InstitutionIcons.bankIconPlaceholder(this.modifier, composer, 0);
+                    InstitutionIcons.bankIconPlaceholder((app.modifier.Modifier2) this.modifier, composer, 0);
                 } else {
                     composer.N();
                 }

@@ -1,8 +1,8 @@
-// The "Aw" country flag (app.icons.CountryResolver): first-commit app.icons.AuBecsMandateView.getIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Aw" country flag (app.icons.CountryResolver): first-commit app.icons.AuBecsMandateView.getIcon().
 package app.icons2;
 
 public final class FlagAw {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.AuBecsMandateView.getIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Tm" country flag (app.icons.CountryResolver): first-commit app.icons2.ListItemContent.buildIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Tm" country flag (app.icons.CountryResolver): first-commit app.icons2.ListItemContent.buildIcon().
 package app.icons2;
 
 public final class FlagTm {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.ListItemContent.buildIcon());
     }
 }

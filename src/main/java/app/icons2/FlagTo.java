@@ -1,8 +1,8 @@
-// The "To" country flag (app.icons.CountryResolver): first-commit app.icons2.ToIconHolder.getIcon(), which is left out of the build for now: no flag until it compiles.
+// The "To" country flag (app.icons.CountryResolver): first-commit app.icons2.ToIconHolder.getIcon().
 package app.icons2;
 
 public final class FlagTo {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.ToIconHolder.getIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Tw" country flag (app.icons.CountryResolver): first-commit app.icons2.ActionIconsKt.createActionIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Tw" country flag (app.icons.CountryResolver): first-commit app.icons2.ActionIconsKt.createActionIcon().
 package app.icons2;
 
 public final class FlagTw {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.ActionIconsKt.createActionIcon());
     }
 }

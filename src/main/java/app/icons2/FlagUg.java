@@ -1,8 +1,8 @@
-// The "Ug" country flag (app.icons.CountryResolver): first-commit app.icons2.SepaMandateUi.buildMandateIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Ug" country flag (app.icons.CountryResolver): first-commit app.icons2.SepaMandateUi.buildMandateIcon().
 package app.icons2;
 
 public final class FlagUg {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.SepaMandateUi.buildMandateIcon());
     }
 }

@@ -23,7 +23,7 @@ public abstract class StripeExceptions {
             if (throwable instanceof JSONException) {
                 return new APIException(0, 7, null, null, throwable.getMessage(), throwable);
             } else if (throwable instanceof IOException) {
-                return ApiConnectionErrors.create((IOException) throwable, null);
+                return ApiConnectionErrors.connectionError((IOException) throwable, null);
             } else if (throwable instanceof IllegalArgumentException) {
                 return new InvalidRequestException(0, 7, null, null, throwable.getMessage(), throwable);
             } else {

@@ -6,7 +6,7 @@ package androidx.compose.material
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.luminance
 
-open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color.ColorValue, app.theme.ThemeColors {
+open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color.ColorValue, app.theme.ThemeColors, app.style.ColorValue {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val primaryVariant: Long = real.primaryContainer.value.toLong()
     @JvmField val secondary: Long = real.secondary.value.toLong()
@@ -22,6 +22,10 @@ open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color
     @JvmField val isLight: Boolean = real.background.luminance() > 0.5f
 
     override fun isLight(): Boolean = isLight
+    /** The surface colour (t0.w_2.a(composer).h(): a sheet's background). */
+    fun h(): Long = surface
+
+    override fun contentColor(): Long = onSurface
     override fun primary(): Long = primary
     override fun backgroundColor(): Long = surface
     override fun getSecondary(): Long = secondary

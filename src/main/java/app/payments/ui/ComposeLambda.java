@@ -53,7 +53,7 @@ public final class ComposeLambda implements Function2 {
          com.stripe.android.uicore.elements.e_2.c((FieldState)this.target, this.flag, composer, androidx.compose.runtime.b_2.J(this.changed | 1));
          break;
       case 1:
-         CnIconCache.handleBack(this.flag, (Function2)this.target, composer, androidx.compose.runtime.b_2.J(this.changed | 1));
+         CnIconCache.handleBack(this.flag, (app.functions.Callback)this.target, androidx.compose.runtime.l_2.of(composer), androidx.compose.runtime.b_2.J(this.changed | 1));
          break;
       case 2:
          StatusIcons.StatusIcon(this.flag, (Modifier2)this.target, composer, androidx.compose.runtime.b_2.J(this.changed | 1));

@@ -4,7 +4,7 @@ package app.ui.composables;
  * Every kind returns the same value: the state's current value, which must be a Number, narrowed
  * to a float. For example, a Double 0.25 gives 0.25f.
  */
-public final class AnimatedFloatProvider implements Dc.a_2 {
+public final class AnimatedFloatProvider implements functions.Action {
     public final int kind;
     public final com.airbnb.lottie.compose.b_2 state;
 

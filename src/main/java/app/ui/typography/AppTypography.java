@@ -17,6 +17,7 @@ import text.TextStyle;
  */
 public abstract class AppTypography {
     public static final TypographySet styles;
+    public static final app.style.EdgeInsets buttonPadding = new app.style.EdgeInsets(12, 8, 12, 8);
 
     static {
         FontFamily fontFamily = FontFamilies.DEFAULT;

@@ -2,4 +2,6 @@
 package com.stripe.android.view;
 
 public final class BecsDebitBsbEditText {
+    /** Read and dropped by the app (a delegated-property index; value not known). */
+    public static final int y0 = 0;
 }

@@ -2,6 +2,8 @@
 package com.stripe.android.view;
 
 public final class CardNumberEditText {
+    /** Read and dropped by the app (a delegated-property index; value not known). */
+    public static final int M0 = 0;
     /** Whether card brand choice is on (I0); the brands last set. */
     public boolean I0;
     public com.stripe.android.model.CardBrand cardBrand = com.stripe.android.model.CardBrand.Unknown;

@@ -2,4 +2,6 @@
 package com.stripe.android.view;
 
 public final class CountryTextInputLayout {
+    /** Its delegated-property table (read and dropped by the app). */
+    public static final Lc.g_2[] G1 = new Lc.g_2[0];
 }

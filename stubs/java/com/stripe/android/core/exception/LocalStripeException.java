@@ -1,7 +1,7 @@
-// Stand-in for the Stripe Android SDK class com.stripe.android.core.exception.LocalStripeException (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// Stand-in for the Stripe Android SDK class com.stripe.android.core.exception.LocalStripeException (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...). It extends StripeException, as in the SDK.
 package com.stripe.android.core.exception;
 
-public class LocalStripeException extends RuntimeException {
+public class LocalStripeException extends StripeException {
     public LocalStripeException() { super(); }
     public LocalStripeException(String message) { super(message); }
     public LocalStripeException(String message, Throwable cause) { super(message, cause); }

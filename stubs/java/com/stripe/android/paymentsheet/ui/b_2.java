@@ -27,4 +27,7 @@ public final class b_2 {
     public static void c(String label, Object value, boolean flag, Dc.c_2 onChange, Object extra, Object modifier, androidx.compose.runtime.l_2 composer,
             int changed, int defaults) {
     }
+
+    public static void l(boolean enabled, sheetitems.PaymentItem item, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

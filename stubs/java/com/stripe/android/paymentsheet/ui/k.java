@@ -4,4 +4,8 @@ package com.stripe.android.paymentsheet.ui;
 public final class k implements animation.slide.SlideSpec {
     /** The instance (read by app/checkout2/MultiCaseMapper case 16). */
     public static final k a = new k();
+
+    /** A preview composable (modifier): shows nothing here. */
+    public static void g(Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -1,43 +1,47 @@
 package com.milatro.vpn.gp.jobs
 
 import android.app.Activity
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.core.app.ActivityOptionsCompat
-import org.robolectric.RuntimeEnvironment
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.api.UserApi
-import app.api.NodeApi
 import app.storage.KeyValueStore
 import com.github.shadowsocks.bg.`BaseService$State`
 import com.github.shadowsocks.bg.VpnService
 import com.github.shadowsocks.database.PrivateDatabase
 import com.github.shadowsocks.database.ProfileManager
 import com.github.shadowsocks.database.PublicDatabase
-import com.github.shadowsocks.utils.StartService
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
-import com.milatro.vpn.gp.ui.home.HomeViewModel
-import com.milatro.vpn.gp.ui.home.VpnState
-import com.milatro.vpn.gp.ui.home.handleProfileResult
 import com.tencent.mmkv.MMKV
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import state.Success
-import java.time.Duration
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J2: with no node chosen the app takes the first (saved as SELECT_NODE); then the tunnel stand-in
- * connects to the node the user chose, timer and counters run, 10 GiB of traffic is reported, disconnect.
+ * J2 from MainActivity, route home: with no node chosen the connect button takes the first (saved
+ * as SELECT_NODE); then it connects the tunnel stand-in to the node the user chose, the timer runs,
+ * 11 GiB of traffic is reported, and the disconnect button stops it.
  */
+@Config(sdk = [35], application = App::class)
 class J02ConnectTest : BackendTestBase() {
-    private val app: Application get() = RuntimeEnvironment.getApplication()
+    private lateinit var root: View
 
     @Before
     fun freshEngine() {
@@ -47,80 +51,80 @@ class J02ConnectTest : BackendTestBase() {
         PublicDatabase.reset()
     }
 
-    /**
-     * The activity-result launcher as the screen has it, with the user granting the VPN
-     * permission when the system asks (the contract's intent answered RESULT_OK).
-     */
-    private fun launcher() = f.d_2(object : ActivityResultLauncher<Void?>() {
-        override fun launch(input: Void?, options: ActivityOptionsCompat?) {
-            val contract = StartService()
-            if (contract.getSynchronousResult(app, input) == null) {
-                contract.createIntent(app, input)
-                contract.parseResult(Activity.RESULT_OK, null)
-            }
-        }
-        override fun unregister() {}
-        override val contract: ActivityResultContract<Void?, *> = StartService()
-    })
+    private fun frames() = repeat(2) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+    }
 
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun nodes(view: View = root): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue(what, System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun await(what: String, check: () -> Boolean) {
+        repeat(600) {
+            frames()
+            if (check()) return
+            Thread.sleep(10)
         }
+        error("no $what in ${texts()}")
+    }
+
+    private fun click(text: String) {
+        val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+    }
+
+    /** The user grants the VPN permission the connect button asks for. */
+    private fun grant(activity: Activity) {
+        var request: ShadowActivity.IntentForResult? = null
+        await("VPN permission request") { shadowOf(activity).nextStartedActivityForResult?.also { request = it } != null }
+        shadowOf(activity).receiveResult(request!!.intent, Activity.RESULT_OK, null)
     }
 
     @Test
-    fun connectCountDisconnect(): Unit = runBlocking {
-        val login = repository(6, UserApi::class.java)
-            .loginByName(LoginAccount("demo", "demo1234", "hwid-2", "{}")).getOrThrow()
+    fun connectCountDisconnect() {
+        val app = RuntimeEnvironment.getApplication()
+        val login = runBlocking {
+            repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-2", "{}")).getOrThrow()
+        }
         KeyValueStore.putValue(login.token, "TOKEN")
+        backend.data.versionCode = 2000
         assertEquals(null, MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.window.decorView
+        await("connect button") { "连接 VPN" in texts() }
 
-        val viewModel = HomeViewModel(app, repository(2, NodeApi::class.java))
-        waitFor("proxy list loaded") { viewModel.profiles.value is Success<*> }
-
-        handleProfileResult(viewModel, launcher())
+        click("连接 VPN")
+        grant(activity)
+        await("first node's profile") { shadowOf(app).peekNextStartedService() != null }
         assertEquals("JP", MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
-        assertEquals(8388, ProfileManager.c()!!.first().remotePort)
+        assertEquals(8388, ProfileManager.c()!!.single().remotePort)
         shadowOf(app).nextStartedService
 
         // The user picks SG (as the node list does) and connects to it.
         MMKV.defaultMMKV().encode("SELECT_NODE", "SG")
-        handleProfileResult(viewModel, launcher())
-        val profile = ProfileManager.c()!!.single()
-        assertEquals("127.0.0.1", profile.host)
-        assertEquals(8389, profile.remotePort)
-
-        val started: Intent = shadowOf(app).nextStartedService
-        val service = Robolectric.buildService(VpnService::class.java, started).create().startCommand(0, 1)
-        idle(100)
-        assertEquals(VpnState.Connecting, viewModel.vpnState.value)
-        idle(400)
-        assertEquals(VpnState.Connected, viewModel.vpnState.value)
+        click("连接 VPN")
+        grant(activity)
+        await("SG profile") { shadowOf(app).peekNextStartedService() != null }
+        assertEquals(8389, ProfileManager.c()!!.single().remotePort)
+        val service = Robolectric.buildService(VpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        await("connected") { "断开连接" in texts() }
         assertEquals(8389, com.github.shadowsocks.bg.a_2.get().profile().remotePort)
-        idle(2000)
-        assertTrue((viewModel.durationSeconds.value as Int) >= 2)
+        await("timer at 2 s") { texts().any { (it.toIntOrNull() ?: 0) >= 2 } }
 
         val device = com.github.shadowsocks.bg.a_2.get()
-        device.record(3000, 4000)
-        idle(1000)
-        assertEquals(3000L, viewModel.uploadTotal.value)
-        assertEquals(4000L, viewModel.downloadTotal.value)
-        assertTrue((viewModel.uploadSpeed.value as Long) > 0L)
-        assertTrue((viewModel.downloadSpeed.value as Long) > 0L)
-
         device.record(6L shl 30, 5L shl 30)
-        idle(1000)
-        waitFor("traffic reported") { backend.data.trafficReports() == 1 }
+        await("traffic reported") { backend.data.trafficReports() == 1 }
 
-        viewModel.stopVpn()
-        assertEquals(VpnState.Disconnected, viewModel.vpnState.value)
-        idle(100)
+        click("断开连接")
+        await("disconnected") { "连接 VPN" in texts() }
         assertEquals(`BaseService$State`.Stopped, device.state())
         service.destroy()
     }

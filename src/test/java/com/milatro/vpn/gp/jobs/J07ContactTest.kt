@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.NavHostController
 import app.api.UserApi
 import app.storage.KeyValueStore
 import com.milatro.vpn.gp.App
@@ -27,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J7 from MainActivity: route "customer" (ContactScreen, which the home menu's ContactUsItem opens); the e-mail
+ * J7 from MainActivity: the home drawer's "联系我们" (ContactUsItem) opens route "customer" (ContactScreen); the e-mail
  * gets a code (the send button counts down), then code and password bind it and the screen goes home.
  */
 @Config(sdk = [35], application = App::class)
@@ -68,15 +67,6 @@ class J07ContactTest : BackendTestBase() {
         frames()
     }
 
-    /** The NavHost's controller, from the composition's slots (the test's way to the menu's "customer"). */
-    private fun nav(): NavHostController {
-        var view: View = root
-        while (view !is ViewRootForTest) view = (view as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.first { it is ViewGroup || it is ViewRootForTest } }
-        fun field(o: Any, name: String) = generateSequence<Class<*>>(o.javaClass) { it.superclass }.firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == name } }.also { it.isAccessible = true }.get(o)
-        val composition = field(view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag), "original")
-        return (field(field(composition!!, "slotTable")!!, "slots") as Array<*>).filterIsInstance<NavHostController>().first()
-    }
-
     @Test
     fun contactScreenSendsCodeAndBindsEmail() {
         val login = runBlocking {
@@ -87,7 +77,7 @@ class J07ContactTest : BackendTestBase() {
         ShadowChoreographer.setPaused(true)
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         await("联系我们")
-        nav().navigate("customer")
+        click("联系我们")
         await("Bind email")
 
         type(0, "demo@example.com")

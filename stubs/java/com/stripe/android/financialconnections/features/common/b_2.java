@@ -19,4 +19,12 @@ public final class b_2 {
 
     public static void m(com.stripe.android.financialconnections.exception.AccountLoadError error, Dc.a_2 onBack, Dc.a_2 onRetry, Dc.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A preview composable (modifier): shows nothing here. */
+    public static void i(Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    /** The shimmer effect around loading placeholders (content gets the shimmer brush): shows nothing here. */
+    public static void k(androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -22,4 +22,18 @@ public final class c_2 {
             com.stripe.android.financialconnections.model.OauthPrepane content, boolean showHeader, boolean showFooter,
             androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    /** The OAuth prepane's institution item (prepane, modifier): draws nothing. */
+    public static void e(com.stripe.android.financialconnections.model.OauthPrepane prepane, Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    /** A pane's content (flags, key, model, callbacks): draws nothing. */
+    public static void b(boolean first, boolean second, app.flow.keys.MapKey key, app.model.ModelData model, Object onFirst, Object onSecond, Object onClick,
+            androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    /** The OAuth prepane's content (flags, prepane, key, callbacks): draws nothing. */
+    public static void c(boolean first, boolean second, com.stripe.android.financialconnections.model.OauthPrepane prepane, app.flow.keys.MapKey key, Object onFirst,
+            Object onSecond, Object onClick, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

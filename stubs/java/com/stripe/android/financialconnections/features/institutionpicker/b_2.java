@@ -9,4 +9,12 @@ public final class b_2 {
     /** The institution picker's sticky search field (modifier, focus, query, on change); shows nothing here. */
     public static void j(Object modifier, androidx.compose.ui.focus.e_2 focus, String query, Dc.c_2 onQueryChanged, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A preview composable (modifier): shows nothing here. */
+    public static void d(Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    /** A preview composable (modifier): shows nothing here. */
+    public static void k(Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.partnerauth;
 
 public final class a_2 {
+
+    public static void a(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane, boolean inModal, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -38,4 +38,8 @@ public final class d_2 {
             com.stripe.android.link.ui.signup.SignUpState signUpState, boolean showPhone, boolean showCode, String identifier, N0.m_2 modifier,
             androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    /** A preview composable (modifier): shows nothing here. */
+    public static void g(Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -2,4 +2,8 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.ach;
 
 public final class h_2 {
+    /** The US bank account form's arguments (view model, metadata, hosted surface, callbacks): none, the form is not served. */
+    public static Object a(Object viewModel, Object metadata, String hostedSurface, Object callbacks) {
+        return null;
+    }
 }

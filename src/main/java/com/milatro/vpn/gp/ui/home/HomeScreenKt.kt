@@ -352,7 +352,7 @@ fun HomeResultScreen(
                         .clickable(enabled = vpnState == VpnState.Disconnected) {
                             // connect() is launched in the composition's coroutine scope, so it is
                             // cancelled if this screen leaves the composition.
-                            scope.launch { handleProfileResult(viewModel, f.d_2(launcher)) }
+                            HomeActionLambda(Qc.y_2.of(scope), viewModel, f.d_2(launcher)).a()
                         },
                     contentAlignment = Alignment.Center
                 ) {

@@ -7,7 +7,7 @@ import scanresult.ScanResultViewModel;
 /**
  * ScanResultScreen's effect: hands the scanned text to handleScanResult.
  */
-public final class ScanResultScreenKt$ScanResultScreen$1$1 implements Dc.e_2 {
+public final class ScanResultScreenKt$ScanResultScreen$1$1 implements app.functions.Function2 {
     public final ScanResultViewModel viewModel;
     public final String scanResult;
 

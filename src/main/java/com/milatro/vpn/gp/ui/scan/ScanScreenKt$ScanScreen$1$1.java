@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * ScanScreen's effect, keyed on the scanned text: a new text goes to handleScanValue.
  */
-public final class ScanScreenKt$ScanScreen$1$1 implements Dc.e_2 {
+public final class ScanScreenKt$ScanScreen$1$1 implements app.functions.Function2 {
     public final P_2 scannedText;
     public final VipPlanHolder nav;
 

@@ -34,7 +34,7 @@ fun VipBody(padding: PaddingValues, state: Any?, selected: MutableState<UserVipI
         when (state) {
             is LoadSuccess<*> -> {
                 val bean = state.data as UserVipBean
-                val onSelect = object : app.function.Action1 {
+                val onSelect = object : functions.Action1 {
                     override fun invoke(p1: Any?): Any? {
                         selected.value = p1 as UserVipItemBean
                         return Unit

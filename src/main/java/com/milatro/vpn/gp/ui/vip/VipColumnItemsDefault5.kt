@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 class `VipSingleScreenKt$VipColumn_nBX6wN0$lambda$23$lambda$22$lambda$21$$inlined$items$default$5`(
     val items: List<UserVipItemBean>,
     val selectedItem: UserVipItemBean?,
-    val onSelect: (UserVipItemBean) -> Unit,
+    val onSelect: (UserVipItemBean) -> Any?,
 ) : Lambda<Unit>(4),
     (f_2, Int, l_2, Int) -> Unit {
     override fun invoke(scope: f_2, index: Int, composer: l_2, type: Int) {

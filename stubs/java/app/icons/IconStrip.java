@@ -1,0 +1,10 @@
+// Stand-in for a Stripe preview composable that no file of the first commit holds (not served; restarted by app.connections.PreviewDispatchLambda): shows nothing.
+package app.icons;
+
+public final class IconStrip {
+    private IconStrip() {
+    }
+
+    public static void render(Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+}
