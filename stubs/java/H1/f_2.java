@@ -1,10 +1,11 @@
-// Shrunk name of androidx.compose.ui.unit.Dp boxed (field W: the value in dp).
+// Shrunk name of androidx.compose.ui.unit.Dp boxed (field W: the value in dp; also its invented name app.unit.Dimension).
 package H1;
 
-public final class f_2 {
+public final class f_2 extends app.unit.Dimension {
     public final float W;
 
     public f_2(float value) {
+        super(value);
         this.W = value;
     }
 

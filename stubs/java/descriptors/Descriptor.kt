@@ -6,6 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 interface Descriptor : dd.g_2 {
     /** isNullable, under the name app.icons2.ChallengeErrors reads it by. */
     fun isValid(): Boolean = isNullable
+
+    /** kind, elementsCount, getElementAnnotations, getElementName under the names app.dispatch3.SwitchAction calls. */
+    fun kind(): kotlinx.serialization.descriptors.SerialKind = kind
+    fun elementCount(): Int = elementsCount
+    fun elementAnnotations(index: Int): List<Annotation> = getElementAnnotations(index)
+    fun elementName(index: Int): String = getElementName(index)
 }
 
 class DescriptorRef(@JvmField val real: SerialDescriptor) : Descriptor, SerialDescriptor by real {

@@ -2,6 +2,9 @@
 package app.graphics;
 
 public final class ColorUtils {
+    /** RectangleShape (see app.graphics.Color.rectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = app.graphics.Color.rectangleShape;
+
     private ColorUtils() {
     }
 

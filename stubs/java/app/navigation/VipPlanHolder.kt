@@ -6,6 +6,10 @@ import android.content.Context
 import androidx.navigation.NavController
 
 open class VipPlanHolder(context: Context) : navigation.NavGraphBuilder(context) {
+    /** NavigatorState's back-stack lock and its own back stack (a list of entries; the controller keeps its own). */
+    @JvmField val lock = Any()
+    @JvmField val backStack = kotlinx.coroutines.flow.k(kotlinx.coroutines.flow.MutableStateFlow(emptyList<Any?>()))
+
     fun navigateTo(route: String) = navigate(route)
 
     companion object {

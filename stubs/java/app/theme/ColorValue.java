@@ -2,4 +2,6 @@
 package app.theme;
 
 public interface ColorValue extends theme.ColorValue {
+    /** Colors.surface. */
+    long surfaceColor();
 }

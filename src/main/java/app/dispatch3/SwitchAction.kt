@@ -172,7 +172,7 @@ class SwitchAction(
                 ErrorReports.report(
                     reporter,
                     ErrorReporter.UnexpectedErrorEvent.PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
-                    StripeExceptions.from(e),
+                    StripeExceptions.toStripeException(e),
                     null,
                     4
                 )
@@ -485,7 +485,7 @@ class SwitchAction(
                     .filterIsInstance<AlternateNames>()
                     .firstOrNull()
                 if (alternateNames != null) {
-                    val names = alternateNames.names()
+                    val names = alternateNames.names
                     if (names != null) {
                         for (name in names) {
                             val key = if (lowercase) name.lowercase() else name
@@ -552,7 +552,7 @@ class SwitchAction(
             val matrix = c_2.c(transform, size)
             // The area's rectangle, starting at the origin, is mapped through the crop matrix to
             // give the transformed bounds.
-            val rect = ScanIcons.rectOf(0L, size)
+            val rect = ScanIcons._unpackRect(0L, size)
             MatrixMapper.mapRect(matrix, Rect2(rect.left, rect.top, rect.right, rect.bottom))
         }
 
@@ -567,12 +567,12 @@ class SwitchAction(
                 val path: String = MediaStore.Images.Media.insertImage(
                     context.contentResolver,
                     bitmap,
-                    StringResources.get(R.string.gift_qr),
+                    StringResources.getAppString(R.string.gift_qr),
                     null
                 )
                 intent.putExtra("android.intent.extra.STREAM", Uri.parse(path))
                 intent.type = "image/jpeg"
-                context.startActivity(Intent.createChooser(intent, StringResources.get(R.string.gift_qr)))
+                context.startActivity(Intent.createChooser(intent, StringResources.getAppString(R.string.gift_qr)))
             }
             Unit
         }
@@ -584,7 +584,7 @@ class SwitchAction(
             // copying.
             if (!inviteCode.isNullOrEmpty()) {
                 ClipboardUtils.copy(bean.inviteCode)
-                ToastUtils.show("邀请码复制成功")
+                ToastUtils.showToast("邀请码复制成功")
             } else {
                 NavGraphBuilder.navigate(second as NavGraphBuilder, "auth_welcome")
             }
@@ -593,7 +593,7 @@ class SwitchAction(
 
         else -> {
             (second as P_2<Boolean>).value = true
-            (first as HomeViewModel).setLoading(false)
+            (first as HomeViewModel).isLoading.value = false
             Unit
         }
     }

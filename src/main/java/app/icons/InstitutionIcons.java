@@ -128,7 +128,7 @@ public abstract class InstitutionIcons {
      * Draws the bundled institution drawable. modifier is its only parameter, tracked in bits 0-2
      * of dirty.
      */
-    public static final void bankIconPlaceholder(app.ui.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int i) {
+    public static final void bankIconPlaceholder(Modifier2 modifier, androidx.compose.runtime.l_2 composer, int i) {
         composer.V(-1265667876);
         int dirty;
         if ((i & 6) == 0) {

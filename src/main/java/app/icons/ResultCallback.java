@@ -1,10 +1,10 @@
 package app.icons;
 
-import scan.ScanResult;
+import app.logging.LogEvent;
 
 /**
  * A single-method interface, so a lambda can handle each ScanResult.
  */
 public interface ResultCallback {
-    void accept(ScanResult result);
+    void accept(LogEvent result);
 }

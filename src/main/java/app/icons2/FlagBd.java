@@ -1,8 +1,8 @@
-// The "Bd" country flag (app.icons.CountryResolver): first-commit app.icons.BdIconFactory.createIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Bd" country flag (app.icons.CountryResolver): first-commit app.icons.BdIconFactory.createIcon().
 package app.icons2;
 
 public final class FlagBd {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.BdIconFactory.createIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Er" country flag (app.icons.CountryResolver): first-commit app.icons.InstitutionIcons.createErrorIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Er" country flag (app.icons.CountryResolver): first-commit app.icons.InstitutionIcons.createErrorIcon().
 package app.icons2;
 
 public final class FlagEr {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.InstitutionIcons.createErrorIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Ua" country flag (app.icons.CountryResolver): first-commit app.icons2.SelectedIconVectors.buildIconVector(), which is left out of the build for now: no flag until it compiles.
+// The "Ua" country flag (app.icons.CountryResolver): first-commit app.icons2.SelectedIconVectors.buildIconVector().
 package app.icons2;
 
 public final class FlagUa {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.SelectedIconVectors.buildIconVector());
     }
 }

@@ -26,7 +26,7 @@ import com.milatro.vpn.gp.ui.updater.BasicUpdateDialog
  * SettingsComponents.UserScreen; changePassword: PasswordScreenUi.showPasswordScreen; customer:
  * ContactScreenKt.ContactScreen; vip: VipScreenKt.VipSingleScreen; gift_screen/{page}:
  * GiftScreenKt.GiftScreen; scan: ScanUiKt.ScanScreen). Routes named by callers but with no screen
- * in the first commit: node, invite.
+ * in the first commit: node (written here: NodeScreen over NodeItemContent's rows), invite.
  */
 object MainComposables {
     private val body: @Composable () -> Unit = { MainScreen() }

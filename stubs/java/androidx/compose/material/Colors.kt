@@ -31,6 +31,7 @@ open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color
     override fun getSecondary(): Long = secondary
     override fun getOnSurface(): Long = onSurface
     override fun value(): Long = onSurface
+    override fun surfaceColor(): Long = surface
 
     override fun equals(other: Any?): Boolean = other is Colors && other.real == real
     override fun hashCode(): Int = real.hashCode()

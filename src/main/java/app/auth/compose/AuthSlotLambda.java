@@ -3,7 +3,7 @@ package app.auth.compose;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 
-
+import app.icons.InstitutionIcons;
 
 import app.icons.VectorIcons4;
 import app.icons.IconSet;
@@ -44,8 +44,6 @@ public final class AuthSlotLambda implements Function2 {
     public static final AuthSlotLambda defaultIconContent = new AuthSlotLambda(12);
 
     public final int kind;
-    // Filled.InsertInvitation, built once (kind 2).
-    public static ImageVector insertInvitation;
 
     /**
      * Kinds 0 to 12 match the static instances. Any other kind falls into default and draws the
@@ -86,7 +84,7 @@ public final class AuthSlotLambda implements Function2 {
             case 2:
                 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    ImageVector icon = insertInvitation;
+                    ImageVector icon = InstitutionIcons.insertInvitation;
                     // Builds the filled invitation icon once and caches it.
                     if (icon == null) {
                         // This is a 24 by 24 viewport, and every path coordinate below lies
@@ -136,7 +134,7 @@ public final class AuthSlotLambda implements Function2 {
                         icon = builder.build();
                         // The cached field is written only here, after build() returns, so later
                         // passes skip the path building.
-                        insertInvitation = icon;
+                        InstitutionIcons.insertInvitation = icon;
                     }
                     m_2.b(icon, null, null, 0L, composer, 48, 12);
                     return result;

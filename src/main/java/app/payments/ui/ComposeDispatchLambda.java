@@ -191,7 +191,7 @@ public final class ComposeDispatchLambda implements Action2 {
 				SheetContent.render((Modifier2)modifier, (SheetModel)primary, flag, (Action1)secondary, (SpacingSpec)tertiary, composer, updated);
 				break;
 			case 8:
-				PaymentRow.render((String)primary, (String)secondary, flag, (String)tertiary, (PaymentSheet.Appearance.Embedded.RowStyle)modifier, composer, updated);
+				PaymentRow.render((String)primary, (String)secondary, flag, (String)tertiary, (com.stripe.android.paymentsheet.PaymentSheet$Appearance.Embedded.RowStyle)modifier, composer, updated);
 				break;
 			case 9:
 				com.stripe.android.financialconnections.features.success.b_2.e(flag, (Dimension)primary, (LoadState)secondary, (LoadState)tertiary, (Action)modifier, composer, updated);

@@ -1,5 +1,5 @@
 // Shrunk name of androidx.compose.animation.core.AnimateAsStateKt: a animateDpAsState(targetValue,
-// animationSpec, label; the target in dp as a Float), b animateFloatAsState(targetValue, animationSpec, label, finishedListener); the
+// animationSpec, label; the target in dp as a Float; its value boxed as H1.f_2), b animateFloatAsState(targetValue, animationSpec, label, finishedListener); the
 // states are returned as Z.y_2 (a B0_2).
 package androidx.compose.animation.core
 
@@ -20,7 +20,8 @@ object b_2 {
             spec ?: spring(visibilityThreshold = Dp.VisibilityThreshold),
             (label as? String) ?: "DpAnimation",
         )
-        return remember(state) { Z.y_2(state) }
+        // The callers read the value as a boxed Dp under its shrunk names (H1.f_2, app.unit.Dimension).
+        return remember(state) { Z.y_2(object : androidx.compose.runtime.State<Any> { override val value: Any get() = H1.f_2(state.value.value) }) }
     }
 
     @Suppress("UNCHECKED_CAST")

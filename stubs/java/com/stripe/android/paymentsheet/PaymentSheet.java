@@ -15,6 +15,10 @@ public class PaymentSheet {
         a.present(new PaymentElementLoader.InitializationMode.PaymentIntent(paymentIntentClientSecret), configuration);
     }
 
+    public enum PaymentMethodLayout {
+        Horizontal, Vertical, Automatic
+    }
+
     /** What the sheet shows: the merchant's display name and the flags the app's files pass. */
     public static final class Configuration {
         /** Merchant display name. */

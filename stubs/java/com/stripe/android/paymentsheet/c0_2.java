@@ -2,4 +2,15 @@
 package com.stripe.android.paymentsheet;
 
 public final class c0_2 {
+    /** Selection holder (W), metadata (PaymentMethodMetadata), mode holder (W), saved-method handler, config, navigation. */
+    public final SheetHolders.Flow i0 = new SheetHolders.Flow();
+    public final kotlinx.coroutines.flow.k g0 = SheetHolders.flow();
+    public final SheetHolders.Flow v0 = new SheetHolders.Flow();
+    public final Object A0 = new savedhandling.DefaultSavedMethodHandler();
+    public final SheetHolders.Config X = new SheetHolders.Config();
+    public final com.stripe.android.paymentsheet.navigation.NavigationHandler h0 = new com.stripe.android.paymentsheet.navigation.NavigationHandler();
+
+    /** checkout(selection, identifier): billing is not rebuilt, nothing is paid. */
+    public void w(com.stripe.android.paymentsheet.model.PaymentSelection selection, PaymentSheetViewModel.CheckoutIdentifier identifier) {
+    }
 }

@@ -2,4 +2,10 @@
 package com.stripe.android.paymentsheet;
 
 public class q_2 {
+    /** The selection's holder (W: the current PaymentSelection). */
+    public final SheetHolders.Flow i0 = new SheetHolders.Flow();
+
+    /** Buy: billing is not rebuilt, nothing is paid. */
+    public void t() {
+    }
 }

@@ -12,6 +12,9 @@ public final class a_2 {
     public final Object d0;
     public final Object e0;
     public final Object f0;
+    /** Reports the selection (no analytics are sent). */
+    public void j(Object selection) {
+    }
     public a_2(com.stripe.android.financialconnections.ElementsSessionContext p0, Object p1, com.stripe.android.core.networking.a_2 p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         this.W = p0;
         this.X = p1;

@@ -18,6 +18,13 @@ public abstract class PaymentSelection {
             this.Z = p3;
         }
     }
+    public static final class Saved extends PaymentSelection {
+        /** paymentMethod */
+        public final com.stripe.android.model.PaymentMethod W;
+        public Saved(com.stripe.android.model.PaymentMethod paymentMethod) {
+            this.W = paymentMethod;
+        }
+    }
     public static abstract class New extends PaymentSelection {
         public static final class Card extends PaymentSelection.New {
             /** paymentMethodExtraParams */

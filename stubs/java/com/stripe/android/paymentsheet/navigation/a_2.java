@@ -2,4 +2,7 @@
 package com.stripe.android.paymentsheet.navigation;
 
 public final class a_2 {
+    /** Handles a navigation event (the sheet is not rebuilt: nothing). */
+    public void g(Object event) {
+    }
 }

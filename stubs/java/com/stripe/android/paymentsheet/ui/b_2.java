@@ -2,6 +2,10 @@
 package com.stripe.android.paymentsheet.ui;
 
 public final class b_2 {
+    /** The screen to add a payment method (view model, metadata): the sheet is not rebuilt, no screen. */
+    public static Object p(com.stripe.android.paymentsheet.viewmodels.a_2 viewModel, com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata metadata) {
+        return null;
+    }
     /** A payment-sheet screen's body (view model, texts, state, config, spec, handler, modifier): draws nothing. */
     public static void e(com.stripe.android.paymentsheet.viewmodels.a_2 viewModel, com.stripe.android.core.strings.ResolvableString title, sheet.SheetModel state,
             sheet.SheetConfig config, com.stripe.android.core.strings.ResolvableString subtitle, paymentsheet.screen.ScreenSpec spec, handlers.SheetHandler handler,

@@ -2,4 +2,7 @@
 package com.stripe.android.paymentsheet.ui;
 
 public class g_2 {
+    /** Handles a view action (the sheet is not rebuilt: nothing). */
+    public void c(Object action) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.stripe.android.paymentsheet.verticalmode;
 
 public class f_2 {
+    /** Handles a view action (the sheet is not rebuilt: nothing). */
+    public void b(Object action) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.stripe.android.paymentsheet.viewmodels;
 
 public class a_2 {
+    /** The sheet's navigation. */
+    public final com.stripe.android.paymentsheet.navigation.NavigationHandler h0 = new com.stripe.android.paymentsheet.navigation.NavigationHandler();
 }

@@ -6,4 +6,7 @@ public final class e_2 {
     public static void b(androidx.compose.ui.focus.e_2 focusRequester, Bb.m0_2 payload, boolean enabled, Throwable error, Object modifier,
             androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    public static void b(androidx.compose.ui.focus.e_2 focus, app.payments.ui.InputState state, boolean enabled, Throwable error, modifiers.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -17,4 +17,10 @@ public final class b_2 implements animation.slide.SlideConfig {
     /** The success screen's footer (modifier, loading, enabled, label, onDone): draws nothing. */
     public static void f(Object modifier, boolean loading, boolean enabled, String label, Dc.a_2 onDone, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    public static void e(boolean enabled, units.Dimension size, loading.LoadState first, loading.LoadState second, actions.Action onDone, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    public static void b(boolean enabled, units.Dimension size, com.stripe.android.financialconnections.ui.TextResource title, com.stripe.android.financialconnections.ui.TextResource text, modifiers.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

@@ -27,4 +27,7 @@ public final class b_2 {
     public static void j(String text, androidx.compose.runtime.l_2 composer, int changed) {
         app.link.nav.ContentButtonKt.ButtonText(text, composer, changed);
     }
+
+    public static void d(com.stripe.android.model.ConsumerPaymentDetails.PaymentDetails details, app.payments.ui.WalletItemState state, links.WalletActions actions, boolean enabled, modifiers.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

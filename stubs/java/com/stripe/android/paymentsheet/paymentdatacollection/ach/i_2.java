@@ -10,4 +10,13 @@ public final class i_2 {
 
     public static void g(boolean enabled, app.payments.ui.AchAccountState state, int position, Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    public static void d(String title, boolean enabled, String text, achform.AchFormField field, actions.Action onClick, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    public static void c(boolean enabled, app.payments.ui.FieldSpec spec, com.stripe.android.uicore.elements.IdentifierSpec lastField, app.payments.ui.PaymentFieldState state, modifiers.Modifier2 modifier, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    public static void i(ach.AchAccount account, achform.AchForm form, actions.Action onVerify, modifiers.Modifier2 modifier, boolean enabled, androidx.compose.runtime.l_2 composer, int changed) {
+    }
 }

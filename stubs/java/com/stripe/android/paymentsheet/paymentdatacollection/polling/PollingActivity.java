@@ -2,4 +2,6 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public class PollingActivity extends androidx.activity.ComponentActivity {
+    /** Its view model, made on first use. */
+    public final kotlin.Lazy<f_2> z0 = kotlin.LazyKt.lazy(() -> new f_2(null, null, null, null));
 }

@@ -6,6 +6,9 @@ public final class f_2 {
     public final com.stripe.android.polling.a_2 X;
     public final Object Y;
     public final Object Z;
+    /** On a failed poll: nothing (no payment is pending). */
+    public void g() {
+    }
     public f_2(Object p0, com.stripe.android.polling.a_2 p1, Object p2, Object p3) {
         this.W = p0;
         this.X = p1;

@@ -3,7 +3,7 @@ package com.milatro.vpn.gp.ui.node
 import com.milatro.vpn.gp.bean.ProxyListItemBean
 
 // 条目的 contentType，不区分类型
-private class NodeItemContentType(
+class NodeItemContentType(
     private val nodes: List<ProxyListItemBean>
 ) : (Int) -> Any? {
     /**

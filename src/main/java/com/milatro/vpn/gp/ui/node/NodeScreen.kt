@@ -41,7 +41,7 @@ fun NodeScreen(nav: NavHostController, viewModel: NodeViewModel) {
             val servers = (state.data as ProxyListBeanV2).servers
             val row = NodeItemContent(servers, servers, viewModel, nav as G2.B_2, selectedCountry)
             LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                items(servers.size) { index -> row(this, index) }
+                items(servers.size, contentType = NodeItemContentType(servers)) { index -> row(this, index) }
             }
         }
         is LoadState.Error -> ErrorView(onRetry = { NodeRefreshAction(viewModel, 0).run() }, modifier = Modifier.fillMaxSize())

@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -25,7 +23,7 @@ import com.milatro.vpn.gp.bean.UserVipBean
 import com.milatro.vpn.gp.bean.UserVipItemBean
 
 /**
- * The vip screen's body (app.ui.screens.ScreenLambda2): the member and ticket plans as VipScreenKt.showVipItemList grids
+ * The vip screen's body (app.ui.screens.ScreenLambda2): the member and ticket plans as VipScreenKt.showVipItemList grids (sharing the height)
  * (a click selects the plan), a progress indicator while the packages load or a payment runs, the error otherwise.
  */
 @Composable
@@ -42,11 +40,11 @@ fun VipBody(padding: PaddingValues, state: Any?, selected: MutableState<UserVipI
                 }
                 val background = MaterialTheme.colorScheme.primaryContainer.value.toLong()
                 val text = MaterialTheme.colorScheme.onPrimaryContainer.value.toLong()
-                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
                     for ((title, list) in listOf(R.string.membership to bean.member, R.string.ticket to bean.ticket)) {
                         if (list.isNotEmpty()) {
                             VipScreenKt.showVipItemList(stringResource(title), list, selected.value, onSelect, background, text,
-                                app.compose.ui.ModifierStatics.INSTANCE, androidx.compose.runtime.l_2.of(currentComposer), 0)
+                                N0.ModifierRef.of<app.compose.ui.Modifier2>(Modifier.weight(1f)), androidx.compose.runtime.l_2.of(currentComposer), 0)
                         }
                     }
                 }

@@ -1,0 +1,25 @@
+// Stand-in for the Stripe SDK's com.stripe.android.paymentsheet.navigation.NavigationHandler (not served): f = transitionTo (the
+// entry's screen becomes current), g.X.a() = the current screen.
+package com.stripe.android.paymentsheet.navigation;
+
+public class NavigationHandler {
+    public final Screens g = new Screens();
+
+    public void f(Object entry) {
+        g.X.j(entry instanceof screens.ScreenEntry ? ((screens.ScreenEntry) entry).screen : entry);
+    }
+
+    public static final class Screens {
+        public final Current X = new Current();
+    }
+
+    public static final class Current extends kotlinx.coroutines.flow.k {
+        Current() {
+            super(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+        }
+
+        public Object a() {
+            return getValue();
+        }
+    }
+}

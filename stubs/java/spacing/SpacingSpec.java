@@ -1,0 +1,5 @@
+// Stand-in for a shrunk class of the Stripe Android SDK (not served; which one is unknown): a type the app's files name (name only).
+package spacing;
+
+public class SpacingSpec {
+}

@@ -1,0 +1,7 @@
+// Invented name of a Runnable that does nothing (kotlinx.coroutines' dispatch probe).
+package tasks
+
+class NoOpTask : Runnable {
+    override fun run() {
+    }
+}
