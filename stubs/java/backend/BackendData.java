@@ -265,8 +265,9 @@ public final class BackendData {
                     return fail(1004, "密码至少6位");
                 }
                 me.password = pwd;
-                tokens.values().removeIf(x -> x.userId.equals(me.uid));
-                return ok(tokenBean(issue(me, t.deviceId), me));
+                // Other sessions end; the caller's token stays valid (the app keeps using it).
+                tokens.values().removeIf(x -> x.userId.equals(me.uid) && x != t);
+                return ok(tokenBean(token, me));
             }
             case REMOVE_DEVICE: {
                 String deviceId = data.optString("deviceId");

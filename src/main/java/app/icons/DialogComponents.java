@@ -12,7 +12,7 @@ import app.util.Intrinsics;
 
 import dialogs.ConfirmDialogContent;
 
-import functions.Action;
+import app.functions.Action;
 import functions.Action1;
 
 import lambdas.ComposableLambdas;

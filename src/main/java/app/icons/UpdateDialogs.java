@@ -90,8 +90,8 @@ public abstract class UpdateDialogs {
         i2 = dirty & ~516096;
         str1 = cancelText;
       } else {
-        str = StringResources.getString(R.string.app_update_sure);
-        str1 = StringResources.getString(R.string.app_update_cancel);
+        str = StringResources.getAppString(R.string.app_update_sure);
+        str1 = StringResources.getAppString(R.string.app_update_cancel);
         i2 = dirty & ~516096;
       }
 

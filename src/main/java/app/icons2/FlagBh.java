@@ -1,8 +1,8 @@
-// The "Bh" country flag (app.icons.CountryResolver): first-commit app.icons.DialogComponents.getWarningIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Bh" country flag (app.icons.CountryResolver): first-commit app.icons.DialogComponents.getWarningIcon().
 package app.icons2;
 
 public final class FlagBh {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.DialogComponents.getWarningIcon());
     }
 }

@@ -58,7 +58,11 @@ fun MainScreen() {
         }
         composable("customer") { app.icons2.ContactScreenKt.ContactScreen(nav, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
         composable("user") { app.icons.SettingsComponents.UserScreen(nav, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("auth_welcome") { app.icons.SocketUtils.showNavScreen(nav, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("changePassword") { app.icons.PasswordScreenUi.showPasswordScreen(nav, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
         composable("auth/login") { app.icons.AuthForms.AuthScreen(nav, com.milatro.vpn.gp.ui.auth.AuthMode.LOGIN, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
         composable("auth/register") { app.icons.AuthForms.AuthScreen(nav, com.milatro.vpn.gp.ui.auth.AuthMode.REGISTER, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("scan") { com.milatro.vpn.gp.ui.scan.ScanUiKt.ScanScreen(nav, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("scan_result/{result}") { com.milatro.vpn.gp.ui.scan.ScanUiKt.ScanResultScreen(nav, it.arguments?.getString("result"), null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
     }
 }

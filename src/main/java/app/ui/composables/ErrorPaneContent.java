@@ -6,7 +6,7 @@ import app.icons.UpdateDialogs;
 
 import androidx.compose.runtime.l_2;
 
-import functions.Action;
+import app.functions.Action;
 
 import Dc.e_2;
 

@@ -8,4 +8,10 @@ public final class FinancialConnectionsSheetNativeActivity extends androidx.acti
     public final com.stripe.android.dordevik.presentation.c_2 y() {
         return y;
     }
+
+    public static int B0;
+
+    /** The sheet's pane content (not served): draws nothing. */
+    public final void x(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane pane, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

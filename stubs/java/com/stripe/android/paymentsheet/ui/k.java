@@ -8,4 +8,7 @@ public final class k implements animation.slide.SlideSpec {
     /** A preview composable (modifier): shows nothing here. */
     public static void g(Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    public static void c(sheet.SheetState state, boolean enabled, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

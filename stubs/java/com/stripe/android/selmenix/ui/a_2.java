@@ -8,4 +8,7 @@ public final class a_2 {
 
     public static void c(app.state2.ScreenState state, boolean enabled, modifiers.Modifier2 modifier, actions.Action1 onAction, actions.Action1 onDismiss, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    public static void a(customer.CustomerState state, functions.Action1 onAction, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

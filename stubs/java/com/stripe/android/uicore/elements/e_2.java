@@ -24,4 +24,7 @@ public final class e_2 {
     public static void e(boolean enabled, app.payments.ui.FieldElement field, Object modifier, Object label, boolean readOnly, Integer limit,
             boolean autoFocus, boolean showLabel, androidx.compose.ui.focus.e_2 focus, int imeAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    public static void a(layout.Modifier2 modifier, app.payments.ui.FieldParams params, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -27,4 +27,10 @@ public final class l_2 {
 
     public static void h(app.payments.ui.ElementState state, boolean enabled, Object modifier, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
     }
+
+    public static void b(app.payments.ui.ListState state, boolean enabled, functions.Action1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void g(app.payments.ui.GroupState state, boolean enabled, functions.Action1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

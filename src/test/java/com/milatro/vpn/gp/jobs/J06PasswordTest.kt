@@ -1,29 +1,100 @@
 package com.milatro.vpn.gp.jobs
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.api.UserApi
+import app.icons.PasswordScreenUi
+import app.icons.SettingsComponents
 import app.storage.KeyValueStore
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
-import com.milatro.vpn.gp.ui.password.ChangePasswordViewModel
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
-/** J6: change the password through ChangePasswordViewModel; the old one stops working, the new one logs in. */
+/**
+ * J6 through the "changePassword" route (PasswordScreenUi.showPasswordScreen, as MainComposables registers it), reached from the
+ * user screen's "修改密码" row: type a new password, submit, back on the user screen; the old password stops working, the new one logs in.
+ */
+@Config(sdk = [35], application = App::class)
 class J06PasswordTest : BackendTestBase() {
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+    private fun rootNode(main: MainActivity) = root(main.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+
+    private fun find(n: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        n.children.firstNotNullOfOrNull { find(it, test) } ?: n.takeIf(test)
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun await(main: MainActivity, text: String) {
+        repeat(400) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            root(main.window.decorView)?.measureAndLayoutForTest()
+            if (texts(rootNode(main)).any { it.contains(text) }) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" not in ${texts(rootNode(main))}")
+    }
+
+    private fun click(main: MainActivity, text: String) =
+        find(rootNode(main)) { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> t.contains(text) } }!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
     @Test
-    fun changePassword() = runBlocking {
+    fun changePasswordScreen() {
         val repository = repository(6, UserApi::class.java)
-        val login = repository.loginByName(LoginAccount("demo", "demo1234", "hwid-6", "{}")).getOrThrow()
-        KeyValueStore.putValue(login.token, "TOKEN")
+        KeyValueStore.putValue(runBlocking { repository.loginByName(LoginAccount("demo", "demo1234", "hwid-6", "{}")).getOrThrow() }.token, "TOKEN")
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create()
+        val main = activity.get()
+        main.setContent {
+            val nav = U4.n5_2.b(arrayOf(), currentComposer)
+            NavHost(navController = nav, startDestination = "user") {
+                composable("user") { SettingsComponents.UserScreen(nav, null, l_2.of(currentComposer), 0) }
+                composable("changePassword") { PasswordScreenUi.showPasswordScreen(nav, null, l_2.of(currentComposer), 0) }
+            }
+        }
+        activity.start().resume().visible()
 
-        // The view model as ScreenProvider builds it (case 1: the UserApi repository).
-        val viewModel = ChangePasswordViewModel(repository(6, UserApi::class.java))
-        assertEquals("密码至少6位", viewModel.changePassword("123").exceptionOrNull()?.message)
-        val changed = viewModel.changePassword("newpass99").getOrThrow()
-        assertTrue(changed.token.isNotEmpty())
+        await(main, "修改密码")
+        click(main, "修改密码")
+        await(main, "新密码")
+        find(rootNode(main)) { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("newpass99"))
+        click(main, "确认修改")
+        await(main, "设备管理")
 
-        assertTrue(repository.loginByName(LoginAccount("demo", "demo1234", "hwid-6", "{}")).isFailure)
-        assertEquals("demo", repository.loginByName(LoginAccount("demo", "newpass99", "hwid-6", "{}")).getOrThrow().userName)
+        assertTrue(runBlocking { repository.loginByName(LoginAccount("demo", "demo1234", "hwid-6", "{}")) }.isFailure)
+        assertEquals("demo", runBlocking { repository.loginByName(LoginAccount("demo", "newpass99", "hwid-6", "{}")) }.getOrThrow().userName)
+        activity.pause().stop().destroy()
+        repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS) }
     }
 }

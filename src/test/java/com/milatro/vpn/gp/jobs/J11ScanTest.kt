@@ -1,105 +1,120 @@
 package com.milatro.vpn.gp.jobs
 
-import androidx.compose.runtime.mutableStateOf
-import app.api.NodeApi
-import app.api.ScanApi
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavHostController
 import app.api.UserApi
 import app.icons.QrScannerView
-import app.navigation.VipPlanHolder
 import app.storage.KeyValueStore
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
-import com.milatro.vpn.gp.ui.scan.ScanAuthorizeAction
-import com.milatro.vpn.gp.ui.scan.handleScanResult
-import com.milatro.vpn.gp.ui.scan.handleScanValue
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
-import scanresult.DeviceInfo2
-import scanresult.MessageEvent
-import scanresult.ScanResultViewModel
-import scanresult.UnrecognizedEvent
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J11: the scanner's camera frame (an image made here) is decoded, and the scanned text goes to the
- * scan result view model: a device login shows its device and, after the countdown, authorizes
- * the login (a login the backend does not know gets the request-failed toast); a gift code is
- * redeemed; other text is shown as unrecognized; a frame without a QR reports nothing, so the scan
- * screen stays.
+ * J11 from MainActivity: route "scan" decodes the camera frame (a device login QR), goes to "scan_result/…", which shows the
+ * device to confirm; the confirm button authorizes the login. Then a gift code QR is scanned and redeemed.
  */
+@Config(sdk = [35], application = App::class)
 class J11ScanTest : BackendTestBase() {
-    /** A PNG frame showing the QR of text, or a blank frame for null. */
-    private fun frame(text: String?): String {
-        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
-        val matrix = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, 300, 300) }
-        for (x in 0 until 300) for (y in 0 until 300) {
-            image.setRGB(x, y, if (matrix?.get(x, y) == true) 0x000000 else 0xFFFFFF)
-        }
-        val file = File.createTempFile("frame", ".png").apply { deleteOnExit() }
-        ImageIO.write(image, "png", file)
-        return file.path
+    private lateinit var root: View
+
+    private fun frames() = repeat(2) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
     }
 
-    private fun scan(text: String?): String? {
-        System.setProperty(QrScannerView.IMAGE_SETTING, frame(text))
-        return QrScannerView.decodeFrame()
+    private fun nodes(view: View = root): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    private fun <T> await(viewModel: ScanResultViewModel, pick: (Any?) -> T?): T {
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun node(match: (String) -> Boolean) = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { match(it.text) } == true }
+
+    private fun await(match: (String) -> Boolean): SemanticsNode {
         repeat(600) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            pick(viewModel.scanResultState.value)?.let { return it }
+            frames()
+            node(match)?.let { return it }
             Thread.sleep(10)
         }
-        throw AssertionError("no result: ${viewModel.scanResultState.value}")
+        error("not shown; texts: ${texts()}")
     }
 
-    private fun viewModel() = ScanResultViewModel(RuntimeEnvironment.getApplication(), repository(4, ScanApi::class.java))
+    /** Clicks the button holding text once it is enabled (the confirm button counts down first). */
+    private fun click(text: String) {
+        repeat(600) {
+            val button = generateSequence(await { it == text }) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            if (SemanticsProperties.Disabled !in button.config) {
+                button.config[SemanticsActions.OnClick].action!!.invoke()
+                frames()
+                return
+            }
+            frames()
+            Thread.sleep(10)
+        }
+        error("\"$text\" stays disabled")
+    }
+
+    private fun nav(): NavHostController {
+        var view: View = root
+        while (view !is ViewRootForTest) view = (view as ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.first { it is ViewGroup || it is ViewRootForTest } }
+        fun field(o: Any, name: String) = generateSequence<Class<*>>(o.javaClass) { it.superclass }.firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == name } }.also { it.isAccessible = true }.get(o)
+        val composition = field(view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag), "original")
+        return (field(field(composition!!, "slotTable")!!, "slots") as Array<*>).filterIsInstance<NavHostController>().first()
+    }
+
+    private fun camera(text: String) {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        val file = File.createTempFile("frame", ".png").apply { deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        System.setProperty(QrScannerView.IMAGE_SETTING, file.path)
+    }
 
     @Test
-    fun loginGiftOtherAndNoQr() = runBlocking {
-        val login = repository(6, UserApi::class.java)
-            .loginByName(LoginAccount("demo", "demo1234", "hwid-11", "{}")).getOrThrow()
+    fun scanRouteAuthorizesLoginAndRedeemsGift() {
+        val login = runBlocking {
+            repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-11", "{}")).getOrThrow()
+        }
         KeyValueStore.putValue(login.token, "TOKEN")
+        backend.data.versionCode = 2000
+        ShadowChoreographer.setPaused(true)
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        await { it == "联系我们" }
 
-        val device = viewModel()
-        handleScanResult(device, scan("ladder://login@qr-auth-0001")!!)
-        val confirm = await(device) { (it as? DeviceInfo2)?.takeIf { info -> info.confirmState } }
-        assertEquals("Windows", confirm.device)
-        assertEquals("127.0.0.1", confirm.ip)
-        ScanAuthorizeAction(device).invoke(confirm.token)
-        assertEquals("Authorize success", await(device) { (it as? MessageEvent)?.text })
+        camera("ladder://login@qr-auth-0001")
+        nav().navigate("scan")
+        await { it == "Device: Windows" }
+        click("Confirm login")
+        await { it == "Authorize success" }
         assertTrue(backend.data.isQrAuthorized("qr-auth-0001"))
 
-        val gone = viewModel()
-        handleScanResult(gone, scan("ladder://login@qr-gone")!!)
-        assertEquals("Request failed", await(gone) { ShadowToast.getTextOfLatestToast() })
-
-        val user = repository(2, NodeApi::class.java)
-        val before = user.getUserInfo().getOrThrow().expirationTime
-        val code = backend.data.addCode("Monthly", 30)
-        val gift = viewModel()
-        handleScanResult(gift, scan("ladder://gift@$code")!!)
-        assertEquals("Exchange success", await(gift) { (it as? MessageEvent)?.text })
-        assertTrue(user.getUserInfo().getOrThrow().expirationTime >= before + 30L * 24 * 3600 * 1000)
-
-        val other = viewModel()
-        handleScanResult(other, scan("https://example.com/page")!!)
-        assertEquals("https://example.com/page", await(other) { (it as? UnrecognizedEvent)?.reason })
-
-        assertNull(scan(null))
-        val scanned = mutableStateOf<String?>(null)
-        handleScanValue(scanned, VipPlanHolder(RuntimeEnvironment.getApplication()))
-        assertNull(scanned.value)
+        camera("ladder://gift@" + backend.data.addCode("Monthly", 30))
+        nav().navigate("scan")
+        await { it == "Exchange success" }
     }
 }

@@ -17,4 +17,7 @@ public final class b_2 {
     /** A preview composable (modifier): shows nothing here. */
     public static void k(Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    public static void i(layout.Modifier2 modifier, a_2 state, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

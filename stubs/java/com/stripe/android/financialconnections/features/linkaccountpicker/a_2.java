@@ -15,4 +15,7 @@ public final class a_2 {
     /** An account row of the Link account picker (on click, row content); shows nothing here. */
     public static void e(Dc.a_2 onClick, Object content, androidx.compose.runtime.l_2 composer, int changed) {
     }
+
+    public static void d(picker.PickerModel model, functions.Action1 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -12,4 +12,10 @@ public final class a_2 {
 
     public static void g(N0.m_2 modifier, com.stripe.android.link.model.LinkAccount account, Dc.a_2 onBack, Dc.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    public static void a(String email, boolean enabled, functions.Action0 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void b(boolean enabled, functions.Action0 onBack, androidx.compose.runtime.internal.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

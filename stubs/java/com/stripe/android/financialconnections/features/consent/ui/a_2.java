@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.consent.ui;
 
 public final class a_2 {
+
+    public static void c(layout.Modifier2 modifier, java.util.List bullets, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
