@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * J11 from MainActivity: route "scan" decodes the camera frame (a device login QR), goes to "scan_result/…", which shows the
- * device to confirm; the confirm button authorizes the login. Then a gift code QR is scanned and redeemed.
+ * device to confirm; the confirm button authorizes the login. Then a gift code QR is scanned and redeemed, and a QR that is
+ * neither shows its text as unrecognized.
  */
 @Config(sdk = [35], application = App::class)
 class J11ScanTest : BackendTestBase() {
@@ -116,5 +117,9 @@ class J11ScanTest : BackendTestBase() {
         camera("ladder://gift@" + backend.data.addCode("Monthly", 30))
         nav().navigate("scan")
         await { it == "Exchange success" }
+
+        camera("neither a login nor a gift")
+        nav().navigate("scan")
+        await { it.contains("neither a login nor a gift") }
     }
 }
