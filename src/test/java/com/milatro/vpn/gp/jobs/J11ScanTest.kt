@@ -24,6 +24,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowChoreographer
 /**
  * J11 from MainActivity: route "scan" decodes the camera frame (a device login QR), goes to "scan_result/…", which shows the
  * device to confirm; the confirm button authorizes the login. Then a gift code QR is scanned and redeemed, and a QR that is
- * neither shows its text as unrecognized.
+ * neither shows its text as unrecognized; a frame with no QR leaves the scan screen scanning.
  */
 @Config(sdk = [35], application = App::class)
 class J11ScanTest : BackendTestBase() {
@@ -121,5 +122,13 @@ class J11ScanTest : BackendTestBase() {
         camera("neither a login nor a gift")
         nav().navigate("scan")
         await { it.contains("neither a login nor a gift") }
+
+        // A frame with no QR: the scanner keeps scanning and the route stays.
+        val blank = File.createTempFile("frame", ".png").apply { deleteOnExit() }
+        ImageIO.write(BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "png", blank)
+        System.setProperty(QrScannerView.IMAGE_SETTING, blank.path)
+        nav().navigate("scan")
+        repeat(50) { frames() }
+        assertEquals("scan", nav().currentDestination?.route)
     }
 }
