@@ -22,7 +22,7 @@ open class ComposeShape(@JvmField val real: Shapes) {
     )
 
     @JvmField val extraSmall: Shape = real.extraSmall
-    @JvmField val small: Shape = real.small
+    @JvmField val small: shape.CornerShape = shape.CornerShape(real.small)
     @JvmField val medium: Shape = real.medium
     @JvmField val large: shapes.RoundedShape = shapes.RoundedShape(real.large)
     @JvmField val extraLarge: Shape = real.extraLarge

@@ -6,17 +6,17 @@ package A6;
 import java.util.ArrayList;
 
 public class b_2 extends app.dispatch2.DispatchingWrapper {
-    /** The nodes added so far (Z0 node stubs; Z0.d_2.d turns them into real PathNodes). */
-    public final ArrayList X_3;
-    /** The same node list, under the names other callers read it by (nodes is app.vectorpath.PathSteps'). */
+    /** The nodes added so far (Z0 node stubs; Z0.d_2.d turns them into real PathNodes); for other kinds DispatchingWrapper's target (kind 24: its latch). */
+    public final Object X_3;
+    /** The same node list, under the names other callers read it by (nodes is app.vectorpath.PathSteps'); null when the kind holds no list. */
     public final ArrayList target;
 
-    /** kind 13 is the path builder (a node list of capacity 32). */
+    /** kind 13 is the path builder (a node list of capacity 32); other kinds are DispatchingWrapper's (24: a latch the task listeners count down). */
     public b_2(int kind) {
-        super(kind, new ArrayList(32));
-        this.X_3 = (ArrayList) super.target;
-        this.nodes = X_3;
-        this.target = X_3;
+        super(kind);
+        this.X_3 = super.target;
+        this.target = X_3 instanceof ArrayList ? (ArrayList) X_3 : null;
+        this.nodes = this.target;
     }
 
     public b_2() {
@@ -25,7 +25,7 @@ public class b_2 extends app.dispatch2.DispatchingWrapper {
 
     /** getNodes(). */
     public final ArrayList D() {
-        return X_3;
+        return target;
     }
 
     /** close(). */
@@ -70,7 +70,7 @@ public class b_2 extends app.dispatch2.DispatchingWrapper {
 
     /** moveToRelative(dx, dy). */
     public final void K(float dx, float dy) {
-        X_3.add(new Z0.s_2(dx, dy));
+        target.add(new Z0.s_2(dx, dy));
     }
 
     /** reflectiveCurveTo(x1, y1, x2, y2). */
@@ -85,7 +85,7 @@ public class b_2 extends app.dispatch2.DispatchingWrapper {
 
     /** verticalLineTo(y). */
     public final void N(float y) {
-        X_3.add(new Z0.x_2(y));
+        target.add(new Z0.x_2(y));
     }
 
     /** verticalLineToRelative(dy). */

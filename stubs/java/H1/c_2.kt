@@ -5,7 +5,7 @@ package H1
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-open class c_2(@JvmField val real: Density) : Density by real, app.unit.Density, H1.Density {
+open class c_2(@JvmField val real: Density) : Density by real, app.unit.Density, H1.Density, app.ui.density.Density {
     override val density: Float get() = real.density
     override val fontScale: Float get() = real.fontScale
 

@@ -5,4 +5,9 @@ import java.util.Map;
 
 public class b_2 extends androidx.room.RoomDatabase.MigrationContainer {
     public final Map X = getMigrations();
+
+    /** The same shrunk name as PaymentMethodElements' transformSpecToElements (a Stripe Function3, not served): no form elements. */
+    public java.util.ArrayList M(Object metadata, Object fields, Object extra) {
+        return new java.util.ArrayList();
+    }
 }

@@ -13,6 +13,12 @@ public final class LocalRef {
         this.wrapper = wrapper;
     }
 
+    /** provides(value) on the real local (a ProvidableCompositionLocal). */
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) real).provides(value);
+    }
+
     public Object wrap(Object value) {
         return wrapper.apply(value);
     }

@@ -6,6 +6,15 @@ import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.ShapePath;
 
 public class p5_2 extends CornerTreatment {
+    /** The same short name in the Stripe SDK's view-model factories: requireApplication(extras) (the extras' APPLICATION_KEY). */
+    public static android.app.Application c(viewmodel.CreationExtras extras) {
+        Object application = extras.extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+        if (application == null) {
+            throw new IllegalStateException("CreationExtras must have an application by `APPLICATION_KEY`");
+        }
+        return (android.app.Application) application;
+    }
+
     public void b(H5.y_2 shapePath, float interpolation, float radius) {
     }
 

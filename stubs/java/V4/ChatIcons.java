@@ -3,8 +3,8 @@ package V4;
 
 import androidx.compose.foundation.DarkThemeKt;
 
-public final class ChatIcons {
-    private ChatIcons() {
+public class ChatIcons {
+    protected ChatIcons() {
     }
 
     public static boolean isDarkTheme(androidx.compose.runtime.l_2 composer) {

@@ -3,4 +3,4 @@
 package animation
 
 class AnimatedVisibilityScopeView(@JvmField val real: androidx.compose.animation.AnimatedVisibilityScope) :
-    AnimatedVisibilityScope, VisibilityScope, app.slider.SlideScope, Y.f_2, androidx.compose.animation.AnimatedVisibilityScope by real
+    AnimatedVisibilityScope, VisibilityScope, app.animation.VisibilityScope, app.slider.SlideScope, Y.f_2, androidx.compose.animation.AnimatedVisibilityScope by real

@@ -1,6 +1,5 @@
-// Placeholder (panels) for the merged click callback ScreenComposeLambda kind 9 builds (kind 27: the gift QR top bar's share):
-// gift's src version (staged /tmp/gift-staged/src/main/java/callbacks/ClickCallback.java, over app.dispatch3.SwitchAction) replaces it;
-// delete this file when that one goes in. Until then it does nothing.
+// Invented name of the merged click callback ScreenComposeLambda kind 9 builds (kind 27: the gift QR top bar's share):
+// hands on to the first commit's app.dispatch3.SwitchAction of the same kind and captures.
 package callbacks;
 
 public final class ClickCallback implements fn.Action {
@@ -16,6 +15,6 @@ public final class ClickCallback implements fn.Action {
 
     @Override
     public Object a() {
-        return kotlin.Unit.INSTANCE;
+        return new app.dispatch3.SwitchAction(kind, first, second).run();
     }
 }

@@ -14,4 +14,9 @@ public final class CoroutineBuildersKt {
     public static Qc.q0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return Qc.z.q(scope, context, start, block, mask);
     }
+
+    /** CoroutineScopeKt.cancel(scope, cause). */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -3,4 +3,6 @@ package encoding
 
 import kotlinx.serialization.encoding.Decoder
 
-open class ValueReader(@JvmField val real: Decoder)
+open class ValueReader(@JvmField val real: Decoder) {
+    fun decodeString(): String = real.decodeString()
+}

@@ -3,4 +3,6 @@ package encoding
 
 import kotlinx.serialization.encoding.Encoder
 
-open class ValueWriter(@JvmField val real: Encoder)
+open class ValueWriter(@JvmField val real: Encoder) {
+    fun encodeString(value: String) = real.encodeString(value)
+}

@@ -1,7 +1,7 @@
 // Renamed form of the Stripe SDK's FormArguments (stand-in, not served): what a payment method form is built from.
 package formargs;
 
-public final class FormArguments extends app.arguments.ArgHolder {
+public final class FormArguments extends Y9.g_2 {
     public final com.stripe.android.paymentsheet.PaymentSheet$BillingDetailsCollectionConfiguration billingConfiguration;
     public final boolean requiresMandate;
     public final String merchantName;

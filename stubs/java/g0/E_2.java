@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 public class E_2 implements RowScopeNames, layout.RowScope, app.layout.RowScope, layout.ButtonScope, app.layout.ButtonScope, app.layout.ButtonRowScope,
-        scopes.ButtonScope, scope.ButtonScope {
+        scopes.ButtonScope, scope.ButtonScope, app.layout.Scope {
     public static final E_2 a = new E_2(RowScopeInstance.INSTANCE);
     public final RowScope real;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class k implements h_2, layout.ColumnScope, app.layout.ColumnScope, layout.CardScope, app.layout.CardScope, layout.ColumnScopeImpl, scopes.CardScope, app.layout.ColumnContext {
+public class k implements h_2, layout.ColumnScope, app.layout.ColumnScope, layout.CardScope, app.layout.CardScope, layout.ColumnScopeImpl, scopes.CardScope, app.layout.ColumnContext, app.layouts.ColumnLayoutScope {
     public static final k a = new k(ColumnScopeInstance.INSTANCE);
     public final ColumnScope real;
 

@@ -2,6 +2,9 @@
 package graphics;
 
 public final class Graphics {
+    /** RectangleShape. */
+    public static final shapes.RectShape RECTANGLE = new shapes.RectShape();
+
     private Graphics() {
     }
 

@@ -59,4 +59,10 @@ public final class a_2 {
     public static java.util.Map p(String key, String value) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** The end of an inlined Layout: content(composer, changed), then composer.p(endNode). */
+    public static void u(int changed, androidx.compose.runtime.l_2 composer, androidx.compose.runtime.internal.a_2 content, boolean endNode) {
+        content.f(composer, changed);
+        composer.p(endNode);
+    }
 }

@@ -1,4 +1,4 @@
-// Renamed form of a Stripe SDK payment-method layout option (stand-in, not served).
+// Invented name of androidx.compose.ui.Alignment as the payment-method icon's restart reads it (app.ui.Alignment extends it).
 package layout;
 
 public interface LayoutOption {

@@ -51,4 +51,9 @@ public final class l_2 {
     public static <T> List<T> a0(Collection<? extends T> collection) {
         return CollectionsKt.toMutableList(collection);
     }
+
+    /** toMutableList(iterable) */
+    public static <T> List<T> a0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
 }

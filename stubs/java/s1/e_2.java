@@ -2,7 +2,7 @@
 // 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList); field a = the int.
 package s1;
 
-public final class e_2 {
+public class e_2 {
     public final int a;
 
     public e_2(int a) {

@@ -1,4 +1,4 @@
-// Invented name of kotlin.text.StringsKt helpers: replaceChars(s, old, new) = s.replace(old, new) (ignoreCase false); isBlank.
+// Invented name of kotlin.text.StringsKt helpers: replaceChars(s, old, new) = s.replace(old, new) (ignoreCase false); isBlank; startsWith / endsWith (ignoreCase).
 package text;
 
 public final class TextHelper {
@@ -11,5 +11,13 @@ public final class TextHelper {
 
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

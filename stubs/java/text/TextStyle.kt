@@ -1,10 +1,10 @@
-// Invented name of androidx.compose.ui.text.TextStyle, the most derived of its short names (u1.E_2 <- app.text.TextStyle <- style.TextStyle <- typography.TextStyle <- textstyle.TextStyle <- this):
+// Invented name of androidx.compose.ui.text.TextStyle, the most derived of its short names (u1.E_2 <- app.text.TextStyle <- style.TextStyle <- typography.TextStyle <- textstyle.TextStyle <- styles.TypeStyle <- this):
 // every style that u1.E_2.of hands out is one, so it can be read under any of them. Behaviour in u1.E_2.
 // Java-form constructor (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask) = u1.E_2.make;
 // DEFAULT = TextStyle.Default; copy = u1.E_2.a; attributes = the paragraph values as callers read them (color: the packed line height, lineStyle: lineHeightStyle).
 package text
 
-open class TextStyle(real: androidx.compose.ui.text.TextStyle) : textstyle.TextStyle(real) {
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : styles.TypeStyle(real) {
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, platformStyle: Any?, mask: Int) :
         this(make(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask))
 

@@ -1,18 +1,8 @@
 // Invented name of androidx.compose.ui.text.TextStyle (see u1.E_2, which holds the behaviour; text.TextStyle is the most derived name):
-// spanStyle = its span values as the callers read them; copy = u1.E_2.a (copy$default); DEFAULT = TextStyle.Default.
+// spanStyle (declared in app.text.TextAppearance) = its span values as the callers read them; copy = u1.E_2.a (copy$default); DEFAULT = TextStyle.Default.
 package textstyle
 
 open class TextStyle(real: androidx.compose.ui.text.TextStyle) : typography.TextStyle(real) {
-    @JvmField val spanStyle = SpanStyle(real)
-
-    /** fontFamily, fontSize (packed), fontWeight, letterSpacing (packed). */
-    class SpanStyle(real: androidx.compose.ui.text.TextStyle) {
-        @JvmField val fontFamily: fonts.FontFamilyBase? = real.fontFamily?.let { fonts.FontFamilyBase(it) }
-        @JvmField val fontSize: Long = u1.E_2.packed(real.fontSize)
-        @JvmField val fontWeight: fonts.FontWeightValue? = real.fontWeight?.let { fonts.FontWeightValue(it) }
-        @JvmField val letterSpacing: Long = u1.E_2.packed(real.letterSpacing)
-    }
-
     companion object {
         @JvmField val DEFAULT = TextStyle(androidx.compose.ui.text.TextStyle.Default)
 

@@ -5,4 +5,9 @@ public interface ThemeColors {
     boolean isLight();
 
     long primary();
+
+    /** The theme colour of attr (material's MaterialColors.getColor), or defaultValue; ElevationOverlay reads it under this name. */
+    static int getColor(android.content.Context context, int attr, int defaultValue) {
+        return com.google.android.material.color.MaterialColors.getColor(context, attr, defaultValue);
+    }
 }

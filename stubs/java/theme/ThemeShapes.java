@@ -1,4 +1,4 @@
-// Invented name of the Material shapes as LocalShapes hands them out (androidx.compose.material.K_2.a; between A0.ComposeShape and app.theme.Shapes):
+// Invented name of the Material shapes as LocalShapes hands them out (androidx.compose.material.K_2.a; between A0.ComposeShape and theme.Shapes):
 // ThemeShapes(small, medium, large) = the shapes with those three.
 package theme;
 

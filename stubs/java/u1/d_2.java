@@ -1,4 +1,4 @@
-// Shrunk name of androidx.compose.ui.text.AnnotatedString.Range (final class: holds the real one in `real`): a item, b start, c end.
+// Shrunk name of androidx.compose.ui.text.AnnotatedString.Range (final class: holds the real one in `real`): a item (a span style as u1.w_2), b start, c end.
 package u1;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -14,7 +14,7 @@ public final class d_2 {
 
     public d_2(AnnotatedString.Range real) {
         this.real = real;
-        this.a = real.getItem();
+        this.a = real.getItem() instanceof androidx.compose.ui.text.SpanStyle ? new w_2((androidx.compose.ui.text.SpanStyle) real.getItem()) : real.getItem();
         this.b = real.getStart();
         this.c = real.getEnd();
     }

@@ -1,5 +1,6 @@
 // Stand-in for the Stripe Financial Connections model GenericInfoScreen (not served): only the names and members the app's files use;
-// data classes keep their constructor values (W, X, ...). Body and Bullets are read by the first commit's unnamed.BodyCreator / BulletsCreator.
+// data classes keep their constructor values, named as the first commit's serializers read them. Body and Bullets are read by the first commit's
+// unnamed.BodyCreator / BulletsCreator; the lists' elements (entries, bullet points) are kept as JSON elements (their types are in no file).
 package unnamed;
 
 import android.os.Parcel;
@@ -11,14 +12,48 @@ public final class DordeVikGenericInfoScreen {
     public static final Parcelable.Creator<DordeVikGenericInfoScreen> CREATOR =
             com.stripe.android.StandInCreators.unsupported("unnamed.DordeVikGenericInfoScreen");
 
+    /** The list serializer of the entries and bullet points (elements kept as JSON). */
+    static final app.codec.ValueConverter JSON_LIST = (app.codec.ValueConverter) app.generated.Converters.converter(
+            kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.json.JsonElement.Companion.serializer()));
+
+    public final String id;
+    public final Header header;
+    public final Body body;
+    public final Footer footer;
+    public final Options options;
+
+    /** The serialization constructor: mask marks the decoded elements. */
+    public DordeVikGenericInfoScreen(int mask, String id, Header header, Body body, Footer footer, Options options) {
+        this.id = id;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.options = options;
+    }
+
+    /** Header, footer and options: their members are in no file (no values). */
+    public static final class Header {
+    }
+
+    public static final class Footer {
+    }
+
+    public static final class Options {
+    }
+
     public static final class Body implements Parcelable {
         public static final Parcelable.Creator<Body> CREATOR = new BodyCreator();
 
-        /** The entries. */
-        public final List W;
+        public static final app.codec.ValueConverter[] childSerializers = {JSON_LIST};
+
+        public final List entries;
 
         public Body(List entries) {
-            this.W = entries;
+            this.entries = entries;
+        }
+
+        public Body(int mask, List entries) {
+            this.entries = entries;
         }
 
         @Override
@@ -28,8 +63,8 @@ public final class DordeVikGenericInfoScreen {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeInt(W.size());
-            for (Object entry : W) {
+            dest.writeInt(entries.size());
+            for (Object entry : entries) {
                 dest.writeParcelable((Parcelable) entry, flags);
             }
         }
@@ -38,13 +73,19 @@ public final class DordeVikGenericInfoScreen {
             public static final class Bullets extends Entry {
                 public static final Parcelable.Creator<Bullets> CREATOR = new BulletsCreator();
 
-                /** id, bullets. */
-                public final String W;
-                public final List X;
+                public static final app.codec.ValueConverter[] childSerializers = {null, JSON_LIST};
+
+                public final String id;
+                public final List bullets;
 
                 public Bullets(String id, List bullets) {
-                    this.W = id;
-                    this.X = bullets;
+                    this.id = id;
+                    this.bullets = bullets;
+                }
+
+                public Bullets(int mask, String id, List bullets) {
+                    this.id = id;
+                    this.bullets = bullets;
                 }
 
                 @Override
@@ -54,9 +95,9 @@ public final class DordeVikGenericInfoScreen {
 
                 @Override
                 public void writeToParcel(Parcel dest, int flags) {
-                    dest.writeString(W);
-                    dest.writeInt(X.size());
-                    for (Object bullet : X) {
+                    dest.writeString(id);
+                    dest.writeInt(bullets.size());
+                    for (Object bullet : bullets) {
                         ((Parcelable) bullet).writeToParcel(dest, flags);
                     }
                 }

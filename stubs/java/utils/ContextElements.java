@@ -18,4 +18,18 @@ public final class ContextElements {
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }
+
+    /** The members of a ui.ModifierElement under the invented coroutines.* types: those of its real element (ui.MotionScaleRef). */
+    public static coroutines.CoroutineContext plusContext(ui.ModifierElement element, coroutines.CoroutineContext other) {
+        return coroutines.ContextRef.of(element.real().plus(other));
+    }
+
+    public static coroutines.Element getElement(ui.ModifierElement element, coroutines.Key key) {
+        Object e = element.real().get(key);
+        return e instanceof coroutines.Element ? (coroutines.Element) e : null;
+    }
+
+    public static coroutines.CoroutineContext minusKey(ui.ModifierElement element, coroutines.Key key) {
+        return coroutines.ContextRef.of(element.real().minusKey(key));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Stripe Android SDK's StripeColors (not served): the light theme's colours as packed Compose colours
-// (a component, b componentBorder, c componentDivider, d onComponent, e subtitle, also as subtitle).
+// (a component (content), b componentBorder, c componentDivider, d onComponent, e subtitle, also as subtitle; caption = subtitle, the colour of a field's label text below it, a guess; dividerColor = c, borderColor = b; contentColor = subtitle, the mandate text's colour, a guess).
 package yb;
 
 public final class StripeColors {
@@ -10,6 +10,12 @@ public final class StripeColors {
     public final long d;
     public final long e;
     public final long subtitle;
+    public final long caption;
+    public final long dividerColor;
+    public final long borderColor;
+    public final long contentColor;
+    /** component again: the background payment-method icons are tinted against. */
+    public final long content;
 
     private StripeColors(int a, int b, int c, int d, int e) {
         this.a = (a & 0xFFFFFFFFL) << 32;
@@ -18,5 +24,10 @@ public final class StripeColors {
         this.d = (d & 0xFFFFFFFFL) << 32;
         this.e = (e & 0xFFFFFFFFL) << 32;
         this.subtitle = this.e;
+        this.caption = this.e;
+        this.dividerColor = this.c;
+        this.borderColor = this.b;
+        this.contentColor = this.e;
+        this.content = this.a;
     }
 }

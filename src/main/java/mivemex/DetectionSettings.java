@@ -25,7 +25,7 @@ public final class DetectionSettings extends H_2 implements V_2 {
     }
 
     public DetectionSettings() {
-        zzdf emptyBytes = zzdf.X;
+        zzdf emptyBytes = zzdf.zzb;
         this.primaryRange_ = emptyBytes;
         this.tag_ = "";
         this.secondaryRange_ = emptyBytes;

@@ -12,7 +12,7 @@ public final class RenderOptions extends H_2 implements V_2 {
     private static final RenderOptions DEFAULT_INSTANCE;
     private int bitField0_;
     private r0_2 filter_;
-    private zzdf data_ = zzdf.X;
+    private zzdf data_ = zzdf.zzb;
     private int format_ = 1;
     private float scale_ = 0.75f;
     private boolean enabled_ = true;

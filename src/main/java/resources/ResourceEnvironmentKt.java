@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density;
 
 import qualifiers.DigitParser;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.l_2;
 
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.ThemeQualifier;
@@ -19,10 +19,10 @@ public final class ResourceEnvironmentKt {
      * Builds the environment from the current primary locale, the dark-theme flag and the screen
      * density. The remembered instance is reused until one of those three inputs changes.
      */
-    public static final ResourceEnvironment rememberEnvironment(Composer composer) {
+    public static final ResourceEnvironment rememberEnvironment(l_2 composer) {
 
         composer.T(1808039825);
-        LocaleWrapper locale = NumberDefaults.lang.current().primary();
+        LocaleWrapper locale = NumberDefaults.zero.current().primary();
         boolean isDarkTheme = ChatIcons.isDarkTheme(composer);
         Density localDensity = (Density) composer.k(androidx.compose.ui.platform.j.h);
         composer.T(1697237979);
@@ -33,8 +33,8 @@ public final class ResourceEnvironmentKt {
         // The environment is also built when the remembered value is still i_2.a, not only when an
         // input changed.
         if (changed || remembered == androidx.compose.runtime.i_2.a) {
-            LanguageQualifier languageQualifier = new LanguageQualifier(locale.platformLocale.getLanguage());
-            RegionQualifier regionQualifier = new RegionQualifier(locale.platformLocale.getCountry());
+            LanguageQualifier languageQualifier = new LanguageQualifier(locale.locale.getLanguage());
+            RegionQualifier regionQualifier = new RegionQualifier(locale.locale.getCountry());
             ThemeQualifier.W.getClass();
             ThemeQualifier themeQualifier = isDarkTheme ? ThemeQualifier.DARK : ThemeQualifier.LIGHT;
             DigitParser digitParser = DensityQualifier.X;

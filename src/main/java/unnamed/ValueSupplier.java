@@ -13,7 +13,7 @@ import app.link.nav.NavHostHelper;
 import objects.SimpleObject;
 import painter.ContentState;
 import painter.ImagePainter;
-import referrer.ReferrerConnection;
+import app.referrer.InstallReferrerFetcher;
 import serializers.EnumSerializers;
 import support.AppProvider;
 import app.icons2.DeviceIdUtils;
@@ -79,7 +79,7 @@ public final class ValueSupplier implements Action {
                 Context sdkContext = sdk.context;
                 // The referrer connection gets the SDK context, and its callback holds the SDK
                 // itself.
-                ReferrerConnection connection = new ReferrerConnection(sdkContext, new ObjectHolder(sdkContext));
+                InstallReferrerFetcher connection = new InstallReferrerFetcher(sdkContext, new ObjectHolder(sdkContext));
                 sdk.referrerConnection = connection;
                 connection.callback = new ObjectHolder(sdk);
                 StartupRunnable startup = new StartupRunnable(sdk, 0);
@@ -104,7 +104,7 @@ public final class ValueSupplier implements Action {
                     Log.e("TenjinHandlerThread", "Handler is not initialized.");
                 }
                 GaldeliaSdk galdelia = GaldeliaSdk.instance;
-                String userId = DeviceIdUtils.getId();
+                String userId = DeviceIdUtils.getOrCreateUid();
                 SharedPreferences sharedPreferences = galdelia.context.getSharedPreferences("galdeliaInstallPreferences", 0);
                 Log.d("GaldeliaSDK", "Set customer user id ".concat(userId));
                 // apply() writes to disk asynchronously and does not report failure.

@@ -135,8 +135,8 @@ public final class ViewModelFactory implements X_2 {
                     Application application = p5_2.c(extras);
                     Xc.d_2 dispatcher = I_2.a;
                     Xc.c_2 context = Xc.c_2.Y;
-                    r6.a_2 firstModule = new r6.a_2(17);
-                    X9.b_2 secondModule = new X9.b_2(17);
+                    t6.b_2 firstModule = new t6.b_2(17);
+                    t6.b_2 secondModule = new t6.b_2(17);
                     // Each provider is read twice below; the repository and the executor each take
                     // their own get result.
                     mc.a_2 firstProvider = ic.c_2.b(new Da.a_2(15, firstModule));
@@ -149,7 +149,7 @@ public final class ViewModelFactory implements X_2 {
                     Aa.a_2 applicationSupplier = new Aa.a_2(application, 4);
                     sc.g_2 firstValue = (sc.g_2) firstProvider.get();
                     // The same empty set goes to both the event factory and the repository.
-                    EmptySet set = EmptySet.W;
+                    EmptySet set = EmptySet.INSTANCE;
                     e0_2.b(set);
                     Aa.a_2 secondApplicationSupplier = new Aa.a_2(application, 4);
                     e0_2.b(set);
@@ -207,7 +207,7 @@ public final class ViewModelFactory implements X_2 {
                     // unmodifiable view. An unlisted class name yields null.
                     mc.a_2 provider = (mc.a_2) (keyedProviders.isEmpty() ? Collections.emptyMap()
                             : Collections.unmodifiableMap(keyedProviders)).get(modelClass.getName());
-                    r6.a_2 callbackKey = ec.e_2.d;
+                    viewmodel.ExtrasKey callbackKey = ec.e_2.d;
                     // Whether a creation callback is present in extras decides which of the errors
                     // below can fire.
                     Dc.c_2 creationCallback = (Dc.c_2) extras.extras.get(callbackKey);

@@ -5,6 +5,10 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    public static void throwIllegalArgument(String message) {
+        checks.Preconditions.throwImpl(message);
+    }
+
     public static void fail(String message) {
         checks.Preconditions.throwImpl(message);
     }

@@ -11,6 +11,11 @@ public class Color extends app.graphics.SolidColor {
         super(value);
     }
 
+    /** ImageBitmap(width, height, config, ...) with the other arguments at their defaults (mask); a 1x1 bitmap for an empty image. */
+    public static graphics.Painter rgba(int width, int height, int config, int mask) {
+        return new graphics.Painter(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     public static long argb(long argb) {
         return U0.D_2.d(argb);
     }

@@ -22,6 +22,9 @@ open class SolidColor(@JvmField val value: Long) {
         @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** Color.White / Color.Black: the payment-method icon's tint on dark / light backgrounds. */
+        @JvmField val LIGHT: Long = Color.White.value.toLong()
+        @JvmField val DARK: Long = Color.Black.value.toLong()
         /** Color.Unspecified: no tint (the Link logo keeps its drawable's colours). */
         @JvmField val DEFAULT_TINT: Long = Color.Unspecified.value.toLong()
         /** The app theme's accent 0xFF65A2FF (v7.ThemeColors computes it without a field): the vip coupon card's colour. */

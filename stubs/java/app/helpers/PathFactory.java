@@ -16,6 +16,12 @@ public final class PathFactory extends app.paths.PathFactory {
         WrapperPaths.relativeLinesAndClose(path, dx1, dy1, dx2, dy2);
     }
 
+    /** TextIconFactory.renderContent's plain branch (an outlined tail): composes the content, then closes the caller's replace group. */
+    public static void renderLayout(int changed, androidx.compose.runtime.l_2 composer, androidx.compose.runtime.internal.a_2 content, boolean flag) {
+        content.f(composer, changed & 14);
+        composer.p(false);
+    }
+
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
     public static void addDiagonal(float dx, float dy, List nodes, Object close) {
         kc.a_2.t(dx, dy, nodes, close);

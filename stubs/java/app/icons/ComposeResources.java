@@ -13,4 +13,9 @@ public final class ComposeResources {
     public static Resources resources(androidx.compose.runtime.l_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
+
+    /** stringResource(id): the string of that id in those Resources. */
+    public static String stringResource(int id, androidx.compose.runtime.l_2 composer) {
+        return resources(composer).getString(id);
+    }
 }

@@ -5,8 +5,9 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static painter.ContentState painterResource(int id, androidx.compose.runtime.l_2 composer, int changed) {
-        return icons.ResourcePainters.painterResource(id, composer, changed);
+    /** Handed out as an app.painter.IconPainter, the most derived of the names the callers hold it by. */
+    public static app.painter.IconPainter painterResource(int id, androidx.compose.runtime.l_2 composer, int changed) {
+        return new app.painter.IconPainter(icons.ResourcePainters.painterResource(id, composer, changed).real);
     }
 
     public static painter.ContentState painter(int id, androidx.compose.runtime.l_2 composer, int changed) {

@@ -1,4 +1,4 @@
-// Invented name of the Kotlin stdlib's checkRadix (kotlin.text.CharsKt; hands on to it).
+// Invented name of the Kotlin stdlib's kotlin.text.CharsKt (checkRadix, isWhitespace; hands on to it).
 package app.icons;
 
 public final class RadixCheck {
@@ -7,5 +7,9 @@ public final class RadixCheck {
 
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

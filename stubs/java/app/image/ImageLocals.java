@@ -9,6 +9,8 @@ public final class ImageLocals {
 
     public static final androidx.compose.runtime.C0_2 IMAGE_LOADER = LocalImageLoader;
 
+    public static final androidx.compose.runtime.C0_2 localImageLoader = LocalImageLoader;
+
     private ImageLocals() {
     }
 }

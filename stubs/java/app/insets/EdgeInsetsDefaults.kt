@@ -10,4 +10,8 @@ object EdgeInsetsDefaults {
 
     @JvmStatic
     fun of(dp: Int): EdgeInsets = EdgeInsets(RoundedCornerShape(dp.dp))
+
+    /** all(dp) = RoundedCornerShape(dp) as an app.graphics.ImageSource (the FC shimmer placeholders' clip). */
+    @JvmStatic
+    fun all(dp: Int): app.graphics.ImageSource = app.theme.ShapeSource(RoundedCornerShape(dp.dp))
 }

@@ -106,6 +106,11 @@ public class PathFactory {
     }
 
     /** prefix + value (added by app-rest: app/work/AppUtils' rotation message). */
+    /** R8 outline of a message start: prefix1 + first + prefix2 + second + suffix, left open for the caller to append to. */
+    public static StringBuilder buildMessage(int first, String prefix1, int second, String prefix2, String suffix) {
+        return new StringBuilder().append(prefix1).append(first).append(prefix2).append(second).append(suffix);
+    }
+
     public static String join(int value, String prefix) {
         return prefix + value;
     }
@@ -367,6 +372,26 @@ public class PathFactory {
         return first + second + last;
     }
 
+    /** a + b + c + d + e (an outlined StringBuilder sequence). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static app.path.PathBuilder createArcPath(float x, float y, float dx, float dy) {
+        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
+    }
+
+    /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */
+    public static app.path.PathBuilder createRoundedPath(float x1, float y1, float x2, float y2) {
+        return app.icons2.WrapperPaths.moveLine(x1, y1, x2, y2);
+    }
+
+    /** A builder holding first + second + the character (an outlined StringBuilder sequence). */
+    public static StringBuilder joinWithSuffix(char last, String first, String second) {
+        return new StringBuilder().append(first).append(second).append(last);
+    }
+
     /** A builder holding first + a + second + b + end (an outlined StringBuilder sequence). */
     public static StringBuilder messageBuilder(int a, String first, int b, String second, String end) {
         return new StringBuilder().append(first).append(a).append(second).append(b).append(end);
@@ -405,6 +430,11 @@ public class PathFactory {
     /** lineTo(x1, y1), then lineTo(x2, y2). */
     public static void reflectCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
         app.icons2.WrapperPaths.lineToTwice(path, x1, y1, x2, y2);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), then close (the points are absolute; a new subpath follows). */
+    public static void reflectRelativeCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
+        app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
     }
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */

@@ -4,6 +4,11 @@ package app.shapes;
 public final class EdgeInsetsDefaults extends app.shape.EdgeInsetsDefaults {
     public static final app.graphics.ImageSource defaultShape = app.insets.EdgeInsetsDefaults.Default;
 
+    /** RoundedCornerShape(radius.dp). */
+    public static n0.e_2 roundedCorner(float radius) {
+        return of(radius);
+    }
+
     private EdgeInsetsDefaults() {
     }
 }

@@ -1,7 +1,7 @@
-// Shrunk name of com.google.android.gms.tasks.OnCanceledListener.
+// Shrunk name of com.google.android.gms.tasks.OnCanceledListener (also under f5.a_2).
 package app.tasks;
 
 import com.google.android.gms.tasks.OnCanceledListener;
 
-public interface CancelListener extends OnCanceledListener {
+public interface CancelListener extends OnCanceledListener, f5.a_2 {
 }

@@ -1,4 +1,4 @@
-// Invented name of the Stripe SDK's StripeTheme accessors (not served): colors(composer) = the Stripe colours (yb.p_2.k).
+// Invented name of the Stripe SDK's StripeTheme accessors (not served): colors(composer) = the Stripe colours (yb.p_2.k); dimensions(composer) = the Stripe shapes (yb.StripeShapes).
 package app.theme;
 
 public final class IconCompose {
@@ -7,5 +7,10 @@ public final class IconCompose {
 
     public static yb.StripeColors colors(androidx.compose.runtime.l_2 composer) {
         return yb.p_2.k(composer);
+    }
+
+    /** MaterialTheme.stripeShapes (the stand-in's defaults). */
+    public static yb.StripeShapes dimensions(androidx.compose.runtime.l_2 composer) {
+        return yb.StripeShapes.DEFAULT;
     }
 }

@@ -1,4 +1,4 @@
 // Second short name of androidx.compose.material3.Shapes (see A0.ComposeShape).
 package app.theme
 
-open class Shapes(real: androidx.compose.material3.Shapes) : theme.ThemeShapes(real)
+open class Shapes(real: androidx.compose.material3.Shapes) : theme.Shapes(real)

@@ -1,7 +1,7 @@
 // Invented name of androidx.compose.ui.Alignment (values are N0.h_2) with the Alignment.Companion constants the callers read.
 package app.ui;
 
-public interface Alignment extends N0.d_2 {
+public interface Alignment extends N0.d_2, layout.LayoutOption {
     N0.h_2 BOX_ALIGNMENT = N0.c_2.W;
     N0.h_2 CENTER = N0.c_2.a0;
     N0.HorizontalRef CENTER_HORIZONTALLY = N0.c_2.j0;

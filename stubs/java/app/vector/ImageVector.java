@@ -2,7 +2,7 @@
 // the last, app.vector.ImageVector, is what the builders make, so it fits every name.
 package app.vector;
 
-public class ImageVector extends app.vector.VectorIcon {
+public class ImageVector extends app.vector.VectorModel {
     public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);
     }

@@ -118,4 +118,19 @@ public abstract class PathSteps {
     public final void writeFloat2(float x1, float y1, float x2, float y2, float x3, float y3) {
         curveTo(x1, y1, x2, y2, x3, y3);
     }
+
+    /** DispatchingWrapper's invoke(Byte) (kind 23: a byte into its Parcel) under the clip encoder's name. */
+    public void writeByte(byte value) {
+        ((app.dispatch2.DispatchingWrapper) this).invoke(value);
+    }
+
+    /** DispatchingWrapper's writeFloat2 (a float into its Parcel). */
+    public void writeFloat(float value) {
+        ((app.dispatch2.DispatchingWrapper) this).writeFloat2(value);
+    }
+
+    /** DispatchingWrapper's plusAssign(Long) (a packed TextUnit: type tag, then the value). */
+    public void writeUnitValue(long value) {
+        ((app.dispatch2.DispatchingWrapper) this).plusAssign(value);
+    }
 }

@@ -5,6 +5,8 @@ import java.util.WeakHashMap;
 
 public final class ViewRegistry {
     public static final WeakHashMap tagMap = new WeakHashMap();
+    /** The same map, as app.icons.CardIcons reads it. */
+    public static final WeakHashMap viewMap = tagMap;
 
     private ViewRegistry() {
     }

@@ -352,4 +352,14 @@ public final class Registry {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+
+    /** addFromParcel under the name app.parcel2.ParcelCreator and ParcelableFactory call it by. */
+    public static int readInto(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        return addFromParcel(creator, parcel, list, index, step);
+    }
+
+    /** R8 outline of a range message: prefix + first + middle + second. */
+    public static String formatRange(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -96,12 +96,12 @@ public abstract class BulletItems {
                 // p(false) after the if.
                 composer.T(978396774);
                 composer.T(1649734758);
-                titleStyle = ((DordeVikTypography) composer.k(ThemeLocals.localTypography)).labelEmphasized;
+                titleStyle = ((DordeVikTypography) composer.k(ThemeLocals.localTypography)).labelLargeEmphasized;
                 composer.p(false);
             } else {
                 composer.T(978397948);
                 composer.T(1649734758);
-                titleStyle = ((DordeVikTypography) composer.k(ThemeLocals.localTypography)).labelDefault;
+                titleStyle = ((DordeVikTypography) composer.k(ThemeLocals.localTypography)).labelLarge;
                 composer.p(false);
             }
             composer.p(false);
@@ -162,7 +162,7 @@ public abstract class BulletItems {
                 composer.T(1649734758);
                 // The additional text uses the detail style in textSubdued, which sets it apart
                 // from the main text.
-                TextStyle bodyStyle = ((DordeVikTypography) composer.k(ThemeLocals.localTypography)).detail;
+                TextStyle bodyStyle = ((DordeVikTypography) composer.k(ThemeLocals.localTypography)).bodySmall;
                 composer.p(false);
                 composer.T(-2124194779);
                 DordeVikColors dordeVikColors2 = (DordeVikColors) composer.k(ThemeLocals.localColors);

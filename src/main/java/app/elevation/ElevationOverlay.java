@@ -25,7 +25,7 @@ public final class ElevationOverlay {
      * display metrics.
      */
     public ElevationOverlay(Context context) {
-        this.enabled = ThemeUtils.getBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.enabled = com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         this.overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
         this.accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
         this.surfaceColor = ThemeColors.getColor(context, R.attr.colorSurface, 0);

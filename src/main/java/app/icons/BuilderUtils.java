@@ -221,4 +221,18 @@ public class BuilderUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** sb + value + the character, as the builder. */
+    public static StringBuilder appendWithSuffix(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb;
+    }
+
+    /** remember { MutableInteractionSource() } (the caller has read the empty slot): a new source, stored in that slot. */
+    public static interaction.InteractionSource rememberInteractionSource(androidx.compose.runtime.l_2 composer) {
+        interaction.InteractionSource source = new interaction.InteractionSource();
+        composer.e0(source);
+        return source;
+    }
 }

@@ -46,16 +46,16 @@ public abstract class ByteArrayUtils {
         return contextElement;
     }
 
-    public static BufferedChannelConfig minusKey(ContextElement contextElement, ContextKey contextKey) {
+    public static kotlin.coroutines.CoroutineContext minusKey(ContextElement contextElement, ContextKey contextKey) {
         Intrinsics.checkNotNullParameter(contextKey, "key");
         // Removing the element's own key leaves an empty context.
         return Intrinsics.areEqual(contextElement.getKey(), contextKey) ? EmptyCoroutineContext.INSTANCE : contextElement;
     }
 
-    public static BufferedChannelConfig plusContext(ContextElement contextElement, BufferedChannelConfig context) {
+    public static kotlin.coroutines.CoroutineContext plusContext(ContextElement contextElement, kotlin.coroutines.CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding an empty context returns this element unchanged.
-        return context == EmptyCoroutineContext.INSTANCE ? contextElement : (BufferedChannelConfig) context.fold(contextElement, new ContextCombiner(11));
+        return context == EmptyCoroutineContext.INSTANCE ? contextElement : (kotlin.coroutines.CoroutineContext) context.fold(contextElement, new ContextCombiner(11));
     }
 
     public static final String toHexString(int value) {

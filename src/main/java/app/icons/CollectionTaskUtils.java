@@ -79,7 +79,7 @@ public abstract class CollectionTaskUtils {
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            List slots = oc.m_2.i(new Dc.e_2[]{slot1, slot2});
+            List slots = oc.m_2.i(new Object[]{slot1, slot2});
             composer.T(1409570816);
             Object rememberedL = composer.H();
             androidx.compose.runtime.L_2 empty = androidx.compose.runtime.i_2.a;

@@ -72,13 +72,13 @@ public abstract class ElementUi {
                     // Format args take priority, and Arrays.copyOf gives the helper its own array
                     // rather than error.args. Example: with args null, formatting is skipped and
                     // resId goes straight to getString.
-                    String str = formatArgs != null ? ElementErrorHelper.getFormattedString(resId, Arrays.copyOf(formatArgs, formatArgs.length), composer) : null;
+                    String str = formatArgs != null ? ElementErrorHelper.getFormattedErrorString(resId, Arrays.copyOf(formatArgs, formatArgs.length), composer) : null;
                     composer.p(false);
                     composer.T(-505116680);
                     // This also covers a formatted lookup that returned null, so a non-null error
                     // always ends with either the formatted text or getString's result.
                     if (str == null) {
-                        str = ElementErrorHelper.getString(resId, composer);
+                        str = ElementErrorHelper.getErrorString(resId, composer);
                     }
                     composer.p(false);
                     resolvedError = str;

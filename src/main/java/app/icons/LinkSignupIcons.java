@@ -173,7 +173,7 @@ public abstract class LinkSignupIcons {
                     ? ((HasDefaultFactory) viewModelStoreOwner).getDefaultCreationExtras()
                     : CreationExtrasDefaults.Empty;
 
-            ViewModel createViewModel = ResultContract.createViewModel(
+            ViewModel createViewModel = (ViewModel) ResultContract.createViewModel(
                     viewModelStoreOwner,
                     ClassReferences.kotlinClass(com.stripe.android.link.ui.inline.a_2.class),
                     saveableKey,

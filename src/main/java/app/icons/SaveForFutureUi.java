@@ -70,8 +70,8 @@ public abstract class SaveForFutureUi {
             composer.N();
         } else {
             CheckboxFieldController controller = element.controller;
-            androidx.compose.runtime.B0_2 checkedState = com.stripe.android.uicore.utils.b_2.a((kotlinx.coroutines.flow.k) controller.checkedFlow, composer, 0);
-            androidx.compose.runtime.B0_2 labelState = com.stripe.android.uicore.utils.b_2.a(controller.labelFlow, composer, 0);
+            androidx.compose.runtime.B0_2 checkedState = com.stripe.android.uicore.utils.b_2.a((kotlinx.coroutines.flow.k) controller.stateFlow, composer, 0);
+            androidx.compose.runtime.B0_2 labelState = com.stripe.android.uicore.utils.b_2.a(controller.checkedFlow, composer, 0);
             boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
             String label = CzIcons.resolveString((ResolvableString) labelState.getValue(), composer);
             composer.T(-230117885);
@@ -89,7 +89,7 @@ public abstract class SaveForFutureUi {
             // 13-15, with 48 always set. For example, modifier slot 256 gives 256 >> 6 & 14 = 4,
             // and enabled slot 4 gives 4 << 12 = 16384.
             UiErrorMessages.LabeledCheckbox(
-                    modifier,
+                    N0.ModifierRef.of(modifier),
                     "SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG",
                     checked,
                     label,
@@ -101,7 +101,7 @@ public abstract class SaveForFutureUi {
         }
         androidx.compose.runtime.e0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DelegatingLambda(enabled, element, modifier, $changed, 12);
+            scope.d = new DelegatingLambda(enabled, element, N0.ModifierRef.<layout.Modifier2>of(modifier), $changed, 12);
         }
     }
 

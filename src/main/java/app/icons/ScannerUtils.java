@@ -105,6 +105,11 @@ public abstract class ScannerUtils {
         return new z6.c_2(intKey, scannerInstance, (Executor) scanner.b.a.get(), U4.p7_2.c(z6.a_2.c() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning"));
     }
 
+    /** zxing's MathUtils.round under the name the app's white-rectangle detector calls. */
+    public static int round(float f) {
+        return roundToInt(f);
+    }
+
     public static int roundToInt(float f) {
         // Casting truncates toward zero, so adding ±0.5 first rounds halves away from zero: 2.5
         // gives 3, -2.5 gives -3, -1.4 gives -1. NaN becomes 0, and values outside the int range

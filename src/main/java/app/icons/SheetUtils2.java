@@ -19,7 +19,7 @@ import app.util.Intrinsics;
 
 import com.stripe.android.common.model.CommonConfiguration;
 import com.stripe.android.core.strings.ResolvableString;
-import com.stripe.android.paymentsheet.PaymentSheet$Configuration;
+import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.uicore.utils.b_2;
 
 public abstract class SheetUtils2 {
@@ -64,7 +64,7 @@ public abstract class SheetUtils2 {
             Action1 checkboxLambda = (Action1) lambda;
 
             UiErrorMessages.LabeledCheckbox(
-                    modifier,
+                    N0.ModifierRef.of(modifier),
                     "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG",
                     checked,
                     resolvedLabel,
@@ -88,7 +88,7 @@ public abstract class SheetUtils2 {
      * Arguments are positional and must follow CommonConfiguration's constructor order. o0 goes
      * fourth.
      */
-    public static final CommonConfiguration toCommonConfiguration(PaymentSheet$Configuration configuration) {
+    public static final CommonConfiguration toCommonConfiguration(PaymentSheet.Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "<this>");
         return new CommonConfiguration(
                 configuration.W,

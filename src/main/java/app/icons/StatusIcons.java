@@ -49,6 +49,10 @@ public abstract class StatusIcons {
         return String.format("%6s", Arrays.copyOf(new Object[]{formatted + unit}, 1));
     }
 
+    /** A Stripe status icon (flag, modifier) under this holder's name: the SDK is not served, so it draws nothing. */
+    public static final void StatusIcon(boolean flag, layout.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static Z0.e_2 cachedIcon;
 
     /**

@@ -147,10 +147,10 @@ var cachedHtIcon: VectorModel? = null
  * Converts a finished Task into a Result: its value on success, a
  * CancellationException when canceled, otherwise its exception.
  */
-internal fun <T> Task<T>.getTaskResult(): Result<T> = if (g()) {
+internal fun <T> Task<T>.getTaskResult(): Result<T> = if (isSuccessful) {
     // The branches are checked in order: g() first, then the canceled flag, and d() only when
     // neither holds.
-    Result.success(e())
+    Result.success(result)
 } else if ((this as TaskImpl<*>).canceled) {
     // java.util.concurrent.CancellationException is the type that Kotlin coroutines treat as
     // cancellation rather than as an error.
@@ -158,6 +158,6 @@ internal fun <T> Task<T>.getTaskResult(): Result<T> = if (g()) {
 } else {
     // When d() returns null, a generic Exception takes its place, so the failure always carries a
     // Throwable.
-    val exception = d() ?: Exception("Unknown error occurred")
+    val exception = exception ?: Exception("Unknown error occurred")
     Result.failure(exception)
 }

@@ -56,7 +56,7 @@ public abstract  class ViewUtils {
         if (registeredType != null && storeOwner != null) {
             Context applicationContext = view.getContext().getApplicationContext();
             ContextFactory factory = new ContextFactory(1, applicationContext);
-            ModelStore store = storeOwner.getStore();
+            androidx.lifecycle.ViewModelStore store = storeOwner.getStore();
             Extras defaultExtras;
             // Store owners that supply default extras pass them on; all others get the empty
             // extras.

@@ -39,4 +39,9 @@ public abstract class ChallengeErrors {
                 new ConverterWrapper(converter) :
                 converter;
     }
+
+    /** ensureWrapped for a kotlinx serializer (BulletSerializer's childSerializers): its nullable form. */
+    public static final kotlinx.serialization.KSerializer ensureWrapped(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

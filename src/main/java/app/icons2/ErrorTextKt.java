@@ -131,7 +131,7 @@ public abstract class ErrorTextKt {
         if ((0x13 & errorTextStyleSmall) != 18 || !composer.getSkipping()) {
             Object contextValue = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final Context context = (Context) contextValue;
-            Density localDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density localDensity = H1.c_2.of(composer.consume(CompositionLocalsKt.getLocalDensity()));
             final Density density = localDensity;
             IconSpec spec = IconCompose.rememberSpec(composer);
             final IconSpec iconSpec = spec;
@@ -190,7 +190,7 @@ public abstract class ErrorTextKt {
         // When a restart scope exists, it reruns ErrorText with the same error, modifier and
         // change bits.
         if (scopeUpdateR != null) {
-            scopeUpdateR.updateScope(new ComposableRouteLambda(error, modifier, changed, 5));
+            scopeUpdateR.updateScope((kotlin.jvm.functions.Function2) new ComposableRouteLambda(error, modifier, changed, 5));
         }
     }
 }

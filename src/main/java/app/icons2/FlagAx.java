@@ -1,8 +1,8 @@
-// The "Ax" country flag (app.icons.CountryResolver): first-commit app.icons.ElementUi.getAxIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Ax" country flag (app.icons.CountryResolver): first-commit app.icons.ElementUi.getAxIcon().
 package app.icons2;
 
 public final class FlagAx {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.ElementUi.getAxIcon());
     }
 }

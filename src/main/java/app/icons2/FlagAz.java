@@ -1,8 +1,8 @@
-// The "Az" country flag (app.icons.CountryResolver): first-commit app.icons.IconComposables.buildIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Az" country flag (app.icons.CountryResolver): first-commit app.icons.IconComposables.buildIcon().
 package app.icons2;
 
 public final class FlagAz {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.IconComposables.buildIcon());
     }
 }

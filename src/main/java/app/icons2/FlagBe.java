@@ -1,8 +1,8 @@
-// The "Be" country flag (app.icons.CountryResolver): first-commit app.icons.MandateComponents.createBeIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Be" country flag (app.icons.CountryResolver): first-commit app.icons.MandateComponents.createBeIcon().
 package app.icons2;
 
 public final class FlagBe {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.MandateComponents.createBeIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Ch" country flag (app.icons.CountryResolver): first-commit app.icons.NavControllerFactory.createCheckIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Ch" country flag (app.icons.CountryResolver): first-commit app.icons.NavControllerFactory.createCheckIcon().
 package app.icons2;
 
 public final class FlagCh {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.NavControllerFactory.createCheckIcon());
     }
 }

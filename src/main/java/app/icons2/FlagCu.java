@@ -1,8 +1,8 @@
-// The "Cu" country flag (app.icons.CountryResolver): first-commit app.icons.BottomSheetComposables.buildVectorIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Cu" country flag (app.icons.CountryResolver): first-commit app.icons.BottomSheetComposables.buildVectorIcon().
 package app.icons2;
 
 public final class FlagCu {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.BottomSheetComposables.buildVectorIcon());
     }
 }

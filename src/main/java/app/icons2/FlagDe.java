@@ -1,8 +1,8 @@
-// The "De" country flag (app.icons.CountryResolver): first-commit app.icons.UiUtils.buildDeIcon(), which is left out of the build for now: no flag until it compiles.
+// The "De" country flag (app.icons.CountryResolver): first-commit app.icons.UiUtils.buildDeIcon().
 package app.icons2;
 
 public final class FlagDe {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.UiUtils.buildDeIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Gs" country flag (app.icons.CountryResolver): first-commit app.icons.AppIconsKt.getGsIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Gs" country flag (app.icons.CountryResolver): first-commit app.icons.AppIconsKt.getGsIcon().
 package app.icons2;
 
 public final class FlagGs {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.AppIconsKt.getGsIcon());
     }
 }

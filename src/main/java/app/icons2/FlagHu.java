@@ -1,8 +1,8 @@
-// The "Hu" country flag (app.icons.CountryResolver): first-commit app.icons.TaskIconFactoryKt.createHuIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Hu" country flag (app.icons.CountryResolver): first-commit app.icons.TaskIconFactoryKt.createHuIcon().
 package app.icons2;
 
 public final class FlagHu {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.TaskIconFactoryKt.createHuIcon());
     }
 }

@@ -50,7 +50,7 @@ public abstract class FraudDetectionIcons {
         DataRequestFactory requestFactory = new DataRequestFactory(context);
         com.stripe.android.core.networking.c_2 networkClient = new com.stripe.android.core.networking.c_2(workContext, null, 30);
         // The product usage set passed to analytics is empty.
-        EmptySet productUsage = EmptySet.W;
+        EmptySet productUsage = EmptySet.INSTANCE;
         // Analytics sees only the application context, while the data store and request factory
         // get the context as passed in.
         Context applicationContext = context.getApplicationContext();

@@ -40,7 +40,7 @@ public abstract class PaymentMethodElements {
             // Only sharedDataSpec.X is passed on. The third argument is always Kotlin's shared
             // EmptyList.
             return transformSpecToElements.M(
-                    metadata, sharedDataSpec.X, EmptyList.W);
+                    metadata, sharedDataSpec.X, EmptyList.INSTANCE);
         }
 
         public static W9.a_2 resolveIncentive(

@@ -108,7 +108,7 @@ public abstract class PaymentMethodIcons {
             composer.p(false);
             // The same fill element goes to both the resource icon content and the remote image,
             // so both fill the box.
-            N0.m_2 fillElement = androidx.compose.foundation.layout.r_2.c;
+            Modifier2 fillElement = N0.ModifierRef.of(androidx.compose.foundation.layout.r_2.c);
             androidx.compose.runtime.internal.a_2 iconContent = ComposableLambdas.rememberLambda(-1193756126, new PaymentSheetContent(iconRes, tintFilter, alignment, fillElement), composer);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.e_2.d(alignment, false);
             int keyHash = composer.P;

@@ -24,7 +24,7 @@ import app.ui.density.Density;
 import app.ui.density.DensityImpl;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.modifier.DefaultModifier;
-import app.ui.modifier.Modifier2;
+import app.modifier.Modifier2;
 import app.ui.typography.IconContent;
 import app.ui.typography.RenderBlock;
 import app.util.Intrinsics;

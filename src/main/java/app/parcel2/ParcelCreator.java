@@ -64,7 +64,7 @@ import com.stripe.android.paymentsheet.PaymentSheet$CustomerConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$GooglePayConfiguration;
 import com.stripe.android.paymentsheet.PaymentSheet$LinkConfiguration;
 import com.stripe.android.paymentsheet.addresselement.AddressDetails;
-import com.stripe.android.paymentsheet.state.PaymentElementLoader$InitializationMode;
+import com.stripe.android.paymentsheet.state.PaymentElementLoader;
 import com.stripe.android.stripe3ds2.init.AppInfo;
 import com.stripe.android.stripe3ds2.init.HardwareId;
 import com.stripe.android.stripe3ds2.init.ui.StripeButtonCustomization;
@@ -721,7 +721,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 StripeIntent stripeIntent = (StripeIntent) parcel.readParcelable(ConfirmationDefinition$Parameters.class.getClassLoader());
                 PaymentSheet$Appearance appearance = PaymentSheet$Appearance.CREATOR.createFromParcel(parcel);
-                PaymentElementLoader$InitializationMode initializationMode = (PaymentElementLoader$InitializationMode) parcel.readParcelable(ConfirmationDefinition$Parameters.class.getClassLoader());
+                PaymentElementLoader.InitializationMode initializationMode = (PaymentElementLoader.InitializationMode) parcel.readParcelable(ConfirmationDefinition$Parameters.class.getClassLoader());
                 AddressDetails addressDetails = null;
                 if (parcel.readInt() != 0) {
                     addressDetails = AddressDetails.CREATOR.createFromParcel(parcel);
@@ -733,7 +733,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 StripeIntent stripeIntent = (StripeIntent) parcel.readParcelable(ConfirmationHandler$Args.class.getClassLoader());
                 ConfirmationHandler$Option option = (ConfirmationHandler$Option) parcel.readParcelable(ConfirmationHandler$Args.class.getClassLoader());
                 PaymentSheet$Appearance appearance = PaymentSheet$Appearance.CREATOR.createFromParcel(parcel);
-                PaymentElementLoader$InitializationMode initializationMode = (PaymentElementLoader$InitializationMode) parcel.readParcelable(ConfirmationHandler$Args.class.getClassLoader());
+                PaymentElementLoader.InitializationMode initializationMode = (PaymentElementLoader.InitializationMode) parcel.readParcelable(ConfirmationHandler$Args.class.getClassLoader());
                 AddressDetails addressDetails = null;
                 if (parcel.readInt() != 0) {
                     addressDetails = AddressDetails.CREATOR.createFromParcel(parcel);
@@ -763,7 +763,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 } else {
                     intent = Intent.CREATOR.createFromParcel(parcel);
                 }
-                return new ActivityResult(intent, n);
+                return new ActivityResult(n, intent);
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");

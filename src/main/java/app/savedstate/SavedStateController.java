@@ -51,7 +51,7 @@ public final class SavedStateController {
     * later attach is not rejected as a repeat.
     */
    public final void attach() {
-      if (((RegisteredType)this.owner).getLifecycle().state != Lifecycle.State.INITIALIZED) {
+      if (((RegisteredType)this.owner).getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
          throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
       } else if (this.attached) {
          throw new IllegalStateException("SavedStateRegistry was already attached.");

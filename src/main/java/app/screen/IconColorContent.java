@@ -2,7 +2,7 @@ package app.screen;
 
 import Z0.e_2;
 
-import com.milatro.vpn.gp.ui.home.HomeScreenKt;
+import com.milatro.vpn.gp.ui.home.ColoredIconKt;
 
 public final class IconColorContent implements Dc.e_2 {
 	public final e_2 iconVector;
@@ -25,7 +25,7 @@ public final class IconColorContent implements Dc.e_2 {
 		((Integer) changed).intValue();
 		// flags | 1 always sets bit 0 before J is applied. Icon and colors are the values captured
 		// at construction.
-		HomeScreenKt.ColoredIcon(this.iconVector, this.iconTint, this.iconBackground, this.iconBorder, composer, androidx.compose.runtime.b_2.J(this.flags | 1));
+		ColoredIconKt.ColoredIcon(this.iconVector, this.iconTint, this.iconBackground, this.iconBorder, composer, androidx.compose.runtime.b_2.J(this.flags | 1));
 		return nc.p_2.a;
 	}
 }

@@ -28,6 +28,12 @@ import androidx.compose.ui.viewinterop.AndroidView
  * itself does not use them.
  */
 object SerialDescriptors {
+    /** A string descriptor under the enum's serial name (serial.enums.EnumSerializer). */
+    @JvmStatic
+    fun forName(serialName: String): serialdescriptors.DescriptorImpl = serialdescriptors.DescriptorImpl(
+        kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING),
+    )
+
     @SuppressLint("SetJavaScriptEnabled")
     @JvmStatic
     @Composable

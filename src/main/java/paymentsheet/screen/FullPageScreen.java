@@ -52,13 +52,13 @@ public final class FullPageScreen implements ScreenSpec, Closeable {
      */
     @Override
     public final void close() {
-        CoroutineBuildersKt.cancel(viewModel.coroutineScope, null);
+        CoroutineBuildersKt.cancel(viewModel.getCoroutineScope(), null);
     }
 
     @Override
     public final ValueFlow buildContentFlow() {
         // Reads viewModel.enabled once, so later changes never reach the returned flow.
-        boolean enabled = viewModel.enabled;
+        boolean enabled = viewModel.getEnabled();
         return com.stripe.android.uicore.utils.b_2.h(new ScreenConfig(!enabled, false, false, new ConfigFactory(13)));
     }
 

@@ -43,7 +43,7 @@ class SaveableRegistryImpl(map: Map<String, List<Any?>>?, canBeSaved: (Any?) -> 
                     ?: mutableScatterMapOf<String, MutableList<() -> Any?>>().also { this.valueProviders = it }
                 // Several providers may share one key; they are kept in registration order.
                 valueProviders.getOrPut(key) { ArrayList() }.add(valueProvider)
-                return DrawContext(valueProviders, key, valueProvider)
+                return RegistryEntry(valueProviders, key, valueProvider)
             }
         }
         throw IllegalArgumentException("Registered key is empty or blank")

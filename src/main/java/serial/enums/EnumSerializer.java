@@ -10,8 +10,8 @@ import app.vision.SerialDescriptors;
 
 import descriptors.Descriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import encoding.ValueReader;
+import encoding.ValueWriter;
 
 import serialdescriptors.DescriptorImpl;
 
@@ -37,7 +37,7 @@ public abstract class EnumSerializer implements ValueConverter {
             this.defaultValue = defaultValue;
             // The serial name comes from the first constant's class, so an empty values array
             // fails here.
-            String serialName = ClassReferences.of(ArraysKt.first(values).getClass()).getName();
+            String serialName = ClassReferences.<app.util.ClassRef>of(ArraysKt.first(values).getClass()).qualifiedName();
             Intrinsics.checkNotNull(serialName);
             this.descriptor = SerialDescriptors.forName(serialName);
             // Map capacity is never below 16, whatever the number of constants.
@@ -85,7 +85,7 @@ public abstract class EnumSerializer implements ValueConverter {
     }
 
     @Override
-    public final Object read(Decoder decoder) {
+    public final Object read(ValueReader decoder) {
         Intrinsics.checkParameter(decoder, "decoder");
         // Names with no match decode to defaultValue rather than failing.
         Enum value = (Enum) this.nameToEnum.get(decoder.decodeString());
@@ -96,7 +96,7 @@ public abstract class EnumSerializer implements ValueConverter {
     }
 
     @Override
-    public final void write(Encoder encoder, Object obj) {
+    public final void write(ValueWriter encoder, Object obj) {
         Enum value = (Enum) obj;
         Intrinsics.checkParameter(encoder, "encoder");
         Intrinsics.checkParameter(value, "value");

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material.Colors (Compose Material 2 is not served here): the M2 colour
 // set, built from the Material 3 ColorScheme in use (primary, secondary, background, surface, error and
-// their "on" colours); held by l_2.a. theme.ThemeColors / theme.ColorValue are its names where the app calls isLight() / primary() / getSecondary() / getOnSurface(). color.ColorValue: value() = onSurface.
+// their "on" colours); held by l_2.a. theme.ThemeColors / theme.ColorValue are its names where the app calls isLight() / primary() / getSecondary() / getOnSurface(); t0.e_2 where it calls i() (isLight); app.palette.ThemeColors accent() / onAccent() (primary / onPrimary); app.color.ColorValue packed() (surface). color.ColorValue: value() = onSurface.
 package androidx.compose.material
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.luminance
 
-open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color.ColorValue, app.theme.ThemeColors, app.style.ColorValue {
+open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color.ColorValue, app.theme.ThemeColors, app.style.ColorValue, t0.e_2, app.palette.ThemeColors, app.color.ColorValue {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val primaryVariant: Long = real.primaryContainer.value.toLong()
     @JvmField val secondary: Long = real.secondary.value.toLong()
@@ -22,11 +22,18 @@ open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color
     @JvmField val isLight: Boolean = real.background.luminance() > 0.5f
 
     override fun isLight(): Boolean = isLight
+    /** isLight under t0.e_2's name. */
+    override fun i(): Boolean = isLight
+    override fun accent(): Long = primary
+    override fun onAccent(): Long = onPrimary
+    override fun packed(): Long = surface
     /** The surface colour (t0.w_2.a(composer).h(): a sheet's background). */
     fun h(): Long = surface
 
     override fun contentColor(): Long = onSurface
     override fun primary(): Long = primary
+    /** The error colour (ErrorText's text colour). */
+    fun errorColor(): Long = error
     override fun backgroundColor(): Long = surface
     override fun getSecondary(): Long = secondary
     override fun getOnSurface(): Long = onSurface

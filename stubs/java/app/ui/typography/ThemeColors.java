@@ -3,8 +3,11 @@ package app.ui.typography;
 
 public class ThemeColors {
     public final long primaryText;
+    /** The same text colour under the name ResolvableStringText reads. */
+    public final long textColor;
 
     public ThemeColors(long primaryText) {
         this.primaryText = primaryText;
+        this.textColor = primaryText;
     }
 }

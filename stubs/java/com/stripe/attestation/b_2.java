@@ -2,4 +2,8 @@
 package com.stripe.attestation;
 
 public final class b_2 {
+    /** The integrity token request (suspending in the SDK): no attestation here, so no token. */
+    public Object c(Object requestIdentifier) {
+        return null;
+    }
 }

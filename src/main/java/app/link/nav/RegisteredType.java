@@ -53,14 +53,14 @@ public final class RegisteredType implements Function1 {
         // argument has already failed at the cast above.
         Intrinsics.checkNotNullParameter(LinkNavHost, "$this$LinkNavHost");
         // The home destination uses a shared instance, so it captures none of these callbacks.
-        CodeInputDialogs.addDestination$default(LinkNavHost, HomeRoute.INSTANCE.route(), null, null, DbConfig.INSTANCE, 254);
-        CodeInputDialogs.addDestination$default(LinkNavHost, SignUpRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(-306385481, new LinkHomeContent(this.onBack, this.onNavigate), true), 254);
-        CodeInputDialogs.addDestination$default(LinkNavHost, PaymentRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(-130057224, new PaymentContent(this.onResult, 0), true), 254);
+        CodeInputDialogs.addDestination(LinkNavHost, HomeRoute.INSTANCE.route(), null, null, DbConfig.INSTANCE, 254);
+        CodeInputDialogs.addDestination(LinkNavHost, SignUpRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(-306385481, new LinkHomeContent(this.onBack, this.onNavigate), true), 254);
+        CodeInputDialogs.addDestination(LinkNavHost, PaymentRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(-130057224, new PaymentContent(this.onResult, 0), true), 254);
         // Only this destination gets the route. onDismiss and onResult are shared with the detail
         // and settings destinations.
-        CodeInputDialogs.addDestination$default(LinkNavHost, ListRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(46271033, new NavGraphBuilder(this.route, this.onDismiss, this.onResult, this.onNavigate, this.onCancel, this.onConfirm), true), 254);
-        CodeInputDialogs.addDestination$default(LinkNavHost, DetailRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(222599290, new NavBackStackContent(this.onDismiss, this.onResult, this.onNavigate, this.onChange, this.onClose, 1), true), 254);
-        CodeInputDialogs.addDestination$default(LinkNavHost, SettingsRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(398927547, new LinkAccountContent(this.onDismiss, this.onResult, this.onConfirm), true), 254);
+        CodeInputDialogs.addDestination(LinkNavHost, ListRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(46271033, new NavGraphBuilder(this.route, this.onDismiss, this.onResult, this.onNavigate, this.onCancel, this.onConfirm), true), 254);
+        CodeInputDialogs.addDestination(LinkNavHost, DetailRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(222599290, new NavBackStackContent(this.onDismiss, this.onResult, this.onNavigate, this.onChange, this.onClose, 1), true), 254);
+        CodeInputDialogs.addDestination(LinkNavHost, SettingsRoute.INSTANCE.route(), null, null, new androidx.compose.runtime.internal.a_2(398927547, new LinkAccountContent(this.onDismiss, this.onResult, this.onConfirm), true), 254);
         return Unit.INSTANCE;
     }
 }

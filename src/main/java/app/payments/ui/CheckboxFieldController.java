@@ -36,7 +36,7 @@ public final class CheckboxFieldController implements FieldController {
 		this.kind = 0;
 		labelState = b_2.h(ResolvableStrings.identifierWithArgs(R.string.stripe_billing_same_as_shipping, new Object[0], EmptyList.INSTANCE));
 		checkedFlow = FlowFactory.create(i);
-		stateFlow = new StateFlowWrapper(checkedFlow);
+		stateFlow = new StateFlowWrapper((app.flow2.MutableStateFlowBase) checkedFlow);
 		a_2 mapped = b_2.g((ValueFlow)stateFlow, new Transform(19));
 		valueFlow = b_2.h(null);
 		b_2.h(Boolean.TRUE);

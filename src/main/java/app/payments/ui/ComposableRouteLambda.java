@@ -72,7 +72,7 @@ public final class ComposableRouteLambda implements Function2 {
                 num.getClass();
                 int updated5 = androidx.compose.runtime.b_2.J(this.flags | 1);
                 String str5 = this.route;
-                ErrorTextKt.ErrorText(updated5, this.modifier, composer, str5);
+                ErrorTextKt.ErrorText(updated5, (app.ui.Modifier2) this.modifier, composer, str5);
                 return Unit.INSTANCE;
         }
     }

@@ -137,10 +137,10 @@ public final class DelegatingLambda implements Function2 {
          break;
       case 11:
          // In cases 11, 12 and 14, target is the Modifier2 and is passed last.
-         CardIcons.CardIcon(flag, (CardBrand)argument, (Modifier2)target, composer, androidx.compose.runtime.b_2.J(changed | 1));
+         app.icons.CardBrandUi.CardIcon(flag, (CardBrand)argument, (Modifier2)target, composer, androidx.compose.runtime.b_2.J(changed | 1));
          break;
       case 12:
-         SaveForFutureUi.SaveForFutureCheckbox(flag, (SaveState)argument, (Modifier2)target, composer, androidx.compose.runtime.b_2.J(changed | 1));
+         SaveForFutureUi.SaveForFutureElementUI(flag, (app.forms.FormElement)argument, (app.ui.Modifier2)target, androidx.compose.runtime.l_2.of(composer), androidx.compose.runtime.b_2.J(changed | 1));
          break;
       case 13:
          SectionHeader.SectionHeaderText(flag, (String)target, (Action1)argument, composer, androidx.compose.runtime.b_2.J(changed | 1));

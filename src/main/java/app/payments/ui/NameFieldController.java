@@ -25,7 +25,7 @@ public final class NameFieldController implements TextFieldConfig {
     public final kotlinx.coroutines.flow.k valueFlow = StateFlows.mutableStateFlow(null);
     public final kotlinx.coroutines.flow.k hiddenFlow = StateFlows.mutableStateFlow(Boolean.FALSE);
     public final int keyboardType = 2;
-    public final IdentifierResolvableString label = ResolvableStrings.resolvableString(R.string.stripe_address_label_full_name, new Object[0], EmptyList.INSTANCE);
+    public final IdentifierResolvableString label = ResolvableStrings.identifierWithArgs(R.string.stripe_address_label_full_name, new Object[0], EmptyList.INSTANCE);
     public final int maxLines = 1;
 
     @Override
@@ -90,7 +90,7 @@ public final class NameFieldController implements TextFieldConfig {
     public final ValidationState validate(String str) {
         NullChecks.checkNotNullParameter(str, "input");
         if (StringChecks.isBlank(str)) {
-            return BlankRequiredState.INSTANCE;
+            return BlankRequiredState.instance;
         }
         return ValidState.INSTANCE;
     }

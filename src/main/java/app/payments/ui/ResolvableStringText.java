@@ -6,8 +6,8 @@ import app.icons.CzIcons;
 import formui.TextComposables;
 import styles.TypeStyle;
 import theme.Locals;
-import theme.ThemeColors;
-import theme.ThemeTypography;
+import app.ui.typography.ThemeColors;
+import app.ui.typography.ThemeTypography;
 
 import androidx.compose.material.T_2;
 import androidx.compose.runtime.l_2;

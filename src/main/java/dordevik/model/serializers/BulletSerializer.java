@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -63,13 +63,13 @@ public final class BulletSerializer implements GeneratedSerializer {
         CompositeEncoder c = encoder.beginStructure(d);
         // A null element is written only when shouldEncodeElementDefault returns true. Otherwise
         // it is omitted, and decoding leaves it null with its mask bit clear.
-        if (c.shouldEncodeElementDefault(d) || value.content != null) {
+        if (c.shouldEncodeElementDefault(d, 0) || value.content != null) {
             c.encodeNullableSerializableElement(d, 0, StringSerializer.instance, value.content);
         }
-        if (c.shouldEncodeElementDefault(d) || value.icon != null) {
+        if (c.shouldEncodeElementDefault(d, 1) || value.icon != null) {
             c.encodeNullableSerializableElement(d, 1, ImageSerializer.instance, value.icon);
         }
-        if (c.shouldEncodeElementDefault(d) || value.title != null) {
+        if (c.shouldEncodeElementDefault(d, 2) || value.title != null) {
             c.encodeNullableSerializableElement(d, 2, StringSerializer.instance, value.title);
         }
         c.endStructure(d);

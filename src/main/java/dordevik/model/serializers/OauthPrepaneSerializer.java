@@ -74,7 +74,7 @@ public final class OauthPrepaneSerializer implements y_2 {
                 case 0: {
                     // The previous value is passed back in. A repeated key is decoded again, and
                     // its bit simply stays set.
-                    body = (Body) input.o(descriptor, 0, BodySerializer.INSTANCE, body);
+                    body = (Body) input.o(descriptor, 0, BodySerializer.instance, body);
                     n |= 0x1;
                     continue;
                 }
@@ -139,7 +139,7 @@ public final class OauthPrepaneSerializer implements y_2 {
         final bd.a_2 partnerNoticeSerializer = y4_2.c(PartnerNoticeSerializer.INSTANCE);
         final bd.a_2 dataAccessNoticeSerializer = y4_2.c(DataAccessNoticeSerializer.INSTANCE);
         return new bd.a_2[]{
-                BodySerializer.INSTANCE,
+                BodySerializer.instance,
                 CtaSerializer.INSTANCE,
                 iconSerializer,
                 partnerNoticeSerializer,
@@ -157,7 +157,7 @@ public final class OauthPrepaneSerializer implements y_2 {
         final g_2 descriptor = OauthPrepaneSerializer.descriptor;
         final b_2 output = encoder.a(descriptor);
         // Fields 0, 1, 5 and 6 are always written.
-        output.D(descriptor, 0, BodySerializer.INSTANCE, oauthPrepane.W);
+        output.D(descriptor, 0, BodySerializer.instance, oauthPrepane.W);
         output.D(descriptor, 1, CtaSerializer.INSTANCE, oauthPrepane.X);
         // Skipped only when the value is null and output.y(descriptor) is false. Fields 3 and 4
         // follow the same rule.

@@ -3,7 +3,7 @@ package dordevik.model.serializers;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.material.badge.BadgeState$State;
+import com.google.android.material.badge.BadgeState;
 import com.stripe.android.core.frauddetection.FraudDetectionData;
 import com.stripe.android.core.model.Country;
 import com.stripe.android.core.model.CountryCode;
@@ -111,7 +111,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             // Assignments follow parcel order, not field-name order, so y0 is read before w0 and
             // x0. Boxed fields use readSerializable so a written null stays null; the plain ints
             // use readInt.
-            case 23: { var st = new BadgeState$State(0); st.e0 = 255; st.g0 = -2; st.h0 = -2; st.i0 = -2; st.p0 = true; st.W = parcel.readInt(); st.X = (Integer) parcel.readSerializable(); st.Y = (Integer) parcel.readSerializable(); st.Z = (Integer) parcel.readSerializable(); st.a0 = (Integer) parcel.readSerializable(); st.b0 = (Integer) parcel.readSerializable(); st.c0 = (Integer) parcel.readSerializable(); st.d0 = (Integer) parcel.readSerializable(); st.e0 = parcel.readInt(); st.f0 = parcel.readString(); st.g0 = parcel.readInt(); st.h0 = parcel.readInt(); st.i0 = parcel.readInt(); st.k0 = parcel.readString(); st.l0 = parcel.readString(); st.m0 = parcel.readInt(); st.o0 = (Integer) parcel.readSerializable(); st.q0 = (Integer) parcel.readSerializable(); st.r0 = (Integer) parcel.readSerializable(); st.s0 = (Integer) parcel.readSerializable(); st.t0 = (Integer) parcel.readSerializable(); st.u0 = (Integer) parcel.readSerializable(); st.v0 = (Integer) parcel.readSerializable(); st.y0 = (Integer) parcel.readSerializable(); st.w0 = (Integer) parcel.readSerializable(); st.x0 = (Integer) parcel.readSerializable(); st.p0 = (Boolean) parcel.readSerializable(); st.j0 = (Locale) parcel.readSerializable(); st.z0 = (Boolean) parcel.readSerializable(); return st; }
+            case 23: return BadgeState.State.CREATOR.createFromParcel(parcel);
             // A count, then key/value string pairs. LinkedHashMap keeps parcel order, and a
             // repeated key keeps its last value, leaving fewer than n entries. A negative count
             // throws IllegalArgumentException from the LinkedHashMap constructor.
@@ -155,7 +155,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 20: return new ProtocolErrorEvent[size];
             case 21: return new RuntimeErrorEvent[size];
             case 22: return new SdkTransactionId[size];
-            case 23: return new BadgeState$State[size];
+            case 23: return new BadgeState.State[size];
             case 24: return new MessageExtension[size];
             case 25: return new Country[size];
             case 26: return new CountryCode[size];

@@ -12,8 +12,10 @@ import androidx.compose.ui.unit.dp
 @JvmName("a")
 fun horizontalPagerA(pageSpacing: Float, beyondViewportPageCount: Int, verticalAlignment: Any?, modifier: Any?, state: a_2, pageContent: Any,
     userScrollEnabled: Boolean, reverseLayout: Boolean) {
+    // A ComposableLambda is called as one (Kotlin's Function4 cast checks arity, which reads 2 for it).
+    val lambda = pageContent as? androidx.compose.runtime.internal.ComposableLambda
     @Suppress("UNCHECKED_CAST")
-    val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+    val content = if (lambda != null) null else pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
     HorizontalPager(
         state = state.real,
         modifier = CmStubs.modifier(modifier),
@@ -22,5 +24,7 @@ fun horizontalPagerA(pageSpacing: Float, beyondViewportPageCount: Int, verticalA
         verticalAlignment = CmStubs.unwrap<Alignment.Vertical>(verticalAlignment) ?: Alignment.CenterVertically,
         userScrollEnabled = userScrollEnabled,
         reverseLayout = reverseLayout,
-    ) { page -> content.invoke(k0.i_2(this), page, currentComposer, 0) }
+    ) { page ->
+        if (lambda != null) lambda.invoke(k0.i_2(this), page, currentComposer, 0) else content!!.invoke(k0.i_2(this), page, currentComposer, 0)
+    }
 }

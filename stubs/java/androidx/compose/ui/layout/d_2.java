@@ -1,5 +1,5 @@
 // Shrunk name of androidx.compose.ui.layout (OnGloballyPositionedModifierKt + OnRemeasuredModifierKt):
-// g onGloballyPositioned(modifier, block), h onSizeChanged(modifier, block); the block is any 1-argument lambda.
+// g onGloballyPositioned(modifier, block), h onSizeChanged(modifier, block); the block is any 1-argument lambda; c = LayoutKt.combineAsVirtualLayouts.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.Lambdas;
@@ -24,5 +24,15 @@ public final class d_2 {
             f.invoke(size);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** combineAsVirtualLayouts(contents), as a composable lambda (internal.a_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.internal.a_2 c(java.util.List contents) {
+        Object combined = LayoutKt.combineAsVirtualLayouts(contents);
+        androidx.compose.runtime.internal.ComposableLambda real = combined instanceof androidx.compose.runtime.internal.ComposableLambda
+                ? (androidx.compose.runtime.internal.ComposableLambda) combined
+                : androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, true, combined);
+        return androidx.compose.runtime.internal.a_2.of(real, combined);
     }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
         this.real = real;
         this.d = real.getConfig();
     }
+
+    /** SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig): its Kotlin-internal constructor. */
+    public b_2(modifier.ModifierNode outer, boolean mergingEnabled, androidx.compose.ui.node.h_2 layoutNode, semantics.SemanticsConfig config) {
+        this(new SemanticsNode(outer.real, mergingEnabled, layoutNode.real, config.real));
+    }
 }

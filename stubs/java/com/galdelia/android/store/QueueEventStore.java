@@ -8,6 +8,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class QueueEventStore {
     public final ViewModelProvider real;
+    /** The same short name as the Galdelia SDK's event store (not served): as the DAO, delegate = the database, worker = insert adapter,
+     *  remover = delete adapter, cutoff = delete-by-date statement; as the repository, delegate = the DAO, worker = its executor, cutoff = the resend date. */
+    public Object delegate;
+    public Object remover;
+    public Object worker;
+    public Object cutoff;
+
+    public QueueEventStore() {
+        this.real = null;
+    }
 
     public QueueEventStore(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.real = new ViewModelProvider(store, factory, extras);

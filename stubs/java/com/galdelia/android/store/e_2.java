@@ -8,6 +8,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class e_2 {
     public final ViewModelProvider real;
+    /** The same short name as a Stripe SDK view-model component (not served): a = application, b = itself, c = builder provider, d = its dependency. */
+    public Object a;
+    public e_2 b;
+    public Object c;
+    public Object d;
+
+    public e_2() {
+        this.real = null;
+    }
 
     public e_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.real = new ViewModelProvider(store, factory, extras);

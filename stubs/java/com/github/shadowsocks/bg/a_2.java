@@ -83,6 +83,16 @@ public final class a_2 implements X3.b_2 {
         scheduleTick();
     }
 
+    /** Bandwidth listeners inside the service itself (its notification's callback.ServiceCallback): same reports. */
+    public synchronized void listen(service.ServiceCallback callback, long timeout) {
+        Y.put(callback.asBinder(), timeout);
+        scheduleTick();
+    }
+
+    public synchronized void stopListening(service.ServiceCallback callback) {
+        Y.remove(callback.asBinder());
+    }
+
     @Override
     public synchronized void stopListeningForBandwidth(com.github.shadowsocks.aidl.a_2 callback) {
         Y.remove(callback.asBinder());
@@ -197,7 +207,7 @@ public final class a_2 implements X3.b_2 {
             Profile p = profile;
             long id = p == null ? 0L : p.getId();
             for (Map.Entry<Object, Long> e : new ArrayList<>(Y.entrySet())) {
-                com.github.shadowsocks.aidl.a_2 cb = (com.github.shadowsocks.aidl.a_2) e.getKey();
+                service.ServiceCallback cb = (service.ServiceCallback) e.getKey();
                 cb.trafficUpdated(id, stats);
                 cb.trafficUpdated(0L, stats);
             }

@@ -2,4 +2,6 @@
 package com.stripe.android.financialconnections;
 
 public final class n_2 {
+    /** A shared instance of this class (read by a lazy supplier). */
+    public static final n_2 o0 = new n_2();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.model.PaymentMethodCreateParams (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.model;
 
-public final class PaymentMethodCreateParams {
+public final class PaymentMethodCreateParams implements android.os.Parcelable {
     public final Object W;
     public final Object X;
     public final com.stripe.android.model.PaymentMethod.BillingDetails Y;
@@ -18,4 +18,8 @@ public final class PaymentMethodCreateParams {
         this.b0 = p5;
         this.c0 = p6;
     }
+    @Override public int describeContents() { return 0; }
+    /** The stand-in does not write its values to parcels. */
+    @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    public static final android.os.Parcelable.Creator<PaymentMethodCreateParams> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.model.PaymentMethodCreateParams");
 }

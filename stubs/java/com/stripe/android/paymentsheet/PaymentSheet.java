@@ -27,6 +27,20 @@ public class PaymentSheet {
         public final boolean X;
         /** Bit mask of the arguments left at their defaults, as the app's files pass it. */
         public final int Y;
+        /** The other settings, at Stripe's defaults (SheetUtils2.toCommonConfiguration reads them): customer, Google Pay, primary button colour,
+         *  default billing details, shipping details, allowsPaymentMethodsRequiringShippingAddress, allowsRemovalOfLastSavedPaymentMethod... */
+        public final Object o0 = null;
+        public final Object a0 = null;
+        public final com.stripe.android.paymentsheet.addresselement.AddressDetails b0 = null;
+        public final boolean c0 = false;
+        public final boolean d0 = false;
+        public final Object g0 = null;
+        public final java.util.List h0 = java.util.Collections.emptyList();
+        public final boolean i0 = true;
+        public final java.util.List j0 = java.util.Collections.emptyList();
+        public final java.util.List k0 = java.util.Collections.emptyList();
+        public final Object m0 = null;
+        public final java.util.List n0 = java.util.Collections.emptyList();
 
         public Configuration(String merchantDisplayName) {
             this(merchantDisplayName, false, 0);

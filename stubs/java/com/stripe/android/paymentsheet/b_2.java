@@ -2,4 +2,6 @@
 package com.stripe.android.paymentsheet;
 
 public final class b_2 {
+    /** The instance key its registry (store.InstanceRegistry) keeps it under. */
+    public String f;
 }

@@ -2,15 +2,15 @@
 package com.google.android.gms.wallet;
 
 public final class LoyaltyWalletObject implements android.os.Parcelable {
-    public final int W;
+    public final String W;
     public final String X;
-    public final com.google.android.gms.wallet.zzaj Y;
-    public final int Z;
-    public final com.google.android.gms.wallet.zza a0;
-    public final com.google.android.gms.wallet.zza b0;
-    public final long c0;
-    public final Object d0;
-    public final Object e0;
+    public final String Y;
+    public final String Z;
+    public final String a0;
+    public final String b0;
+    public final String c0;
+    public final String d0;
+    public final String e0;
     public final String f0;
     public final int g0;
     public final java.util.List h0;
@@ -24,7 +24,7 @@ public final class LoyaltyWalletObject implements android.os.Parcelable {
     public final java.util.List p0;
     public final java.util.List q0;
     public final com.google.android.gms.wallet.wobs.LoyaltyPoints r0;
-    public LoyaltyWalletObject(int p0, String p1, com.google.android.gms.wallet.zzaj p2, int p3, com.google.android.gms.wallet.zza p4, com.google.android.gms.wallet.zza p5, long p6, Object p7, Object p8, String p9, int p10, java.util.List p11, com.google.android.gms.wallet.wobs.TimeInterval p12, java.util.List p13, String p14, String p15, java.util.List p16, boolean p17, java.util.List p18, java.util.List p19, java.util.List p20, com.google.android.gms.wallet.wobs.LoyaltyPoints p21) {
+    public LoyaltyWalletObject(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9, int p10, java.util.List p11, com.google.android.gms.wallet.wobs.TimeInterval p12, java.util.List p13, String p14, String p15, java.util.List p16, boolean p17, java.util.List p18, java.util.List p19, java.util.List p20, com.google.android.gms.wallet.wobs.LoyaltyPoints p21) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

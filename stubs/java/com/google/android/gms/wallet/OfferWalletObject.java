@@ -3,10 +3,10 @@ package com.google.android.gms.wallet;
 
 public final class OfferWalletObject implements android.os.Parcelable {
     public final int W;
-    public final int X;
+    public final String X;
     public final String Y;
     public final com.google.android.gms.wallet.wobs.CommonWalletObject Z;
-    public OfferWalletObject(int p0, int p1, String p2, com.google.android.gms.wallet.wobs.CommonWalletObject p3) {
+    public OfferWalletObject(int p0, String p1, String p2, com.google.android.gms.wallet.wobs.CommonWalletObject p3) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

@@ -2,7 +2,9 @@
 package com.stripe.android.core.exception;
 
 public class LocalStripeException extends StripeException {
-    public LocalStripeException() { super(); }
-    public LocalStripeException(String message) { super(message); }
-    public LocalStripeException(String message, Throwable cause) { super(message, cause); }
+    /** displayMessage: the message given (null for none). */
+    public final String b0;
+    public LocalStripeException() { super(); b0 = null; }
+    public LocalStripeException(String message) { super(message); b0 = message; }
+    public LocalStripeException(String message, Throwable cause) { super(message, cause); b0 = message; }
 }

@@ -2,4 +2,12 @@
 package com.stripe.android.core.model;
 
 public final class StripeFileParams$FileLink {
+    public final boolean W;
+    public final Long X;
+    public final java.util.Map Y;
+    public StripeFileParams$FileLink(boolean p0, Long p1, java.util.Map p2) {
+        this.W = p0;
+        this.X = p1;
+        this.Y = p2;
+    }
 }

@@ -4,4 +4,8 @@ package com.stripe.android.paymentelement.confirmation;
 public interface ConfirmationDefinition {
     /** launch(launcher, arguments, confirmationOption, confirmationParameters) */
     void f(Object launcher, Object arguments, ConfirmationHandler$Option option, ConfirmationDefinition$Parameters parameters);
+
+    /** unregister(launcher): nothing is registered by the stand-ins. */
+    default void d(Object launcher) {
+    }
 }

@@ -2,4 +2,12 @@
 package com.stripe.android.paymentelement.confirmation;
 
 public final class DefaultConfirmationHandler$AwaitingConfirmationResultData {
+    public final String W;
+    public final ConfirmationHandler$Option X;
+    public final boolean Y;
+    public DefaultConfirmationHandler$AwaitingConfirmationResultData(String p0, ConfirmationHandler$Option p1, boolean p2) {
+        this.W = p0;
+        this.X = p1;
+        this.Y = p2;
+    }
 }

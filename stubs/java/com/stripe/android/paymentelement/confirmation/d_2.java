@@ -2,4 +2,6 @@
 package com.stripe.android.paymentelement.confirmation;
 
 public final class d_2 {
+    /** The confirmation mediators (b_2). */
+    public final java.util.ArrayList a = new java.util.ArrayList();
 }

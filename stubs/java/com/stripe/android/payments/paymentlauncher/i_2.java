@@ -2,4 +2,6 @@
 package com.stripe.android.payments.paymentlauncher;
 
 public final class i_2 {
+    /** The payment authenticator registry (app.dispatch3.AuthenticatorRegistry). */
+    public Object Z;
 }

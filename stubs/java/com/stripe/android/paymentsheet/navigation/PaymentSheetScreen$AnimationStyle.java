@@ -1,5 +1,7 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.paymentsheet.navigation.PaymentSheetScreen$AnimationStyle (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.paymentsheet.navigation;
 
-public final class PaymentSheetScreen$AnimationStyle {
+public enum PaymentSheetScreen$AnimationStyle {
+    PrimaryButtonAnchored,
+    FullPage
 }

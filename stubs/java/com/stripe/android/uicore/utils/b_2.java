@@ -12,18 +12,13 @@ public final class b_2 {
         return new app.flow2.StateFlowWrapper(new app.flow2.AppStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)));
     }
 
-    /** combineAsStateFlow(first, second, transform): its value is transform(first's value, second's value); collecting it gives that value. */
-    public static app.flow2.ValueFlow c(app.flow2.ValueFlow first, app.flow2.ValueFlow second, kotlin.jvm.functions.Function2 transform) {
-        return new app.flow2.ValueFlow() {
-            @Override
-            public Object getValue() {
-                return transform.invoke(first.getValue(), second.getValue());
-            }
+    /** mapAsStateFlow(flow, transform): its value is transform(flow's value). */
+    public static a_2 g(app.flow2.ValueFlow flow, kotlin.jvm.functions.Function1 transform) {
+        return new a_2(flow, (kotlin.jvm.functions.Function0) () -> transform.invoke(flow.getValue()));
+    }
 
-            @Override
-            public Object collect(app.flow2.FlowCollector collector, coroutines.Continuation continuation) {
-                return collector.emit(getValue(), continuation);
-            }
-        };
+    /** combineAsStateFlow(first, second, transform): its value is transform(first's value, second's value); collecting it gives that value. */
+    public static a_2 c(app.flow2.ValueFlow first, app.flow2.ValueFlow second, kotlin.jvm.functions.Function2 transform) {
+        return new a_2(first, (kotlin.jvm.functions.Function0) () -> transform.invoke(first.getValue(), second.getValue()));
     }
 }

@@ -2,47 +2,47 @@
 package com.google.android.gms.wallet.wobs;
 
 public final class CommonWalletObject implements android.os.Parcelable {
-    public final int W;
+    public final String W;
     public final String X;
-    public final com.google.android.gms.wallet.zzaj Y;
-    public final int Z;
-    public final com.google.android.gms.wallet.zza a0;
-    public final com.google.android.gms.wallet.zza b0;
-    public final long c0;
-    public final Object d0;
-    public final Object e0;
-    public final String f0;
+    public final String Y;
+    public final String Z;
+    public final String a0;
+    public final String b0;
+    public final String c0;
+    public final String d0;
+    public final int e0;
+    public final java.util.List f0;
     public final com.google.android.gms.wallet.wobs.TimeInterval g0;
     public final java.util.List h0;
     public final String i0;
-    public final java.util.List j0;
-    public final String k0;
-    public final String l0;
+    public final String j0;
+    public final java.util.List k0;
+    public final boolean l0;
     public final java.util.List m0;
-    public final boolean n0;
+    public final java.util.List n0;
     public final java.util.List o0;
     public CommonWalletObject() {
-        this.W = 0;
+        this.W = null;
         this.X = null;
         this.Y = null;
-        this.Z = 0;
+        this.Z = null;
         this.a0 = null;
         this.b0 = null;
-        this.c0 = 0;
+        this.c0 = null;
         this.d0 = null;
-        this.e0 = null;
+        this.e0 = 0;
         this.f0 = null;
         this.g0 = null;
         this.h0 = null;
         this.i0 = null;
         this.j0 = null;
         this.k0 = null;
-        this.l0 = null;
+        this.l0 = false;
         this.m0 = null;
-        this.n0 = false;
+        this.n0 = null;
         this.o0 = null;
     }
-    public CommonWalletObject(int p0, String p1, com.google.android.gms.wallet.zzaj p2, int p3, com.google.android.gms.wallet.zza p4, com.google.android.gms.wallet.zza p5, long p6, Object p7, Object p8, String p9, com.google.android.gms.wallet.wobs.TimeInterval p10, java.util.List p11, String p12, java.util.List p13, String p14, String p15, java.util.List p16, boolean p17, java.util.List p18) {
+    public CommonWalletObject(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, int p8, java.util.List p9, com.google.android.gms.wallet.wobs.TimeInterval p10, java.util.List p11, String p12, String p13, java.util.List p14, boolean p15, java.util.List p16, java.util.List p17, java.util.List p18) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

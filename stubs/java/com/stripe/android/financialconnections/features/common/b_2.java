@@ -20,6 +20,15 @@ public final class b_2 {
     public static void m(com.stripe.android.financialconnections.exception.AccountLoadError error, Dc.a_2 onBack, Dc.a_2 onRetry, Dc.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** m with its callbacks as kotlin Function0 (app.connections.ScreenPreviews): shows nothing, as above. */
+    public static void m(com.stripe.android.financialconnections.exception.AccountLoadError error, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.l_2 composer, int changed) {
+    }
+
+    /** A preview section (changed, composer): shows nothing here. */
+    public static void e(int changed, androidx.compose.runtime.l_2 composer) {
+    }
+
     /** A preview composable (modifier): shows nothing here. */
     public static void i(Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
     }

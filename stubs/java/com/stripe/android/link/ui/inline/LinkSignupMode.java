@@ -1,5 +1,7 @@
-// Stand-in for the Stripe Android SDK class com.stripe.android.link.ui.inline.LinkSignupMode (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// Stand-in for the Stripe Android SDK's LinkSignupMode (not served): its two modes, in the SDK's order.
 package com.stripe.android.link.ui.inline;
 
-public final class LinkSignupMode {
+public enum LinkSignupMode {
+    InsteadOfSaveForFutureUse,
+    AlongsideSaveForFutureUse
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Stripe Android SDK class com.stripe.android.link.ui.inline.a_2 (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
+// Stand-in for the Stripe Android SDK's inline Link sign-up view model (com.stripe.android.link.ui.inline.a_2, not served): X = the sign-up mode it was made for.
 package com.stripe.android.link.ui.inline;
 
-public final class a_2 {
+public final class a_2 extends app.lifecycle.ViewModel {
+    public final LinkSignupMode X;
+
+    public a_2(LinkSignupMode mode) {
+        this.X = mode == null ? LinkSignupMode.InsteadOfSaveForFutureUse : mode;
+    }
 }

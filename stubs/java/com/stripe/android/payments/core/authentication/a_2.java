@@ -2,4 +2,7 @@
 package com.stripe.android.payments.core.authentication;
 
 public class a_2<T> {
+    /** onLauncherInvalidated(): no launcher is kept. */
+    public void a() {
+    }
 }

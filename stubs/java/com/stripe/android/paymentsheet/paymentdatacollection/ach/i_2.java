@@ -8,6 +8,11 @@ public final class i_2 {
             androidx.compose.runtime.l_2 composer, int changed) {
     }
 
+    /** A Stripe text composable (changed, modifier, composer, text): draws the text. */
+    public static void h(int changed, layout.Modifier modifier, androidx.compose.runtime.l_2 composer, String text) {
+        formui.TextComposables.renderText(text, modifier, composer, 0, 0);
+    }
+
     public static void g(boolean enabled, app.payments.ui.AchAccountState state, int position, Object modifier, androidx.compose.runtime.l_2 composer, int changed) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Stripe Android SDK class com.stripe.android.paymentsheet.paymentdatacollection.polling.f_2 (not served): only the names and members the app's files use; data classes keep their constructor values (shrunk field names W, X, Y, ...).
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
-public final class f_2 {
+public final class f_2 extends y2.V_2 {
     public final Object W;
     public final com.stripe.android.polling.a_2 X;
     public final Object Y;

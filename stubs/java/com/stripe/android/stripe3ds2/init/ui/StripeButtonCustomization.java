@@ -3,6 +3,9 @@ package com.stripe.android.stripe3ds2.init.ui;
 
 public final class StripeButtonCustomization {
     public final Object W;
+    /** Set by app.parcel2.ParcelCreator from the parcel. */
+    public String Z;
+    public int a0;
     public StripeButtonCustomization(Object p0) {
         this.W = p0;
     }

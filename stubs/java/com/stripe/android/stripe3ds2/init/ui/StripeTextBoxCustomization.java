@@ -3,6 +3,11 @@ package com.stripe.android.stripe3ds2.init.ui;
 
 public final class StripeTextBoxCustomization {
     public final Object W;
+    /** Set by app.parcel2.ParcelCreator from the parcel. */
+    public int Z;
+    public String a0;
+    public int b0;
+    public String c0;
     public StripeTextBoxCustomization(Object p0) {
         this.W = p0;
     }

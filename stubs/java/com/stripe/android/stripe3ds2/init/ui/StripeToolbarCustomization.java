@@ -3,6 +3,11 @@ package com.stripe.android.stripe3ds2.init.ui;
 
 public final class StripeToolbarCustomization {
     public final Object W;
+    /** Set by app.parcel2.ParcelCreator from the parcel. */
+    public String Z;
+    public String a0;
+    public String b0;
+    public String c0;
     public StripeToolbarCustomization(Object p0) {
         this.W = p0;
     }

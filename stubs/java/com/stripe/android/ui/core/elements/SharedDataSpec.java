@@ -2,4 +2,6 @@
 package com.stripe.android.ui.core.elements;
 
 public final class SharedDataSpec {
+    /** fields: the form item specs (none here). */
+    public final java.util.List X = java.util.Collections.emptyList();
 }

@@ -2,4 +2,6 @@
 package com.stripe.android.ui.core.elements;
 
 public final class a_2 {
+    /** RowController.fields (the stand-in holds none). */
+    public final java.util.List a0 = java.util.Collections.emptyList();
 }

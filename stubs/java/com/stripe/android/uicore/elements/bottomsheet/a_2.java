@@ -2,6 +2,12 @@
 package com.stripe.android.uicore.elements.bottomsheet;
 
 public final class a_2 {
+    /** StripeBottomSheetLayout stand-in: draws the sheet's content as it is (no sheet, no scrim). */
+    public static void a(b_2 state, Object style, Object modifier, Object onDismissed, androidx.compose.runtime.internal.a_2 content,
+            androidx.compose.runtime.l_2 composer, int changed) {
+        content.f(composer, (changed >> 12) & 14);
+    }
+
     /** rememberStripeBottomSheetState stand-in. */
     public static b_2 c(Object initialValue, Object confirmValueChange, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
         return new b_2();

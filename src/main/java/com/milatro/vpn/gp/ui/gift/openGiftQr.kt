@@ -26,7 +26,7 @@ suspend fun openGiftQr(
     if (result.isSuccess) {
         // isSuccess was checked above, so getOrThrow cannot throw here.
         val gift = result.getOrThrow()
-        ToastUtils.writeToastMessage(StringResources.getAppString(R.string.ticket_gift_success))
+        ToastUtils.showToast(StringResources.getAppString(R.string.ticket_gift_success))
         viewModel.getUserInfo()
         progressState.value = 0f
         amountState.value = 0f
@@ -39,6 +39,6 @@ suspend fun openGiftQr(
         context.startActivity(intent)
     } else {
         // On failure nothing is reset and no activity starts.
-        ToastUtils.writeToastMessage(StringResources.getAppString(R.string.request_failed))
+        ToastUtils.showToast(StringResources.getAppString(R.string.request_failed))
     }
 }

@@ -1,0 +1,40 @@
+package barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.H_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.V_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
+
+/**
+ * Message of an entry of BarcodeConfig's repeated options field; the first commit reads none of its fields, so it has none here.
+ */
+public final class ConfigOption extends H_2 implements V_2 {
+    private static final ConfigOption DEFAULT_INSTANCE;
+
+    static {
+        ConfigOption message = new ConfigOption();
+        DEFAULT_INSTANCE = message;
+        h(ConfigOption.class, message);
+    }
+
+    public static ConfigOption getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object m(int method, H_2 inst) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new c0_2(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new ConfigOption();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

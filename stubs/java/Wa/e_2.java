@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (shrunk name; not served): only what the view-model factory's payment paths build, holding their values.
+package Wa;
+
+/** The polling screen's arguments supplier. */
+public interface e_2 {
+    Object a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's SectionFieldElement (not served): type only.
+package app.fields;
+
+public interface SectionElement {
+}

@@ -1,0 +1,35 @@
+// Shrunk name of a message of ML Kit's bundled barcode protos that the first commit only names (a field type); none of its fields is read
+// there, so it is written with none.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class n_2 extends H_2 implements V_2 {
+    private static final n_2 DEFAULT_INSTANCE;
+
+    static {
+        n_2 message = new n_2();
+        DEFAULT_INSTANCE = message;
+        h(n_2.class, message);
+    }
+
+    public static n_2 n() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object m(int method, H_2 arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new c0_2(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new n_2();
+            case 4:
+                return new D_2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

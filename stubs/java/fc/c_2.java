@@ -1,0 +1,5 @@
+// Stand-in for ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint (Hilt is not served).
+package fc;
+
+public interface c_2 {
+}

@@ -1,0 +1,33 @@
+// Invented name of androidx.compose.ui.graphics.vector.PathBuilder as TextCompat uses it: each add* appends that PathNode to nodes.
+package pathbuilder;
+
+import java.util.ArrayList;
+
+public class PathFactory {
+    public final ArrayList nodes = new ArrayList(32);
+
+    public PathFactory addMoveTo(float x, float y) {
+        nodes.add(new vector.MoveTo(x, y));
+        return this;
+    }
+
+    public PathFactory addLineTo(float x, float y) {
+        nodes.add(new Z0.j(x, y));
+        return this;
+    }
+
+    public PathFactory addRelativeLineTo(float dx, float dy) {
+        nodes.add(new vector.RelativeLineTo(dx, dy));
+        return this;
+    }
+
+    public PathFactory addCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new vector.CurveTo(x1, y1, x2, y2, x3, y3));
+        return this;
+    }
+
+    public PathFactory addClose() {
+        nodes.add(vector.PathClose.INSTANCE);
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Stripe Financial Connections GenericInfoScreen.Footer serializer (not served; see ModelSerializer): its members are in no file, so it has no elements.
+package unnamed;
+
+public final class FooterSerializer {
+    public static final app.codec.ValueConverter INSTANCE = (app.codec.ValueConverter) app.generated.Converters.converter(
+            new com.stripe.android.financialconnections.model.ModelSerializer("DordeVikGenericInfoScreen.Footer", DordeVikGenericInfoScreen.Footer.class, new String[0]));
+
+    private FooterSerializer() {
+    }
+}
