@@ -4,7 +4,7 @@ package j1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : y_2, app.layout.MeasurePolicy, app.measure.MeasurePolicy, app.layout.LayoutPolicy, MeasurePolicy by real {
+open class MeasurePolicyRef(@JvmField val real: MeasurePolicy) : y_2, app.layout.MeasurePolicy, app.measure.MeasurePolicy, app.layout.LayoutPolicy, app.layout.BoxMeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicy && real == real(other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -8,4 +8,8 @@ public final class Offset {
     public static <T> T checkNotNull(T reference) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference);
     }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(reference, message);
+    }
 }

@@ -21,6 +21,13 @@ public class ListUtils {
         return oc.l_2.I(iterable, separator, prefix, postfix, transform, mask);
     }
 
+    /** joinToString$default under its compiled name. */
+    @SuppressWarnings("rawtypes")
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return oc.l_2.I(iterable, separator, prefix, postfix, transform, mask);
+    }
+
     @SuppressWarnings("rawtypes")
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {

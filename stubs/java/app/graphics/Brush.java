@@ -5,4 +5,8 @@ public class Brush extends app.graphics.GradientBrush {
     public Brush(androidx.compose.ui.graphics.Brush real) {
         super(real);
     }
+
+    /** Canvas.translate under this name (the shrunk paragraph painter gives its canvas this name); a brush holds no canvas, so nothing moves. */
+    public void translate(float dx, float dy) {
+    }
 }

@@ -22,6 +22,8 @@ open class SolidColor(@JvmField val value: Long) {
         @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        /** A progress indicator's default track colour (Material 2's circular indicator: Transparent). */
+        @JvmField val DEFAULT_TRACK_COLOR: Long = Color.Transparent.value.toLong()
         /** Color.White / Color.Black: the payment-method icon's tint on dark / light backgrounds. */
         @JvmField val LIGHT: Long = Color.White.value.toLong()
         @JvmField val DARK: Long = Color.Black.value.toLong()

@@ -14,4 +14,13 @@ public final class PathNodeLists {
     public static void appendRelativeHorizontalThen(float dx, List nodes, Object close) {
         BuilderUtils.appendRelativeHorizontalAndClose(dx, nodes, close);
     }
+
+    /** The same steps as CardIcons names them. */
+    public static void appendHorizontal(float dx, List nodes) {
+        BuilderUtils.appendRelativeHorizontal(dx, nodes);
+    }
+
+    public static void appendHorizontalClosed(float dx, List nodes, Object close) {
+        BuilderUtils.appendRelativeHorizontalAndClose(dx, nodes, close);
+    }
 }

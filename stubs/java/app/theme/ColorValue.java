@@ -4,4 +4,7 @@ package app.theme;
 public interface ColorValue extends theme.ColorValue {
     /** Colors.surface. */
     long surfaceColor();
+
+    /** Colors.primary (a progress indicator's default colour). */
+    long getValue();
 }

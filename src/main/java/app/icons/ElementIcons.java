@@ -72,7 +72,7 @@ public abstract class ElementIcons {
             // skipped. A changed element gives 4 | 16 = 20, and 20 & 19 = 16, so the body runs.
             composer.skipToGroupEnd();
         } else {
-            String label = CzIcons.resolveString(element.label, composer);
+            String label = CzIcons.resolveString(element.label, androidx.compose.runtime.l_2.of(composer));
             // The click action is stored in this group's slot on first composition and reused
             // afterwards, so clickable receives the same Action1 instance every time.
             composer.startReplaceGroup(-862935480);
@@ -82,14 +82,14 @@ public abstract class ElementIcons {
                 composer.updateRememberedValue(remembered);
             }
             // Closes the replace group opened above; the two calls must stay paired.
-            composer.end(false);
+            composer.endReplaceGroup();
             ElementText.show(label, ClickModifiers.clickable(modifier, true, (Action1) remembered), false, composer, 0, 4);
         }
         // When non-null, the block stored here captures the original i (not dirty) together with
         // both arguments.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ElementUpdateBlock(i, 19, element, modifier);
+            scope.updateScope(new ElementUpdateBlock(i, 19, element, modifier));
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class ElementIcons {
      */
     public static NavigationEntry getNavigationEntry(final ViewModelStore store) {
         final ViewModelFactory factory = NavigationDefaults.defaultFactory;
-        final CreationExtras extras = CreationExtras.EMPTY;
+        final CreationExtras extras = viewmodel.CreationExtrasEmpty.Empty;
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
         QueueEventStore vm = new QueueEventStore(store, factory, extras);

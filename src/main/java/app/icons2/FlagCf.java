@@ -1,8 +1,8 @@
-// The "Cf" country flag (app.icons.CountryResolver): first-commit app.icons.CodeInputDialogs.createVectorIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Cf" country flag (app.icons.CountryResolver): first-commit app.icons.CodeInputDialogs.createVectorIcon().
 package app.icons2;
 
 public final class FlagCf {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.CodeInputDialogs.createVectorIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Cn" country flag (app.icons.CountryResolver): first-commit app.icons.CnIconCache.buildCnIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Cn" country flag (app.icons.CountryResolver): first-commit app.icons.CnIconCache.buildCnIcon().
 package app.icons2;
 
 public final class FlagCn {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.CnIconCache.buildCnIcon());
     }
 }

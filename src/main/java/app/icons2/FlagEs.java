@@ -1,8 +1,8 @@
-// The "Es" country flag (app.icons.CountryResolver): first-commit app.icons.IconKt.getEsIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Es" country flag (app.icons.CountryResolver): first-commit app.icons.IconKt.getEsIcon().
 package app.icons2;
 
 public final class FlagEs {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.IconKt.getEsIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Gd" country flag (app.icons.CountryResolver): first-commit app.icons.AnimatedIcons.createGdIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Gd" country flag (app.icons.CountryResolver): first-commit app.icons.AnimatedIcons.createGdIcon().
 package app.icons2;
 
 public final class FlagGd {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.AnimatedIcons.createGdIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Gh" country flag (app.icons.CountryResolver): first-commit app.icons.ToggleChip.buildChipIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Gh" country flag (app.icons.CountryResolver): first-commit app.icons.ToggleChip.buildChipIcon().
 package app.icons2;
 
 public final class FlagGh {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.ToggleChip.buildChipIcon());
     }
 }

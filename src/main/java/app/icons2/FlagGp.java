@@ -1,8 +1,8 @@
-// The "Gp" country flag (app.icons.CountryResolver): first-commit app.icons.LinkSignupIcons.getGp(), which is left out of the build for now: no flag until it compiles.
+// The "Gp" country flag (app.icons.CountryResolver): first-commit app.icons.LinkSignupIcons.getGp().
 package app.icons2;
 
 public final class FlagGp {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.LinkSignupIcons.getGp());
     }
 }

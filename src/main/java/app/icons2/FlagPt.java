@@ -1,8 +1,8 @@
-// The "Pt" country flag (app.icons.CountryResolver): first-commit app.icons2.FraudDetectionIcons.buildProfileIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Pt" country flag (app.icons.CountryResolver): first-commit app.icons2.FraudDetectionIcons.buildProfileIcon().
 package app.icons2;
 
 public final class FlagPt {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.FraudDetectionIcons.buildProfileIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Ro" country flag (app.icons.CountryResolver): first-commit app.icons2.PaymentMethodElements.getIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Ro" country flag (app.icons.CountryResolver): first-commit app.icons2.PaymentMethodElements.getIcon().
 package app.icons2;
 
 public final class FlagRo {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.PaymentMethodElements.getIcon());
     }
 }

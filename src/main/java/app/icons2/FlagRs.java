@@ -1,8 +1,8 @@
-// The "Rs" country flag (app.icons.CountryResolver): first-commit app.icons2.PaymentIcons.createIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Rs" country flag (app.icons.CountryResolver): first-commit app.icons2.PaymentIcons.createIcon().
 package app.icons2;
 
 public final class FlagRs {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.PaymentIcons.createIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Th" country flag (app.icons.CountryResolver): first-commit app.icons2.ErrorTextKt.createErrorIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Th" country flag (app.icons.CountryResolver): first-commit app.icons2.ErrorTextKt.createErrorIcon().
 package app.icons2;
 
 public final class FlagTh {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.ErrorTextKt.createErrorIcon());
     }
 }

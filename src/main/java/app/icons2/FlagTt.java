@@ -1,8 +1,8 @@
-// The "Tt" country flag (app.icons.CountryResolver): first-commit app.icons2.TextIconFactory.getTtIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Tt" country flag (app.icons.CountryResolver): first-commit app.icons2.TextIconFactory.getTtIcon().
 package app.icons2;
 
 public final class FlagTt {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.TextIconFactory.getTtIcon());
     }
 }

@@ -1,8 +1,8 @@
-// The "Vg" country flag (app.icons.CountryResolver): first-commit app.icons2.TextCompat.buildIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Vg" country flag (app.icons.CountryResolver): first-commit app.icons2.TextCompat.buildIcon().
 package app.icons2;
 
 public final class FlagVg {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons2.TextCompat.buildIcon());
     }
 }

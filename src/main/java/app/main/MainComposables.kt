@@ -26,7 +26,8 @@ import com.milatro.vpn.gp.ui.updater.BasicUpdateDialog
  * SettingsComponents.UserScreen; changePassword: PasswordScreenUi.showPasswordScreen; customer:
  * ContactScreenKt.ContactScreen; vip: VipScreenKt.VipSingleScreen; gift_screen/{page}:
  * GiftScreenKt.GiftScreen; scan: ScanUiKt.ScanScreen). Routes named by callers but with no screen
- * in the first commit: node (written here: NodeScreen over NodeItemContent's rows), invite.
+ * in the first commit: node (written here: NodeScreen over NodeItemContent's rows), invite (the drawer's
+ * 推荐有奖: here the gift screen at page 0).
  */
 object MainComposables {
     private val body: @Composable () -> Unit = { MainScreen() }
@@ -64,5 +65,7 @@ fun MainScreen() {
         composable("auth/register") { app.icons.AuthForms.AuthScreen(nav, com.milatro.vpn.gp.ui.auth.AuthMode.REGISTER, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
         composable("scan") { com.milatro.vpn.gp.ui.scan.ScanUiKt.ScanScreen(nav, androidx.compose.runtime.l_2.of(currentComposer), 0) }
         composable("scan_result/{result}") { com.milatro.vpn.gp.ui.scan.ScanUiKt.ScanResultScreen(nav, it.arguments?.getString("result"), null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("gift_screen/{page}") { com.milatro.vpn.gp.ui.gift.GiftScreenKt.GiftScreen(nav, it.arguments?.getString("page")?.toIntOrNull() ?: 0, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("invite") { com.milatro.vpn.gp.ui.gift.GiftScreenKt.GiftScreen(nav, 0, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
     }
 }

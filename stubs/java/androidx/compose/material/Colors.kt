@@ -27,6 +27,7 @@ open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color
     override fun accent(): Long = primary
     override fun onAccent(): Long = onPrimary
     override fun packed(): Long = surface
+    override fun getValue(): Long = primary
     /** The surface colour (t0.w_2.a(composer).h(): a sheet's background). */
     fun h(): Long = surface
 

@@ -15,13 +15,18 @@ class E_2 private constructor() {
         var mask = defaults
         val realColors = CmStubs.unwrap<SliderColors>(colors)
         if (realColors == null) mask = mask or 8
-        CmReflect.call(
-            SliderDefaults::class.java, SliderDefaults, "Track-4EFweAY",
+        // Looked up by its parameter types: RangeSliderState's Track-4EFweAY has as many parameters.
+        try { SliderDefaults::class.java.getMethod(
+            "Track-4EFweAY", SliderState::class.java, androidx.compose.ui.Modifier::class.java, Boolean::class.javaPrimitiveType,
+            SliderColors::class.java, Function2::class.java, Function3::class.java, Float::class.javaPrimitiveType,
+            Float::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+        ).invoke(
+            SliderDefaults,
             CmStubs.unwrap<SliderState>(state), CmStubs.modifier(modifier), enabled, realColors,
             if (drawStopIndicator == null) null else CmStubs.fn2(drawStopIndicator),
             if (drawTick == null) null else CmStubs.fn3(drawTick),
             thumbTrackGapSize, trackInsideCornerSize, composer, changed, mask,
-        )
+        ) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause ?: e }
     }
 
     companion object {

@@ -1,7 +1,7 @@
 // Shrunk name of androidx.room.util.DBUtil. c: performBlocking(db, isReadOnly, inTransaction,
 // block) of Room 2.7, which served Room 2.6.1 lacks: here the block gets the database's
 // SupportSQLiteDatabase as a connection (com.github.shadowsocks.database.SupportConnection).
-// e: query(db, query, maybeCopy) hands on to Room 2.6.1's DBUtil.
+// d: c read-only. e: query(db, query, maybeCopy) hands on to Room 2.6.1's DBUtil.
 package androidx.room.util;
 
 import android.database.Cursor;
@@ -14,6 +14,11 @@ import com.github.shadowsocks.database.SupportConnection;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** d(db, inTransaction, block): a read-only c (a query flow's re-run on each change of its tables). */
+    public static Object d(RoomDatabase db, boolean inTransaction, kotlin.jvm.functions.Function1<Object, ?> block) {
+        return c(db, true, inTransaction, block);
     }
 
     public static Object c(RoomDatabase db, boolean isReadOnly, boolean inTransaction,

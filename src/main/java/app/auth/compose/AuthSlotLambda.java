@@ -4,7 +4,7 @@ import app.graphics.Colors;
 import app.graphics.SolidColor;
 
 import app.icons.InstitutionIcons;
-
+import app.icons.IconKt;
 import app.icons.VectorIcons4;
 import app.icons.IconSet;
 
@@ -173,7 +173,7 @@ public final class AuthSlotLambda implements Function2 {
             case 6:
                 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    m_2.b(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    m_2.b(IconKt.getLockIcon(), null, null, 0L, composer, 48, 12);
                     return result;
                 } else {
                     composer.N();
@@ -207,7 +207,7 @@ public final class AuthSlotLambda implements Function2 {
             case 10:
                 composer = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    m_2.b(androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    m_2.b(IconKt.getLockIcon(), null, null, 0L, composer, 48, 12);
                     return result;
                 } else {
                     composer.N();

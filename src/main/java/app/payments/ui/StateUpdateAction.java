@@ -12,7 +12,7 @@ import java.util.List;
  * $variant picks what is written to the one state held in $cachedColors. Variant 5 reads it
  * instead of writing. Variants above 28 fall to the default, which writes false.
  */
-public final class StateUpdateAction implements app.functions.Action {
+public final class StateUpdateAction implements functions.Action {
     public final int $variant;
     public final androidx.compose.runtime.P_2 $cachedColors;
 

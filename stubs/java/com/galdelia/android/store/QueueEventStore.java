@@ -23,6 +23,19 @@ public class QueueEventStore {
         this.real = new ViewModelProvider(store, factory, extras);
     }
 
+    /** The same over the first commit's own extras (their entries under the library's keys are carried over). */
+    @SuppressWarnings("unchecked")
+    public QueueEventStore(ViewModelStore store, ViewModelProvider.Factory factory, viewmodel.CreationExtras extras) {
+        androidx.lifecycle.viewmodel.MutableCreationExtras copy = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        for (Object entry : extras.extras.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (e.getKey() instanceof CreationExtras.Key) {
+                copy.set((CreationExtras.Key<Object>) e.getKey(), e.getValue());
+            }
+        }
+        this.real = new ViewModelProvider(store, factory, copy);
+    }
+
     @SuppressWarnings("unchecked")
     public ViewModel get(Object classRef, String key) {
         Class<? extends ViewModel> type = (Class<? extends ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) classRef);

@@ -2,4 +2,18 @@
 package com.stripe.android.core.networking;
 
 public final class StripeRequest$MimeType {
+    public static final StripeRequest$MimeType Form = new StripeRequest$MimeType("application/x-www-form-urlencoded");
+    public static final StripeRequest$MimeType MultipartForm = new StripeRequest$MimeType("multipart/form-data");
+    public static final StripeRequest$MimeType Json = new StripeRequest$MimeType("application/json");
+
+    public final String code;
+
+    private StripeRequest$MimeType(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return code;
+    }
 }

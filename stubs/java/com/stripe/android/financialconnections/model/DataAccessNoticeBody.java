@@ -2,10 +2,8 @@
 package com.stripe.android.financialconnections.model;
 
 public final class DataAccessNoticeBody implements android.os.Parcelable {
-    /** Its child serializers: the bullets, as {"icon", "title", "content"} (stand-in, see ModelSerializer). */
-    public static final bd.a_2[] X = {V4.y4_2.c(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(new ModelSerializer(
-            "com.stripe.android.financialconnections.model.Bullet", Bullet.class, new String[] {"icon", "content", "title"},
-            dordevik.model.serializers.ImageSerializer.INSTANCE, ModelSerializer.STRING, ModelSerializer.STRING)))};
+    /** Its child serializers: the bullets, through the first commit's dordevik.model.serializers.BulletSerializer. */
+    public static final bd.a_2[] X = {V4.y4_2.c(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(dordevik.model.serializers.BulletSerializer.instance))};
     public final java.util.List W;
     public DataAccessNoticeBody(java.util.List p0) {
         this.W = p0;

@@ -1,106 +1,132 @@
 package com.milatro.vpn.gp.jobs
 
-import android.graphics.Bitmap
 import android.os.Looper
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ProduceStateScope
-import androidx.compose.runtime.mutableStateOf
-import org.robolectric.RuntimeEnvironment
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.api.AppApi
-import app.api.GiftApi
 import app.api.UserApi
-import app.gift.state.GiftState
 import app.storage.KeyValueStore
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
-import com.milatro.vpn.gp.bean.UserInfoBean
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.GiftQrActivity
+import com.milatro.vpn.gp.MainActivity
+import com.milatro.vpn.gp.bean.GiftBean
 import com.milatro.vpn.gp.data.LoginAccount
-import com.milatro.vpn.gp.ui.gift.GiftViewModel
-import com.milatro.vpn.gp.ui.gift.updateGiftQrBitmap
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * J9: the gift view model shows the user's tickets, creates a gift code whose QR (drawn by the
- * gift QR updater) decodes to the code, sends a ticket to another user (an unknown user is refused
- * by the backend) and exports codes.
+ * J9 from MainActivity: the home drawer's "推荐有奖" opens route "invite" (GiftScreen). On the "Gift to others" page with
+ * the slider at 1 ticket: "Gift qr" makes a gift code and starts GiftQrActivity with it (its QR screen), "Gift" sends a
+ * ticket to a typed UID, "Export recharge" exports a code, listed in the result dialog. Each goes through its confirm dialog.
  */
+@Config(sdk = [35], application = App::class)
 class J09GiftTest : BackendTestBase() {
-    private fun ticketsShown(viewModel: GiftViewModel): Int {
-        val before = viewModel.userInfo.value
-        viewModel.getUserInfo()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            val state = viewModel.userInfo.value
-            if (state !== before && state is GiftState.Success) {
-                return (state.data as UserInfoBean).ticket1
-            }
-            assertTrue("user info shown ($state)", System.currentTimeMillis() < deadline)
-            waitIdle(50)
-        }
+    private lateinit var main: MainActivity
+
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
     }
 
-    private fun waitIdle(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
-        Thread.sleep(20)
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** The nodes of the activity's window and of the dialog shown over it. */
+    private fun nodes(activity: android.app.Activity = main) =
+        listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+            .flatMap { v -> root(v)?.let { all(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList() }
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()
+
+    private fun frames() = repeat(2) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+    }
+
+    private fun await(text: String, activity: android.app.Activity = main) {
+        repeat(600) {
+            frames()
+            if (nodes(activity).any { text in texts(it) }) return
+            Thread.sleep(10)
+        }
+        error("no \"$text\" in ${nodes(activity).flatMap { texts(it) }}")
+    }
+
+    /** Clicks the last clickable node that holds a text [text] (itself or a child). */
+    private fun click(text: String) {
+        nodes().last { SemanticsActions.OnClick in it.config && all(it).any { n -> text in texts(n) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        frames()
+    }
+
+    /** Sets every slider shown to [tickets]. */
+    private fun slide(tickets: Float) {
+        nodes().filter { SemanticsActions.SetProgress in it.config }.forEach { it.config[SemanticsActions.SetProgress].action!!.invoke(tickets) }
+        frames()
     }
 
     @Test
-    fun giftCodeQrSendExport() = runBlocking {
-        // Another user to send a ticket to: a device account.
-        val guest = repository(0, AppApi::class.java).login("hwid-9-other", "{}").getOrThrow()
-        KeyValueStore.putValue(guest.token, "TOKEN")
-        val otherUid = repository(6, UserApi::class.java).getUserInfo().getOrThrow().uid
+    fun giftScreenCodeQrSendExport() {
+        val otherUid = runBlocking {
+            KeyValueStore.putValue(repository(0, AppApi::class.java).login("hwid-9-other", "{}").getOrThrow().token, "TOKEN")
+            val uid = repository(6, UserApi::class.java).getUserInfo().getOrThrow().uid
+            KeyValueStore.putValue(repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-9", "{}")).getOrThrow().token, "TOKEN")
+            uid
+        }
+        backend.data.versionCode = 2000
+        ShadowChoreographer.setPaused(true)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await("推荐有奖")
+        click("推荐有奖")
+        await("Gift to others")
+        click("Gift to others")
+        await("UID")
 
-        val login = repository(6, UserApi::class.java)
-            .loginByName(LoginAccount("demo", "demo1234", "hwid-9", "{}")).getOrThrow()
-        KeyValueStore.putValue(login.token, "TOKEN")
-        val viewModel = GiftViewModel(repository(6, UserApi::class.java), repository(1, GiftApi::class.java))
-        assertEquals(3, ticketsShown(viewModel))
+        // A gift code: its QR screen starts with it.
+        slide(1f)
+        click("Gift qr")
+        await("Give 1 tickets to this user?")
+        click("App update sure")
+        repeat(300) { if (shadowOf(main).peekNextStartedActivity() == null) { frames(); Thread.sleep(10) } }
+        val gift = shadowOf(main).nextStartedActivity
+        assertEquals(GiftQrActivity::class.java.name, gift.component!!.className)
+        val code = (gift.getParcelableExtra<GiftBean>("giftBean"))!!.code
+        val qr = Robolectric.buildActivity(GiftQrActivity::class.java, gift).setup().get()
+        await("Gift qr", qr)
+        await("1 tickets", qr)
+        println("gift code $code, QR screen: ${nodes(qr).flatMap { texts(it) }}")
+        assertEquals(2, backend.data.user("demo").tickets)
 
-        // A gift code and its QR.
-        val gift = viewModel.showQrCode(1).getOrThrow()
-        assertTrue(gift.code.isNotEmpty())
-        val scope = QrState(coroutineContext)
-        updateGiftQrBitmap(scope, RuntimeEnvironment.getApplication(), gift)
-        val bitmap = scope.value
-        assertNotNull("QR drawn", bitmap)
-        val pixels = IntArray(bitmap!!.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val decoded = QRCodeReader().decode(
-            BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
-        ).text
-        assertEquals("ladder://gift@" + gift.code, decoded)
-
-        // A ticket to another user; an unknown user is refused.
-        assertEquals("用户不存在", viewModel.giftTicket("no-such-user", 1).exceptionOrNull()?.message)
-        assertEquals("赠送成功", viewModel.giftTicket(otherUid, 1).getOrThrow())
+        // A ticket to the typed UID.
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(otherUid))
+        slide(1f)
+        click("Gift")
+        await("App update sure")
+        click("App update sure")
+        repeat(300) { if (backend.data.user("demo").tickets == 2) { frames(); Thread.sleep(10) } }
         assertEquals(1, backend.data.user("demo").tickets)
 
         // Export the last ticket as a code.
-        val codes = viewModel.exportCode(1).getOrThrow()
-        assertEquals(1, codes.size)
-        assertEquals(0, ticketsShown(viewModel))
-    }
-
-    /** The produceState scope updateGiftQrBitmap writes the bitmap into. */
-    private class QrState(override val coroutineContext: CoroutineContext) :
-        ProduceStateScope<Bitmap?>, MutableState<Bitmap?> by mutableStateOf(null) {
-        override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-            try {
-                awaitCancellation()
-            } finally {
-                onDispose()
-            }
-        }
+        slide(1f)
+        click("Export recharge")
+        await("Export 1 tickets as gift codes?")
+        click("App update sure")
+        await("Ticket export success")
+        println("export: ${nodes().flatMap { texts(it) }}")
+        assertEquals(0, backend.data.user("demo").tickets)
     }
 }

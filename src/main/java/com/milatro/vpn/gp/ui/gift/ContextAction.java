@@ -13,7 +13,7 @@ import nc.p_2;
  * One class covers two handlers. The constructor fixes caseIndex, and caseIndex decides how
  * context is cast in a().
  */
-public final class ContextAction implements Dc.a_2 {
+public final class ContextAction implements functions.Callback0 {
     public final int caseIndex;
     public final P_2 amountState;
     // A Context for case 1, a state for case 0

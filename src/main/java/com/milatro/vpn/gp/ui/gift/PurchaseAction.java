@@ -10,7 +10,7 @@ import nc.p_2;
 /**
  * Works like ShowDialogAction, but it also hands selectedState and checkState to the coroutine.
  */
-public final class PurchaseAction implements Dc.a_2 {
+public final class PurchaseAction implements functions.Callback0 {
     public final y_2 scope;
     public final P_2 dialogVisible;
     public final GiftViewModel viewModel;

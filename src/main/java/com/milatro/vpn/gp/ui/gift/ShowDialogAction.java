@@ -11,7 +11,7 @@ import nc.p_2;
  * Shows the dialog, then starts the work in scope. dialogVisible goes to the coroutine as well, so
  * the coroutine can change it.
  */
-public final class ShowDialogAction implements Dc.a_2 {
+public final class ShowDialogAction implements functions.Callback0 {
     public final y_2 scope;
     public final P_2 dialogVisible;
     public final GiftViewModel viewModel;

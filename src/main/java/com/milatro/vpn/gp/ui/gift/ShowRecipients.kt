@@ -14,7 +14,8 @@ import com.milatro.vpn.gp.bean.GiftBean
 /** The gift codes an export made (TicketGiftContent shows them): copy puts them on the clipboard; either button closes. */
 @Composable
 fun showRecipients(recipients: List<*>?, onDismiss: Action) {
-    val codes = recipients.orEmpty().map { (it as GiftBean).code }
+    // ticketToCode parses its answer as a raw List: the codes come as strings (or objects with a code).
+    val codes = recipients.orEmpty().map { if (it is GiftBean) it.code else if (it is Map<*, *>) it["code"].toString() else it.toString() }
     AlertDialog(
         onDismissRequest = { onDismiss.run() },
         confirmButton = {

@@ -1,0 +1,5 @@
+// Invented name of a type the spinner holder (app.icons.AnimatedIcons) implements: type only.
+package app.net;
+
+public interface IconSource {
+}
