@@ -250,7 +250,7 @@ public final class BackendData {
                 for (Device d : me.devices) {
                     devices.put(new JSONObject().put("currentName", d.name).put("uid", d.uid));
                 }
-                return ok(new JSONObject().put("uid", me.uid).put("expirationTime", me.expirationTime)
+                return ok(new JSONObject().put("uid", me.uid).put("expirationTime", me.expirationTime / 1000)
                         .put("username", me.username).put("inviteCode", me.inviteCode)
                         .put("remainder", remainderOf(me)).put("ticket1", me.tickets).put("email", me.email)
                         .put("userVipStatus", vipStatusOf(me))
@@ -372,7 +372,7 @@ public final class BackendData {
                 if (cmd == CREATE_GIFT_CODE) {
                     String code = addCode(type, 30 * count);
                     return ok(new JSONObject().put("code", code).put("type", type).put("count", count)
-                            .put("expired", System.currentTimeMillis() + 365 * DAY));
+                            .put("expired", (System.currentTimeMillis() + 365 * DAY) / 1000));
                 }
                 JSONArray list = new JSONArray();
                 for (int i = 0; i < count; i++) {

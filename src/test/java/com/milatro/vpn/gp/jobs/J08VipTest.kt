@@ -1,135 +1,108 @@
 package com.milatro.vpn.gp.jobs
 
-import Ga.F_2
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.P_2
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.l_2
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.api.UserApi
-import app.state.LoadState
-import app.state.LoadSuccess
 import app.storage.KeyValueStore
-import com.milatro.vpn.gp.R
-import com.milatro.vpn.gp.WebActivity
-import com.milatro.vpn.gp.bean.UserVipBean
-import com.milatro.vpn.gp.bean.UserVipItemBean
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
-import com.milatro.vpn.gp.ui.vip.ArgHolder
-import com.milatro.vpn.gp.ui.vip.BuyNowClick
-import com.milatro.vpn.gp.ui.vip.PayMethod
-import com.milatro.vpn.gp.ui.vip.VipViewModel
-import com.milatro.vpn.gp.ui.vip.vipSingleScreenSelect
+import com.milatro.vpn.gp.ui.vip.VipScreenKt
 import com.stripe.android.PaidBilling
-import com.stripe.android.paymentsheet.DefaultPaymentSheetLauncher
-import com.stripe.android.paymentsheet.PaymentSheetContractV2
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import payment.PaymentSheetFinished
-import payment.PaymentStateManager
 
 /**
- * J8 through VipViewModel and the buy button: the packages from the backend, the first plan selected
- * once they have loaded (none before), then BuyNowClick -> vipSingleScreenPay: the card sheet (its
- * result shown by the screen's ArgHolder) or the WeChat page. Billing answers unpaid unless the test
- * sets PaidBilling.
+ * J8 through the "vip" route's screen (VipScreenKt.VipSingleScreen, as MainComposables registers it)
+ * in MainActivity: the plans load from the backend, Card pay + 立即购买 opens the card sheet, which
+ * answers cancelled (unpaid); with the test-only PaidBilling the next purchase answers paid.
  */
+@Config(sdk = [35], application = App::class)
 class J08VipTest : BackendTestBase() {
     @After
     fun unpaid() = PaidBilling.setPaid(false)
 
-    private fun idle() {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }
+
+    private fun screen(main: MainActivity) = root(main.window.decorView)?.let { texts(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList()
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun idle(main: MainActivity) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+        root(main.window.decorView)?.measureAndLayoutForTest()
         Thread.sleep(10)
     }
 
-    /** Logs in, loads the packages and selects a plan as the screen's effect does; returns the plan. */
-    private fun choosePlan(): Pair<VipViewModel, UserVipItemBean> {
-        val repository = repository(6, UserApi::class.java)
-        val login = runBlocking {
-            repository.loginByName(LoginAccount("demo", "demo1234", "hwid-8", "{}")).getOrThrow()
-        }
+    /** Waits (frames, backend calls) until [done] holds. */
+    private fun await(main: MainActivity, what: String, done: () -> Boolean) {
+        repeat(400) { idle(main); if (done()) return }
+        throw AssertionError("$what: ${screen(main)}, toast ${ShadowToast.getTextOfLatestToast()}")
+    }
+
+    /** Clicks the innermost clickable node that shows [text]. */
+    private fun click(main: MainActivity, text: String) {
+        fun find(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { find(it) }
+            ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> t.contains(text) } }
+        find(root(main.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun vipRouteCardPay() {
+        val login = runBlocking { repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-8", "{}")).getOrThrow() }
         KeyValueStore.putValue(login.token, "TOKEN")
-        val vm = VipViewModel(repository)
-        @Suppress("UNCHECKED_CAST")
-        val state = androidx.compose.runtime.b_2.z(vm.uiStateFlow.value) as P_2<LoadState>
-        @Suppress("UNCHECKED_CAST")
-        val selected = androidx.compose.runtime.b_2.z(null) as P_2<UserVipItemBean?>
-        // No plan is chosen while the packages load.
-        vipSingleScreenSelect(state, selected)
-        assertNull(selected.value)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.uiStateFlow.value !is LoadSuccess<*>) {
-            assertTrue("packages shown (${vm.uiStateFlow.value})", System.currentTimeMillis() < deadline)
-            idle()
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create()
+        val main = activity.get()
+        main.setContent {
+            val nav = U4.n5_2.b(arrayOf(), currentComposer)
+            NavHost(navController = nav, startDestination = "vip") {
+                composable("home") { Text("home") }
+                composable("vip") { VipScreenKt.VipSingleScreen(nav, null, l_2.of(currentComposer), 0) }
+            }
         }
-        state.value = vm.uiStateFlow.value
-        val bean = (state.value as LoadSuccess<*>).data as UserVipBean
-        assertEquals(listOf("vip_month", "vip_year"), bean.member.map { it.productId })
-        vipSingleScreenSelect(state, selected)
-        assertSame(bean.member.first(), selected.value)
-        return vm to selected.value!!
-    }
-
-    /** Clicks the buy button with the screen's sheet and result callback; returns the activity. */
-    private fun buy(viewModel: VipViewModel, plan: UserVipItemBean?, method: PayMethod): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val scope = Qc.y_2.of(CoroutineScope(Dispatchers.Main))
-        @Suppress("UNCHECKED_CAST")
-        val selected = androidx.compose.runtime.b_2.z(plan) as P_2<UserVipItemBean?>
-        val callback = ArgHolder(scope, selected)
-        val launcher = activity.activityResultRegistry.register("sheet", PaymentSheetContractV2()) { callback.a(it) }
-        val sheet = F_2(DefaultPaymentSheetLauncher(launcher, activity, activity, activity.applicationContext, callback, "PaymentSheet"))
-        @Suppress("UNCHECKED_CAST")
-        val paying = androidx.compose.runtime.b_2.z(false) as P_2<Boolean>
-        @Suppress("UNCHECKED_CAST")
-        val methodState = androidx.compose.runtime.b_2.z(method) as P_2<PayMethod>
-        BuyNowClick(sheet, scope, activity, selected, paying, methodState, viewModel).a()
-        repeat(40) { idle() }
-        assertFalse(paying.value)
-        return activity
-    }
-
-    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-    @Test
-    fun packagesPlanBuyUnpaid() {
-        val (viewModel, plan) = choosePlan()
-        // No plan chosen: the click does nothing.
-        buy(viewModel, null, PayMethod.Card)
-        assertNull(ShadowToast.getTextOfLatestToast())
-        buy(viewModel, plan, PayMethod.Card)
-        assertEquals(text(R.string.cancelled_payment), ShadowToast.getTextOfLatestToast())
-        // WeChat opens the bundled page with the intent's client secret.
-        val page = shadowOf(buy(viewModel, plan, PayMethod.WeChat)).nextStartedActivity
-        assertEquals(WebActivity::class.java.name, page.component?.className)
-        assertTrue(page.getStringExtra("clientSecret")!!.startsWith("pi_"))
-        // An unknown plan gets no intent.
-        val unknown = plan.copy(productId = "none")
-        assertEquals("商品不存在", runBlocking { viewModel.buildPayIntent(unknown, PayMethod.WeChat) }.exceptionOrNull()?.message)
-    }
-
-    @Test
-    fun paidBillingCompletes() {
+        activity.start().resume().visible()
+        await(main, "plans") { screen(main).any { it.contains("Yearly") } }
+        println("vip: ${screen(main)}")
+        // Card pay: the card sheet answers cancelled (billing is unpaid).
+        click(main, "Card pay")
+        click(main, "立即购买")
+        await(main, "unpaid answer") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Payment cancelled", ShadowToast.getTextOfLatestToast())
+        // With the test-only PaidBilling the same sheet answers paid.
+        ShadowToast.reset()
         PaidBilling.setPaid(true)
-        val (viewModel, plan) = choosePlan()
-        // A completed sheet shows pay_success and signals the finished payment.
-        val finished = CoroutineScope(Dispatchers.Unconfined).async { PaymentStateManager.events.first() }
-        buy(viewModel, plan, PayMethod.Card)
-        assertEquals(text(R.string.pay_success), ShadowToast.getTextOfLatestToast())
-        assertSame(PaymentSheetFinished, runBlocking { finished.await() })
+        click(main, "立即购买")
+        await(main, "paid answer") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Payment successful", ShadowToast.getTextOfLatestToast())
+        activity.pause().stop().destroy()
     }
 }

@@ -95,7 +95,7 @@ class J10RedeemTest : BackendTestBase() {
         await("home menu") { node("兑换码") != null }
 
         assertEquals(app.getString(R.string.exchange_success), redeem(code))
-        assertTrue(runBlocking { repository.getUserInfo().getOrThrow().expirationTime } >= before + 30L * 24 * 3600 * 1000)
+        assertTrue(runBlocking { repository.getUserInfo().getOrThrow().expirationTime } >= before + 30L * 24 * 3600)
         assertEquals(app.getString(R.string.request_failed), redeem(code))
     }
 }
