@@ -50,7 +50,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
-import app.payments.ui.DelegatingLambda;
+import lambdas.DelegatingLambda;
 import lambdas.RestartLambda;
 
 import m1.T_2;
@@ -296,7 +296,7 @@ public abstract class HomeTopBar {
                 h0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 gives the marquee all the width left after the icon and the 8-wide spacer.
-            MarqueeTextKt.MarqueeText(marqueeText, r_2.e(new LayoutWeightElement(H5_2.b(1.0f, Float.MAX_VALUE), true), 36).g(new VerticalAlignElement()), 0.0f, E_2.a(((A0.T_2) composer.k(typography)).k, ((k) composer.k(f_2.a)).d, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0);
+            MarqueeTextKt.MarqueeText(marqueeText, r_2.<m_2>e(new LayoutWeightElement(H5_2.b(1.0f, Float.MAX_VALUE), true), 36).then(new VerticalAlignElement(N0.c_2.g0)), 0.0f, E_2.a(((A0.T_2) composer.k(typography)).k, ((k) composer.k(f_2.a)).d, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {

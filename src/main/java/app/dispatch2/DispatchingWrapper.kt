@@ -154,9 +154,9 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
         get() = target as ArrayList<*>
 
     fun Header.isCritAllowed(): Boolean {
-	  // A null Z allows everything. Otherwise every entry must be "b64" or in the target set, and
+	  // A null criticalParams allows everything. Otherwise every entry must be "b64" or in the target set, and
 	  // a non-String entry throws ClassCastException.
-	  return Z?.all { Collections.singleton<String>("b64").contains(it as String)
+	  return criticalParams?.all { Collections.singleton<String>("b64").contains(it as String)
 	  		|| Collections.unmodifiableSet(target as Set<*>).contains(it);
 				    } ?: true }
 

@@ -44,7 +44,7 @@ public abstract class JwkFieldParser {
         Algorithm algorithm;
         String value = JsonFields.getString("alg", map);
         if (value == null) {
-            Algorithm unusedAlgorithm = Algorithm.X;
+            Algorithm unusedAlgorithm = Algorithm.NONE;
             algorithm = null;
         } else {
             algorithm = new Algorithm(value);
@@ -84,7 +84,7 @@ public abstract class JwkFieldParser {
                     for (KeyOperation keyOperation : KeyOperation.values()) {
                         // Matching is an exact, case-sensitive comparison with each operation's
                         // string value.
-                        if (str.equals(keyOperation.W)) {
+                        if (str.equals(keyOperation.identifier())) {
                             operation = keyOperation;
                             break;
                         }
@@ -133,7 +133,7 @@ public abstract class JwkFieldParser {
         // The IllegalArgumentException from type lookup becomes a ParseException with the same
         // message and offset 0.
         try {
-            return KeyType.a(JsonFields.getString("kty", map));
+            return KeyType.parse(JsonFields.getString("kty", map));
         } catch (IllegalArgumentException e) {
             throw new ParseException(e.getMessage(), 0);
         }
@@ -147,12 +147,12 @@ public abstract class JwkFieldParser {
         } else {
             // The two known uses are compared first and return shared instances. The blank check
             // only applies to unknown values, and any non-blank value becomes a new KeyUse.
-            KeyUse keyUse2 = KeyUse.X;
-            if (value.equals(keyUse2.W)) {
+            KeyUse keyUse2 = KeyUse.SIGNATURE;
+            if (value.equals(keyUse2.identifier())) {
                 keyUse = keyUse2;
             } else {
-                keyUse2 = KeyUse.Y;
-                if (value.equals(keyUse2.W)) {
+                keyUse2 = KeyUse.ENCRYPTION;
+                if (value.equals(keyUse2.identifier())) {
                     keyUse = keyUse2;
                 } else if (value.trim().isEmpty()) {
                     throw new ParseException("JWK use value must not be empty or blank", 0);

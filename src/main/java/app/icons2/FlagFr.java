@@ -1,8 +1,8 @@
-// The "Fr" country flag (app.icons.CountryResolver): first-commit app.icons.JwkFieldParser.getFrIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Fr" country flag (app.icons.CountryResolver): first-commit app.icons.JwkFieldParser.getFrIcon().
 package app.icons2;
 
 public final class FlagFr {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.JwkFieldParser.getFrIcon());
     }
 }

@@ -10,6 +10,11 @@ public class C0_2 {
         this.real = real;
     }
 
+    /** staticCompositionLocalOf(defaultFactory) (the shrunk code constructs the local from its factory). */
+    public C0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
     /** provides(value). */
     public ProvidedValue a(Object value) {
         return real.provides(value);
