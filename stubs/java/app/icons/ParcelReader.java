@@ -106,7 +106,7 @@ public final class ParcelReader {
         SafeParcelReader.ensureAtEnd(parcel, end);
     }
 
-    /** SafeParcelReader's own names (app.parcel.Hacks calls them so): each handed on. */
+    /** SafeParcelReader's own names: each handed on. */
     public static String createString(Parcel parcel, int header) {
         return SafeParcelReader.createString(parcel, header);
     }
@@ -127,19 +127,8 @@ public final class ParcelReader {
         return SafeParcelReader.readBoolean(parcel, header);
     }
 
-    public static android.os.IBinder readBinder(Parcel parcel, int header) {
-        return SafeParcelReader.readIBinder(parcel, header);
-    }
-
     public static int readSize(Parcel parcel, int header) {
         return SafeParcelReader.readSize(parcel, header);
-    }
-
-    public static void ensureSize(Parcel parcel, int header, int size) {
-        int found = SafeParcelReader.readSize(parcel, header);
-        if (found != size) {
-            throw new SafeParcelReader.ParseException("Expected size " + size + " got " + found + " (0x" + Integer.toHexString(found) + ")", parcel);
-        }
     }
 
     public static byte[] createByteArray(Parcel parcel, int header) {

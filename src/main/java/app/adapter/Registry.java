@@ -353,11 +353,6 @@ public final class Registry {
         return index + step;
     }
 
-    /** addFromParcel under the name app.parcel.Hacks calls it by. */
-    public static int readAndAdd(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
-        return addFromParcel(creator, parcel, list, index, step);
-    }
-
     /** addFromParcel under the name app.parcel2.ParcelCreator and ParcelableFactory call it by. */
     public static int readInto(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
         return addFromParcel(creator, parcel, list, index, step);

@@ -326,13 +326,6 @@ public class WrapperHolder implements Handler2, Receiver, ProviderSupplier,
         }
     }
 
-    /**
-     * A maps bitmap descriptor: holds the object wrapper read from a parcel (app.parcel.Hacks). No method branches on its type.
-     */
-    public WrapperHolder(app.binder.WrappedObject wrappedObject) {
-        this(27, wrappedObject);
-    }
-
     public WrapperHolder(int type, Object obj) {
         this.type = type;
         this.target = obj;
