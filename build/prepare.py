@@ -22,6 +22,10 @@ T = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, 't
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 APP_PACKAGE = 'com.milatro.vpn.gp'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# The AARs pom.xml lists now (target/aars may still hold ones of versions it listed before)
+with open(os.path.join(ROOT, 'pom.xml')) as _pom:
+    POM_AARS = {a + '-' + v + '.aar' for a, v in re.findall(
+        r'<artifactId>([^<]+)</artifactId><version>([^<]+)</version><type>aar</type>', _pom.read())}
 
 
 def left_out():
@@ -73,13 +77,18 @@ def unpack_aars():
     classes = os.path.join(T, 'classes')
     marker = os.path.join(classes, '.aars-unpacked')
     os.makedirs(classes, exist_ok=True)
-    for aar in sorted(glob.glob(os.path.join(T, 'aars', '*.aar'))):
+    # The marker lists the AARs unpacked; a changed list (a version moved in the pom) unpacks them again, the ones
+    # pom.xml lists last, so their classes win over those of versions it listed before.
+    aars = sorted(glob.glob(os.path.join(T, 'aars', '*.aar')), key=lambda a: (os.path.basename(a) in POM_AARS, a))
+    listed = '\n'.join(os.path.basename(a) for a in aars)
+    done = os.path.exists(marker) and open(marker).read() == listed
+    for aar in aars:
         name = os.path.basename(aar)[:-4]
         dest = os.path.join(T, 'aar', name)
         if not os.path.isdir(dest):
             with zipfile.ZipFile(aar) as z:
                 z.extractall(dest)
-        if os.path.exists(marker):
+        if done:
             continue
         for jar in [os.path.join(dest, 'classes.jar')] + glob.glob(os.path.join(dest, 'libs', '*.jar')):
             if os.path.exists(jar):
@@ -88,7 +97,8 @@ def unpack_aars():
                         if (member.endswith('.class') or member.endswith('.kotlin_module') or
                                 member.startswith('META-INF/services/')) and not replaced(member, stubs):
                             z.extract(member, classes)
-    open(marker, 'w').close()
+    with open(marker, 'w') as f:
+        f.write(listed)
 
 
 # aapt links against Android 10's framework; attributes and qualifiers newer than that are dropped

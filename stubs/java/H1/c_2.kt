@@ -1,11 +1,11 @@
-// Shrunk name of androidx.compose.ui.unit.Density: holds the real Density (field real), every call goes to it;
+// Shrunk name of androidx.compose.ui.unit.Density (also a geometry.Density): holds the real Density (field real), every call goes to it;
 // w0(px) toDp(Int), C(dp) toPx(Dp), D0(dp) roundToPx(Dp). Also an app.unit.Density / units.Density / H1.Density.
 package H1
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-open class c_2(@JvmField val real: Density) : Density by real, app.unit.Density, H1.Density, app.ui.density.Density {
+open class c_2(@JvmField val real: Density) : Density by real, app.unit.Density, H1.Density, app.ui.density.Density, geometry.Density {
     override val density: Float get() = real.density
     override val fontScale: Float get() = real.fontScale
 

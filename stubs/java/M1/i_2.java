@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class i_2<T> implements ListenableFuture<T> {
+public final class i_2<T> implements app.concurrent.FutureResult<T> {
     public final ListenableFuture<T> real;
     public final Delegate X;
 

@@ -1,9 +1,9 @@
-// Shrunk name of androidx.compose.ui.graphics.Color in its boxed form (`a` = packed colour; statics and behaviour in app.graphics.SolidColor).
+// Shrunk name of androidx.compose.ui.graphics.Color in its boxed form (`a` = packed colour; statics and behaviour in app.graphics.SolidColor; it is an app.graphics.PackedColor, the name LocalContentColor's value is also read under).
 package U0
 
 import androidx.compose.ui.graphics.Color
 
-open class o_2(@JvmField val a: Long) : app.graphics.SolidColor(a) {
+open class o_2(@JvmField val a: Long) : app.graphics.PackedColor(a) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.DarkGray.value.toLong()

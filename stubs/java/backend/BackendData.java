@@ -381,7 +381,17 @@ public final class BackendData {
                 return ok(list);
             }
             case CONSUME_TICKET: {
-                User to = users.get(data.optString("udid"));
+                // udid is a user's uid or the app's UID, its device id (redeemTicket sends its own): the caller's device first.
+                String udid = data.optString("udid");
+                User to = users.get(udid);
+                if (to == null && hasDevice(me, udid)) {
+                    to = me;
+                }
+                for (User u : users.values()) {
+                    if (to == null && hasDevice(u, udid)) {
+                        to = u;
+                    }
+                }
                 int count = data.optInt("count");
                 if (to == null) {
                     return fail(1017, "用户不存在");
@@ -389,8 +399,10 @@ public final class BackendData {
                 if (count <= 0 || me.tickets < count) {
                     return fail(1016, "礼品券不足");
                 }
+                // Each ticket is used up as a month of membership on the target account.
                 me.tickets -= count;
-                to.tickets += count;
+                to.member = true;
+                to.expirationTime = Math.max(to.expirationTime, System.currentTimeMillis()) + 30L * count * DAY;
                 return ok("赠送成功");
             }
             default:

@@ -1,8 +1,9 @@
 // Stand-in for a merged combining lambda of the Stripe SDK's checkbox controller (not served): kind 19 = (isComplete, value) -> FormFieldEntry(value, isComplete)
-// (SaveForFutureUseController's formFieldValue).
+// (SaveForFutureUseController's formFieldValue); kind 0 = (field state, hasFocus) -> show its error, kind 1 = as 19 (a text field's
+// formFieldValue). app.payments.ui.FlowCombiner extends it.
 package combiners;
 
-public final class Combiner implements kotlin.jvm.functions.Function2 {
+public class Combiner implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public Combiner(int kind) {
@@ -12,6 +13,9 @@ public final class Combiner implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         switch (kind) {
+            case 0:
+                return ((app.payments.ui.ValidationState) first).isAllowed((Boolean) second);
+            case 1:
             case 19:
                 return new payment.form.FormFieldEntry((String) second, (Boolean) first);
             default:

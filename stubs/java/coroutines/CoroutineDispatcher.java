@@ -2,5 +2,5 @@
 package coroutines;
 
 public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineContext,
-        BufferedChannelConfig {
+        BufferedChannelConfig, channels.BufferedChannelConfig {
 }

@@ -1,4 +1,4 @@
-// Invented name of kotlinx.coroutines.flow.StateFlowKt (hands on to Tc.q_2).
+// Invented name of kotlinx.coroutines.flow.StateFlowKt (hands on to Tc.q_2; as the app's AppStateFlow, so it is also a MutableStateFlowBase).
 package flows;
 
 import kotlinx.coroutines.flow.k;
@@ -8,6 +8,6 @@ public final class StateFlows {
     }
 
     public static k mutableStateFlow(Object value) {
-        return Tc.q_2.c(value);
+        return new app.flow2.AppStateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

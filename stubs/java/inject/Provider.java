@@ -1,5 +1,5 @@
 // Invented name of javax.inject.Provider (see app.inject.internal.Provider).
 package inject;
 
-public interface Provider extends app.inject.internal.Provider {
+public interface Provider extends app.inject.internal.Provider, LazyProvider {
 }

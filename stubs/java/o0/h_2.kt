@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class h_2(@JvmField val real: KeyboardOptions) {
+open class h_2(@JvmField val real: KeyboardOptions) {
     constructor(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) : this(
         KeyboardOptions(
             capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else CAPITALIZATIONS[capitalization],

@@ -5,6 +5,7 @@ public final class OtpElement extends app.payments.ui.OtpElement {
     public final Object W;
     public final paymentui.OtpController X;
     public OtpElement(Object p0, paymentui.OtpController p1) {
+        super(p1);
         this.W = p0;
         this.X = p1;
     }

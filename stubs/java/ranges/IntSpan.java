@@ -3,7 +3,7 @@ package ranges;
 
 import java.util.Iterator;
 
-public class IntSpan implements Iterable<Integer> {
+public class IntSpan implements app.ranges.IntSpan {
     public final int first;
     public final int last;
     public final int step;

@@ -1,12 +1,11 @@
-// Shrunk name of kotlin.ranges.IntProgressionIterator (hasNext is the field it keeps).
+// Shrunk name of kotlin.ranges.IntProgressionIterator (hasNext is the field it keeps, declared in app.ranges.IntRangeIterator).
 package ranges;
 
 import java.util.NoSuchElementException;
 
-public class IntSpanIterator extends lists.IntCursor {
+public class IntSpanIterator extends app.ranges.IntRangeIterator {
     public final int step;
     public final int finalElement;
-    public boolean hasNext;
     public int next;
 
     public IntSpanIterator(int first, int last, int step) {

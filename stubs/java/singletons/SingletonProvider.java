@@ -1,7 +1,7 @@
 // Shrunk name of dagger's DoubleCheck.provider (dagger is not served; stand-in): the source's value, made once.
 package singletons;
 
-public class SingletonProvider implements javax.inject.Provider<Object> {
+public class SingletonProvider implements javax.inject.Provider<Object>, app.integrity.IntegrityFactory {
     private final Object source;
     private Object value;
     private boolean made;
@@ -12,6 +12,13 @@ public class SingletonProvider implements javax.inject.Provider<Object> {
 
     public static SingletonProvider of(Object source) {
         return source instanceof SingletonProvider ? (SingletonProvider) source : new SingletonProvider(source);
+    }
+
+    /** The component's manager: the value made, or what the factory it holds creates. */
+    @Override
+    public Object create() {
+        Object value = get();
+        return value instanceof app.integrity.IntegrityFactory ? ((app.integrity.IntegrityFactory) value).create() : value;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // so create() fails the way an unavailable service does.
 package support;
 
-public class IntegrityFactory implements javax.inject.Provider<Object> {
+public class IntegrityFactory implements javax.inject.Provider<Object>, app.integrity.IntegrityFactory {
     public final Object context;
     public final Object service;
     public final Object contextProvider;
@@ -13,6 +13,7 @@ public class IntegrityFactory implements javax.inject.Provider<Object> {
         this.contextProvider = contextProvider;
     }
 
+    @Override
     public Object create() {
         throw new IllegalStateException("Play Integrity API is not available");
     }

@@ -1,4 +1,4 @@
-// Stand-in for the value a loading-indicator variant (app.icons.IconFactory5) resolves in composition (no members are used).
+// Stand-in for the value a loading-indicator variant (app.icons.IconFactory5) resolves in composition: its button elevation (t0.g_2 implements it).
 package theme;
 
 public interface ResolvedValue {

@@ -16,6 +16,13 @@ public final class StripeColors {
     public final long contentColor;
     /** component again: the background payment-method icons are tinted against. */
     public final long content;
+    /** Names the OTP boxes read: textColor = onComponent, background = componentBorder, selection = placeholderText (0x993C3C43),
+     *  containerColor = component, cursor = textCursor (black). */
+    public final long textColor;
+    public final long background;
+    public final long selection;
+    public final long containerColor;
+    public final long cursor;
 
     private StripeColors(int a, int b, int c, int d, int e) {
         this.a = (a & 0xFFFFFFFFL) << 32;
@@ -29,5 +36,10 @@ public final class StripeColors {
         this.borderColor = this.b;
         this.contentColor = this.e;
         this.content = this.a;
+        this.textColor = this.d;
+        this.background = this.b;
+        this.selection = 0x993C3C43L << 32;
+        this.containerColor = this.a;
+        this.cursor = 0xFF000000L << 32;
     }
 }

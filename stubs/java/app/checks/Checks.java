@@ -1,4 +1,5 @@
-// Invented name of play-services' Preconditions.checkNotEmpty: requireNonEmpty throws IllegalArgumentException for an empty string.
+// Invented name of play-services' Preconditions.checkNotEmpty: requireNonEmpty throws IllegalArgumentException for an empty string;
+// setFlag / checkThread: CameraX's GLUtils.checkInitialized / checkGlThread.
 package app.checks;
 
 public final class Checks {
@@ -10,5 +11,19 @@ public final class Checks {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    /** CameraX's GLUtils.checkInitialized: the renderer's initialized flag must be as expected. */
+    public static void setFlag(java.util.concurrent.atomic.AtomicBoolean initialized, boolean expected) {
+        if (initialized.get() != expected) {
+            throw new IllegalStateException(expected ? "OpenGlRenderer is not initialized" : "OpenGlRenderer is already initialized");
+        }
+    }
+
+    /** CameraX's GLUtils.checkGlThread: the call must run on the renderer's GL thread. */
+    public static void checkThread(Thread glThread) {
+        if (glThread != Thread.currentThread()) {
+            throw new IllegalStateException("Method call must be called on the GL thread.");
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Shrunk name of androidx.camera.core.Logger (debug / warn to android.util.Log; isLoggable(level, tag), truncateTag(tag) to Log's 23 characters).
+// Shrunk name of androidx.camera.core.Logger (debug / warn / error / info (logInfo, logWarning, logError) to android.util.Log; isLoggable(level, tag), truncateTag(tag) to Log's 23 characters).
 package app.common;
 
 import android.util.Log;
@@ -13,6 +13,34 @@ public class SetUtil {
 
     public static void warn(String tag, String message, Throwable t) {
         Log.w(tag, message, t);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable t) {
+        Log.e(tag, message, t);
+    }
+
+    public static void logInfo(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable t) {
+        Log.e(tag, message, t);
     }
 
     public static boolean isLoggable(int level, String tag) {

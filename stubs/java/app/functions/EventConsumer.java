@@ -2,4 +2,8 @@
 package app.functions;
 
 public interface EventConsumer extends Dc.c_2 {
+    /** accept = invoke (the camera output's event listener calls it so). */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

@@ -6,5 +6,5 @@ public class PackedColor extends app.graphics.SolidColor {
         super(value);
     }
 
-    public static final long Unspecified = U0.o_2.k;
+    public static final long Unspecified = 0x10L; // Color.Unspecified.value (U0.o_2.k; not read from there: U0.o_2 extends this class)
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Galdelia attribution SDK's startup step (not served): doStartup takes the SDK's referrer fetcher and records that startup ran; it sends nothing.
+// Stand-in for the Galdelia attribution SDK's startup step (not served): doStartup takes the SDK's referrer fetcher, runs the attribution
+// retrieval (DispatchTask kind 18) and records that startup ran; it sends nothing.
 package app.multi;
 
 import android.util.Log;
@@ -15,6 +16,10 @@ public class SdkStartup {
 
     public void doStartup() {
         fetcher = sdk.referrerConnection;
+        if (fetcher != null) {
+            // the attribution retrieval (first-commit app.adapter.DispatchTask kind 18): fetchReferrers, then the latch counts down
+            new app.adapter.DispatchTask(18, this, new java.util.concurrent.CountDownLatch(1)).run();
+        }
         started = true;
         Log.d("GaldeliaStartup", "Startup recorded (nothing is sent)");
     }

@@ -9,6 +9,13 @@ public class PathFactory {
     protected PathFactory() {
     }
 
+    /** remember { FocusRequester() }'s first-composition step: a new FocusRequester, stored in the composer's current slot. */
+    public static androidx.compose.ui.focus.e_2 newFocusRequester(androidx.compose.runtime.l_2 composer) {
+        androidx.compose.ui.focus.e_2 requester = new androidx.compose.ui.focus.e_2();
+        composer.e0(requester);
+        return requester;
+    }
+
     /** A new path that starts with moveTo(x, y). */
     public static app.path.PathBuilder create(float x, float y) {
         return app.icons2.WrapperPaths.moveTo(x, y);

@@ -1,5 +1,5 @@
-// Shrunk name of androidx.sqlite.SQLiteConnection as a driver opens it (same as V2.a_2).
+// Shrunk name of androidx.sqlite.SQLiteConnection as a driver opens it (same as V2.a_2 and app.sqlite.Database).
 package app.sqldriver;
 
-public interface SqlConnection extends V2.a_2 {
+public interface SqlConnection extends app.sqlite.Database {
 }

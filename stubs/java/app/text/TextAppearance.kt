@@ -2,6 +2,10 @@
 package app.text
 
 open class TextAppearance(real: androidx.compose.ui.text.TextStyle) : u1.E_2(real) {
+    /** Java-form constructor (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask) = u1.E_2.make. */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, platformStyle: Any?, mask: Int) :
+        this(make(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask))
+
     @JvmField val spanStyle = SpanStyle(real)
 
     /** fontFamily, fontSize (packed), fontWeight, letterSpacing (packed). */

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.activity.LifecycleActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import app.camera.CameraConfig;
 import app.checks.Checks;
 import app.core.Completer;
@@ -24,7 +24,7 @@ import app.logging.SetUtil;
 import app.messages.Event;
 import app.multi.ConfigHolder;
 import app.multi.ExecutionInfo;
-import app.multi.Preference;
+import androidx.work.impl.model.Preference;
 import app.multi.SdkStartup;
 import app.multi.WorkSpecDao;
 import app.navigation.NavigationState;
@@ -256,7 +256,7 @@ public final class DispatchTask implements Runnable {
                 multiSession3.surfaces.put((SurfaceRequest) this.second, surface4);
                 return;
             case 13:
-                SettingsComponents.updateState(
+                SettingsComponents.applyTranslationResponses(
                         (androidx.compose.ui.contentcapture.b_2) this.first,
                         (LongSparseArray) this.second);
                 return;
@@ -343,13 +343,13 @@ public final class DispatchTask implements Runnable {
                 dateWatcher.a();
                 return;
             case 21:
-                androidx.activity.b_2 dispatcher = (androidx.activity.b_2) this.second;
-                int ignored = ComponentActivity.q0;
-                LifecycleActivity activity = (ComponentActivity) this.first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.second;
+                int ignored = 0;
+                ComponentActivity activity = (ComponentActivity) this.first;
                 // The BackCallback wraps the dispatcher and activity and is added to the
                 // activity's observers.
                 BackCallback backCallback = new BackCallback(0, dispatcher, activity);
-                activity.observers.add(backCallback);
+                activity.getLifecycle().addObserver(backCallback);
                 return;
             case 22:
                 androidx.work.impl.a_2 workProcessor = (androidx.work.impl.a_2) this.first;
@@ -374,16 +374,16 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 25:
-                jnamed.a((jnamed) this.first, (Socket) this.second);
+                ((jnamed) this.first).TCPclient((Socket) this.second);
                 return;
             case 26:
                 WorkDatabase workDatabase = (WorkDatabase) this.first;
-                WorkSpecDao workSpecDao = workDatabase.D();
+                WorkSpecDao workSpecDao = new WorkSpecDao(workDatabase.workSpecDao());
                 // All matching ids are collected, and the cursor and query released, before any
                 // cancellation starts.
                 SqlQuery query = SqlQuery.acquire(0, "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5)");
-                androidx.room.e_2 roomDatabase = workSpecDao.database;
-                roomDatabase.b();
+                androidx.room.RoomDatabase roomDatabase = workSpecDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
                 Cursor cursor = androidx.room.util.a_2.e(roomDatabase, query, false);
                 ArrayList ids;
                 try {
@@ -403,7 +403,7 @@ public final class DispatchTask implements Runnable {
 
                 // The cancel-all time is written only after every id has been handled, as current
                 // wall-clock milliseconds.
-                workDatabase.y().insertPreference(new Preference("last_cancel_all_time_ms", Long.valueOf(System.currentTimeMillis())));
+                workDatabase.preferenceDao().insertPreference(new Preference("last_cancel_all_time_ms", Long.valueOf(System.currentTimeMillis())));
                 return;
             case 27:
                 UUID uuid = (UUID) this.second;

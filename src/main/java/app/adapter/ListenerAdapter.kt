@@ -54,7 +54,7 @@ import app.dispatch2.DispatchingWrapper
 import app.observers.ObserverFunction
 
 // Forwards each callback to [target]; [kind] selects which behaviour applies.
-class ListenerAdapter(val kind: Int, val target: Any) :
+class ListenerAdapter(val kind: Int, @JvmField val target: Any) :
     CaptureListener,
     FutureWorker,
     ObjectConsumer,
@@ -254,7 +254,7 @@ class ListenerAdapter(val kind: Int, val target: Any) :
                 val updater = target as SessionConfigUpdater
                 // The completer goes to a task on the updater's executor, so it is completed there
                 // and not inside this call.
-                updater.executor.execute(DispatchTask(28, updater, completer))
+                updater.executor.execute(DispatchTask(28, updater, androidx.concurrent.futures.b_2(completer)))
                 return "updateSessionConfigAsync"
             }
             17 -> {

@@ -194,7 +194,7 @@ class ContentLambda(
                 val formState = captured1 as FormState
                 val header = SectionContent(13, formState)
                 b_2.q(scope, null, a_2(1679613299, header, true), 3)
-                val state = captured3 as P_2
+                val state = captured3 as P_2<Any?>
                 val focusRequester = captured2 as androidx.compose.ui.focus.e_2
                 val source = captured0 as AsyncResult
                 val fields = FieldsContent(focusRequester, formState, source, state, 1)
@@ -212,7 +212,7 @@ class ContentLambda(
                 val editState = captured1 as EditState
                 val header = SectionContent(14, editState)
                 b_2.q(scope, null, a_2(-1279854810, header, true), 3)
-                val state = captured3 as P_2
+                val state = captured3 as P_2<Any?>
                 val focusRequester = captured2 as androidx.compose.ui.focus.e_2
                 val source = captured0 as AsyncResult
                 val fields = FieldsContent(focusRequester, editState, source, state, 2)
@@ -248,7 +248,7 @@ class ContentLambda(
                 val activity = captured0 as Activity
                 val controller = captured2 as HostController
                 val onNavigate = HostControllerAction(controller, 7)
-                val state = captured3 as P_2
+                val state = captured3 as P_2<Any?>
                 val onState = StateSetter(22, state)
                 // Page scripts reach the bridge under the name AndroidBridge, so renaming it
                 // breaks them.
@@ -269,7 +269,7 @@ class ContentLambda(
                 val contentType = `NodeScreenKt$NodeScreen$2$invoke$lambda$8$lambda$7$lambda$6$$inlined$itemsIndexed$default$2`(items)
                 val nodeState = captured1 as NodeListState
                 val controller = captured2 as HostController
-                val state = captured3 as P_2
+                val state = captured3 as P_2<Any?>
                 val itemContent = `NodeScreenKt$NodeScreen$2$invoke$lambda$8$lambda$7$lambda$6$$inlined$itemsIndexed$default$3`(
                     items,
                     items, nodeState, controller, state

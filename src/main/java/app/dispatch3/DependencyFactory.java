@@ -218,7 +218,7 @@ public final class DependencyFactory implements Provider {
          PaymentMethodMetadata metadata = (PaymentMethodMetadata)((ValueProvider)this.fourthProvider).value;
          // The first config comes from a shared constant provider, independent of the slots. The
          // seventh slot supplies the second config.
-         BufferedChannelConfig defaultConfig = (BufferedChannelConfig)ProviderConstants.INSTANCE.get();
+         BufferedChannelConfig defaultConfig = (BufferedChannelConfig)y8.b_2.a.get();
          BufferedChannelConfig channelConfig = (BufferedChannelConfig)this.seventhProvider.get();
          CoroutineScope scope = (CoroutineScope)this.eighthProvider.get();
          ProviderSource ninthSource = (ProviderSource)this.ninthProvider;

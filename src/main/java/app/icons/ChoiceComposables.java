@@ -174,7 +174,7 @@ public abstract class ChoiceComposables {
       } else {
         currentModifier = modifierDefault != 0 ? emptyModifier : modifier;
         if ((defaults & 8) != 0) {
-          currentShape = ((ShapeTheme) composer.k(androidx.compose.material.K_2.a)).medium;
+          currentShape = ((ShapeTheme) composer.k(androidx.compose.material.K_2.a)).defaultShape;
           dirty &= ~0x1C00;
         } else {
           currentShape = shape;
@@ -263,7 +263,7 @@ public abstract class ChoiceComposables {
       composer.p(false);
       composer.T(-538954863);
       ChoiceList list = element.list;
-      IntSpan indices = RangeAndIconUtils.range(0, list.count);
+      IntSpan indices = RangeAndIconUtils.until(0, list.count);
       ArrayList results = new ArrayList<>(CollectionUtil.sizeOrDefault(indices, 10));
       Iterator iterator = indices.iterator();
       while (((IntRangeIterator) iterator).hasNext) {
@@ -466,7 +466,7 @@ public abstract class ChoiceComposables {
 
   public static final FutureResult runAsFuture(Executor executor, String name, Action block) {
     Checks.notNull(executor, "<this>");
-    return FilledIconFactory.toFuture(new ExecutorTask(executor, name, block, 6));
+    return FilledIconFactory.startFuture(new ExecutorTask(executor, name, block, 6));
   }
 
   /**
@@ -476,6 +476,6 @@ public abstract class ChoiceComposables {
   public static FutureResult launchAsFuture(BufferedChannelConfig context, Callback2 block) {
     CoroutineStart start = CoroutineStart.DEFAULT;
     Checks.notNull(context, "context");
-    return FilledIconFactory.toFuture(new androidx.work.b_2(context, start, block));
+    return FilledIconFactory.startFuture(new androidx.work.b_2(context, start, block));
   }
 }

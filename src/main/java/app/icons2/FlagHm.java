@@ -1,8 +1,8 @@
-// The "Hm" country flag (app.icons.CountryResolver): first-commit app.icons.MessageFormat.createIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Hm" country flag (app.icons.CountryResolver): first-commit app.icons.MessageFormat.createIcon().
 package app.icons2;
 
 public final class FlagHm {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.MessageFormat.createIcon());
     }
 }

@@ -56,13 +56,13 @@ public final class LoadingContent implements Dc.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            t0.g_2 iconColors = this.variant.createBrush(composer);
+            t0.g_2 iconColors = (t0.g_2) this.variant.resolveValue(composer);
             // The shape size always comes from RegularStyle.DefaultSize (12), whatever catalog the
             // style field holds.
             n0.e_2 paddingValues = n0.f_2.a(RegularStyle.DefaultSize);
             float f = 0;
             A_2 Padding04 = new A_2(f, f, f, f);
-            t0.f_2 iconStyle = this.variant.colors(composer);
+            t0.f_2 iconStyle = (t0.f_2) this.variant.resolveStyle(composer);
             composer.T(1663769326);
             // The click handler is cached in the composer. It is rebuilt only when state,
             // liveMode, indicatorView or onClick changes, or on first composition when the slot

@@ -130,7 +130,7 @@ public abstract class LoadingIndicator {
                 colorWhite = currentColors.textDefault;
             }
             composer.p(false);
-            t0.f_2 styleForVariant = iconFactory52.colors(composer);
+            t0.f_2 styleForVariant = (t0.f_2) iconFactory52.resolveStyle(composer);
             composer.T(-2133647540);
             // The threshold is strict: exactly 0.5 selects I_2.e.
             z0.d_2 iconTint = U0.D_2.y(((U0.o_2) androidx.compose.runtime.b_2.E(new U0.o_2(styleForVariant.b), composer).getValue()).a) > 0.5d ? I_2.d : I_2.e;

@@ -67,5 +67,6 @@ fun MainScreen() {
         composable("scan_result/{result}") { com.milatro.vpn.gp.ui.scan.ScanUiKt.ScanResultScreen(nav, it.arguments?.getString("result"), null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
         composable("gift_screen/{page}") { com.milatro.vpn.gp.ui.gift.GiftScreenKt.GiftScreen(nav, it.arguments?.getString("page")?.toIntOrNull() ?: 0, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
         composable("invite") { com.milatro.vpn.gp.ui.gift.GiftScreenKt.GiftScreen(nav, 0, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
+        composable("vip") { com.milatro.vpn.gp.ui.vip.VipScreenKt.VipSingleScreen(nav, null, androidx.compose.runtime.l_2.of(currentComposer), 0) }
     }
 }

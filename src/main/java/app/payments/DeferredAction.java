@@ -103,7 +103,7 @@ public final class DeferredAction implements Action {
           Iterable items = params.items;
           ArrayList formatted = new ArrayList(CollectionUtil.sizeOf(items, 10));
           for (Object item : items) {
-            formatted.add(((ItemId) item).value);
+            formatted.add(((ItemId) item).key);
           }
           int cap =
               kotlin.collections.a_2.f(CollectionUtil.sizeOf(formatted, 10));
@@ -131,7 +131,7 @@ public final class DeferredAction implements Action {
           return Unit.INSTANCE;
 
         case 4:
-          Action action = ((TextFieldController) this.target).onDone;
+          Action action = ((TextFieldController) this.target).action;
           if (action != null) {
             action.invoke();
           }
@@ -172,8 +172,8 @@ public final class DeferredAction implements Action {
           // default factory.
           StateViewModel model =
               (StateViewModel)
-                  ShapeHelpers.createViewModel(state.owner, factory, 4)
-                      .get(ClassReferences.of(StateViewModel.class));
+                  ShapeHelpers.createViewModelProvider(state.owner, factory, 4)
+                      .get((Object) ClassReferences.of(StateViewModel.class));
           return model.handle;
 
         case 9:
@@ -202,7 +202,7 @@ public final class DeferredAction implements Action {
           e_2 holder = launcher.Y;
           // A null holder throws here. A missing listener just skips the notification.
           holder.getClass();
-          Action1 listener = holder.b;
+          Dc.c_2 listener = holder.b;
           if (listener != null) {
             listener.invoke(canceled);
           }
@@ -283,7 +283,7 @@ public final class DeferredAction implements Action {
           if (referer != null) {
             mb.put("Referer", referer);
           }
-          MapBuilder headers = mb.b();
+          MapBuilder headers = (MapBuilder) mb.build();
           Client client = new Client();
           String configValue = ConfigConstants.VALUE;
           return kotlin.collections.a_2.k(client.build(null), headers);

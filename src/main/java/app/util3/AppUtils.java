@@ -74,7 +74,7 @@ public final class AppUtils implements Factory, ComponentRegistrar, Marker, Arra
         ArrayList arrayList2 = new ArrayList(CollectionUtil.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((Protocol) it2.next()).W);
+            arrayList2.add(((Protocol) it2.next()).toString());
         }
         return arrayList2;
     }

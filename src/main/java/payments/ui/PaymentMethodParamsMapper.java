@@ -89,7 +89,7 @@ public abstract class PaymentMethodParamsMapper {
             String key = (String) entry.getKey();
             Intrinsics.checkParameter(key, "string");
             // split the parameter key into its nested path segments
-            putNested(items, SequencesKt.toList(new FilteringSequence(SequencesKt.flattenTransformed(SequencesKt.map(Regex.b(new Regex("[*([A-Za-z_0-9]+)]*"), key), new KeySegmentFunction(7)), new ComposeCallback(12)), false, new KeySegmentFunction(8))), (String) entry.getValue());
+            putNested(items, SequencesKt.toList(new FilteringSequence(SequencesKt.flattenTransformed(SequencesKt.map(SequencesKt.asSequence(new Regex("[*([A-Za-z_0-9]+)]*").findAll(key, 0).iterator()), new KeySegmentFunction(7)), new ComposeCallback(12)), false, new KeySegmentFunction(8))), (String) entry.getValue());
         }
         Map nonNullParams = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
@@ -167,7 +167,7 @@ public abstract class PaymentMethodParamsMapper {
         // no billing details when every field is empty
         PaymentMethod.BillingDetails billingDetailsOrNull = city == null && country == null && line1 == null && line2 == null && postalCode == null
                 && state == null && email == null && name == null && phone == null ? null : billingDetails;
-        EmptySet emptySet = EmptySet.W;
+        EmptySet emptySet = EmptySet.INSTANCE;
         Intrinsics.checkParameter(emptySet, "productUsage");
         return new PaymentMethodCreateParams(code, requiresMandate, billingDetailsOrNull, saveForFuture, emptySet, paramsMap, 163836);
     }

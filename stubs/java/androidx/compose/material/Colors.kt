@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material.Colors (Compose Material 2 is not served here): the M2 colour
 // set, built from the Material 3 ColorScheme in use (primary, secondary, background, surface, error and
-// their "on" colours); held by l_2.a. theme.ThemeColors / theme.ColorValue are its names where the app calls isLight() / primary() / getSecondary() / getOnSurface(); t0.e_2 where it calls i() (isLight); app.palette.ThemeColors accent() / onAccent() (primary / onPrimary); app.color.ColorValue packed() (surface). color.ColorValue: value() = onSurface.
+// their "on" colours); held by l_2.a. theme.ThemeColors / theme.ColorValue are its names where the app calls isLight() / primary() / getSecondary() / getOnSurface(); t0.e_2 where it calls i() (isLight); app.palette.ThemeColors accent() / onAccent() (primary / onPrimary); app.color.ColorValue packed() (surface); app.material.ColorValue primaryColor() (primary). color.ColorValue: value() = onSurface.
 package androidx.compose.material
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.luminance
 
-open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color.ColorValue, app.theme.ThemeColors, app.style.ColorValue, t0.e_2, app.palette.ThemeColors, app.color.ColorValue {
+open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color.ColorValue, app.theme.ThemeColors, app.style.ColorValue, t0.e_2, app.palette.ThemeColors, app.color.ColorValue, app.material.ColorValue {
     @JvmField val primary: Long = real.primary.value.toLong()
     @JvmField val primaryVariant: Long = real.primaryContainer.value.toLong()
     @JvmField val secondary: Long = real.secondary.value.toLong()
@@ -33,6 +33,7 @@ open class Colors(@JvmField val real: ColorScheme) : app.theme.ColorValue, color
 
     override fun contentColor(): Long = onSurface
     override fun primary(): Long = primary
+    override fun primaryColor(): Long = primary
     /** The error colour (ErrorText's text colour). */
     fun errorColor(): Long = error
     override fun backgroundColor(): Long = surface

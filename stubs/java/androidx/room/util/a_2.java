@@ -17,6 +17,23 @@ public final class a_2 {
     }
 
     /** d(db, inTransaction, block): a read-only c (a query flow's re-run on each change of its tables). */
+    /** dropFtsSyncTriggers(connection): drops every room_fts_content_sync_ trigger. */
+    public static void a(app.sqlite.Database connection) {
+        java.util.List<String> triggers = new java.util.ArrayList<>();
+        try (app.sqlite.Statement s = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
+            while (s.step()) {
+                triggers.add(s.getText(0));
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                app.icons2.SqlUtilsKt.executeSql(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+
     public static Object d(RoomDatabase db, boolean inTransaction, kotlin.jvm.functions.Function1<Object, ?> block) {
         return c(db, true, inTransaction, block);
     }

@@ -1,7 +1,7 @@
 // Renamed form of the Stripe SDK's TextFieldIcon.Trailing (stand-in, not served): the icon's values (idRes, isTintable, onClick; mask = defaulted ones).
 package app.payments.ui;
 
-public final class TrailingIcon implements FieldOptions {
+public class TrailingIcon implements FieldOptions {
     public final int idRes;
     public final boolean isTintable;
     public final Object onClick;

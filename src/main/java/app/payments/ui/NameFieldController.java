@@ -21,7 +21,7 @@ import text.StringChecks;
 /**
  * A single-line full-name field. The value starts null and the field starts visible.
  */
-public final class NameFieldController implements TextFieldConfig {
+public final class NameFieldController extends TextFieldConfig {
     public final kotlinx.coroutines.flow.k valueFlow = StateFlows.mutableStateFlow(null);
     public final kotlinx.coroutines.flow.k hiddenFlow = StateFlows.mutableStateFlow(Boolean.FALSE);
     public final int keyboardType = 2;

@@ -64,19 +64,19 @@ public final class TextFieldController implements TextInputController, Focusable
         // rawText starts empty and fieldState starts BLANK; only valueState is seeded from
         // initialValue.
         this.rawText = StateFlows.mutableStateFlow("");
-        this.readOnlyValue = new StateFlowWrapper(this.rawText);
+        this.readOnlyValue = new StateFlowWrapper((app.flow2.MutableStateFlowBase) this.rawText);
         com.stripe.android.uicore.utils.a_2 supportingText = com.stripe.android.uicore.utils.b_2.g(this.rawText,
-                new ControllerMapper(this, 0));
+                new ValidationStateMapper(this, 0));
         this.contentDescription = com.stripe.android.uicore.utils.b_2.g(this.rawText, new ValueMapper(9));
         this.fieldState = StateFlows.mutableStateFlow(FieldStates.BLANK);
-        this.textFlow = new StateFlowWrapper(this.fieldState);
+        this.textFlow = new StateFlowWrapper((app.flow2.MutableStateFlowBase) this.fieldState);
         this.helperState = textFieldConfig.helper;
         this.focused = StateFlows.mutableStateFlow(Boolean.FALSE);
         // validFlow combines the validation state with focus, and errorMessage is derived from it.
         // A focus change alone can therefore change the error message.
         this.validFlow = com.stripe.android.uicore.utils.b_2.c(this.fieldState, this.focused, new FlowCombiner(0));
-        this.errorMessage = com.stripe.android.uicore.utils.b_2.g(this.validFlow, new ControllerMapper(this, 1));
-        this.completeFlow = com.stripe.android.uicore.utils.b_2.g(this.fieldState, new ControllerMapper(this, 2));
+        this.errorMessage = com.stripe.android.uicore.utils.b_2.g(this.validFlow, new ValidationStateMapper(this, 1));
+        this.completeFlow = com.stripe.android.uicore.utils.b_2.g(this.fieldState, new ValidationStateMapper(this, 2));
         // errorVisibility combines completeFlow with supportingText, which is mapped from rawText
         // and is not kept in a field.
         this.errorVisibility = com.stripe.android.uicore.utils.b_2.c(this.completeFlow, supportingText,

@@ -23,13 +23,13 @@ public final class ValidationStateMapper implements Function1 {
                 String str = (String) obj;
                 NullChecks.checkNotNullParameter(str, "it");
                 // The options value is read but never used. The string is returned unchanged.
-                ControllerOptions options = this.owner.options;
+                TextFieldConfig options = this.owner.config;
                 return str;
             case 1:
                 boolean booleanValue = (Boolean) obj;
                 // Reads the owner's current formattedText state at call time. It returns the error
                 // only when the flag is true and an error exists, and null otherwise.
-                FieldError fieldError = ((ValidationState) this.owner.formattedText.getValue()).getNextState();
+                FieldError fieldError = ((ValidationState) this.owner.fieldState.getValue()).getNextState();
                 return fieldError == null || !booleanValue ? null : fieldError;
             default:
                 ValidationState validationState = (ValidationState) obj;

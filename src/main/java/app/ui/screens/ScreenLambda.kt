@@ -159,23 +159,22 @@ internal class ScreenLambda(
                 val drawerState = fourth as l_2
                 val userInfo = first as UserInfoBean
                 val navigator = second as ScreenNavigator
-                val header = PanelContentLambda(userInfo, navigator, taskScope, drawerState, 7)
+                val header = HomeScreenItem(userInfo, navigator, Qc.y_2.of(taskScope), drawerState, 7)
                 scope.item(
-                    content = composableLambdaInstance(-286340092, true, header)
-                        as @Composable LazyItemScope.() -> Unit
+                    content = itemContent(androidx.compose.runtime.internal.a_2(-286340092, header, true).real)
                 )
 
-                scope.item(content = ComposableSingletons.sectionSpacer)
+                scope.item(content = itemContent(ComposableSingletons.spacerLambda.real))
 
-                val menuItems = listOf<HomeScreenItem>(
-                    SelectNodeItem,
-                    ScanItem,
-                    RedeemItem,
-                    ContactUsItem
+                val menuItems = listOf<app.screen.MenuItem2>(
+                    SelectNodeItem.INSTANCE,
+                    ScanItem.INSTANCE,
+                    RedeemItem.INSTANCE,
+                    ContactUsItem.INSTANCE
                 )
 
                 val itemCount = menuItems.size
-                val contentTypeOf: (HomeScreenItem) -> Any? = { null }
+                val contentTypeOf: (app.screen.MenuItem2) -> Any? = { null }
                 val onItemClick = fifth as Function1<Any?, Any?>
                 val itemBody = HomeItemBodyLambda(menuItems, onItemClick)
 
@@ -183,8 +182,7 @@ internal class ScreenLambda(
                     itemCount,
                     null,
                     { index -> contentTypeOf(menuItems[index]) },
-                    composableLambdaInstance(-632812321, true, itemBody)
-                        as @Composable LazyItemScope.(Int) -> Unit
+                    itemContent(composableLambdaInstance(-632812321, true, itemBody))
                 )
                 Unit
             }
@@ -318,11 +316,10 @@ internal class ScreenLambda(
                 val userInfo = second as UserInfoBean
                 val card = UserInfoCard(userInfo, 1)
                 scope.item(
-                    content = composableLambdaInstance(1431492423, true, card)
-                        as @Composable LazyItemScope.() -> Unit
+                    content = itemContent(androidx.compose.runtime.internal.a_2(1431492423, card, true).real)
                 )
 
-                scope.item(content = ComposableLambdas.sectionSpacer)
+                scope.item(content = itemContent(ComposableLambdas.deviceManagementItemContent.real))
 
                 val users = first as List<Any?>
                 val itemCount = users.size
@@ -332,20 +329,17 @@ internal class ScreenLambda(
                     itemCount,
                     null,
                     { index -> contentTypeOf(users[index]) },
-                    composableLambdaInstance(-632812321, true, itemBody)
-                        as @Composable LazyItemScope.(Int) -> Unit
+                    itemContent(composableLambdaInstance(-632812321, true, itemBody))
                 )
 
                 val navigationItem = NavigationItemContent(21, fourth as ScreenNavigator)
                 scope.item(
-                    content = composableLambdaInstance(-1518595313, true, navigationItem)
-                        as @Composable LazyItemScope.() -> Unit
+                    content = itemContent(composableLambdaInstance(-1518595313, true, navigationItem))
                 )
 
                 val stateItem = StateItemContent(1, fifth as P_2<Any?>)
                 scope.item(
-                    content = composableLambdaInstance(-1861479122, true, stateItem)
-                        as @Composable LazyItemScope.() -> Unit
+                    content = itemContent(composableLambdaInstance(-1861479122, true, stateItem))
                 )
 
                 Unit

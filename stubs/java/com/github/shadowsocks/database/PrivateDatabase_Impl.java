@@ -13,6 +13,12 @@ import java.util.HashMap;
 public final class PrivateDatabase_Impl extends PrivateDatabase {
     public static final int n = 1;
     static final String IDENTITY_HASH = "vpn-standin-private-1";
+    /** A static the generated open delegate (app.database.SchemaCallback) reads before onConnectionOpened. */
+    public static int staticMarker;
+
+    /** Room 2.7's onOpen step (internalInitInvalidationTracker): this stand-in opens through its own helper, whose onOpen does it. */
+    public void onConnectionOpened(app.sqlite.Database connection) {
+    }
 
     static final String CREATE_PROFILE = "CREATE TABLE IF NOT EXISTS `Profile` ("
             + "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `host` TEXT NOT NULL, "

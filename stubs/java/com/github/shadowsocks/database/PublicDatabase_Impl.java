@@ -13,6 +13,12 @@ import java.util.HashMap;
 public final class PublicDatabase_Impl extends PublicDatabase {
     public static final int n = 1;
     static final String IDENTITY_HASH = "vpn-standin-public-1";
+    /** A static the generated open delegate (app.database.SchemaCallback) reads before onConnectionOpened. */
+    public static int staticMarker;
+
+    /** Room 2.7's onOpen step (internalInitInvalidationTracker): this stand-in opens through its own helper, whose onOpen does it. */
+    public void onConnectionOpened(app.sqlite.Database connection) {
+    }
 
     static final String CREATE_KEY_VALUE = "CREATE TABLE IF NOT EXISTS `KeyValuePair` ("
             + "`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))";

@@ -2,4 +2,18 @@
 package com.stripe.android.financialconnections;
 
 public final class FinancialConnectionsSheetConfiguration {
+    public final String financialConnectionsSessionClientSecret;
+    public final String publishableKey;
+    public final String stripeAccountId;
+
+    public FinancialConnectionsSheetConfiguration() {
+        this(null, null, null);
+    }
+
+    public FinancialConnectionsSheetConfiguration(String clientSecret, String publishableKey, String stripeAccountId) {
+        this.financialConnectionsSessionClientSecret = clientSecret;
+        this.publishableKey = publishableKey;
+        this.stripeAccountId = stripeAccountId;
+    }
+
 }

@@ -4,4 +4,9 @@ package com.stripe.android.link;
 public class j extends androidx.lifecycle.ViewModel {
     public com.stripe.android.paymentelement.confirmation.d_2 h0;
     public lifecycle.SavedStateHandle d0;
+
+    /** A value the Link view model hands its screens (Link is not served: none). */
+    public Object j() {
+        return null;
+    }
 }

@@ -3,6 +3,17 @@
 package com.stripe.android.link;
 
 public final class x_2 implements app.callbacks.LinkConfigurationCoordinator {
+    /** The dependency it is built from (app.callbacks.ProviderFactory), or null. */
+    public final Object W;
+
+    public x_2() {
+        this.W = null;
+    }
+
+    public x_2(linkdeps.LinkDependency dependency) {
+        this.W = dependency;
+    }
+
     public app.signup.LinkSignupCoordinator b(Object configuration) {
         return new app.signup.LinkSignupCoordinator(configuration);
     }

@@ -11,6 +11,11 @@ public enum PaymentMethod {
     public Card d0;
     public SepaDebit h0;
     public USBankAccount n0;
+    /** Whether a saved payment method may be shown again (PaymentMethod.AllowRedisplay). */
+    public enum AllowRedisplay {
+        UNSPECIFIED, LIMITED, ALWAYS
+    }
+
     public static final class BillingDetails {
         public final com.stripe.android.model.Address W;
         public final String X;

@@ -2,6 +2,29 @@
 package com.stripe.android.paymentsheet;
 
 public final class a_2 {
+    /** The selection callback (f), the saved values (j) and the event reporter (i; none here): see app.flow.SwitchCollector kind 1. */
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> f = selection -> kotlin.Unit.INSTANCE;
+    public final SavedValues j = new SavedValues();
+    public Object i;
+
+    /** The form status of a payment method code: no form is filled here, so incomplete. */
+    public app.form.FormStatus c(String code) {
+        return app.form.FormStatus.Incomplete;
+    }
+
+    /** Saved values by key (put takes the value first). */
+    public static final class SavedValues {
+        private final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
+
+        public Object get(String key) {
+            return values.get(key);
+        }
+
+        public void put(Object value, String key) {
+            values.put(key, value);
+        }
+    }
+
     public final Object W;
     public final Object X;
     public final Object Y;

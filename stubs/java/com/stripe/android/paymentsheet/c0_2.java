@@ -2,6 +2,18 @@
 package com.stripe.android.paymentsheet;
 
 public final class c0_2 {
+    /** The sheet's result flow: q(result) emits it (kept as value). */
+    public final ResultFlow C0 = new ResultFlow();
+
+    public static final class ResultFlow {
+        public Object value;
+
+        public boolean q(Object result) {
+            value = result;
+            return true;
+        }
+    }
+
     /** Selection holder (W), metadata (PaymentMethodMetadata), mode holder (W), saved-method handler, config, navigation. */
     public final SheetHolders.Flow i0 = new SheetHolders.Flow();
     public final kotlinx.coroutines.flow.k g0 = SheetHolders.flow();

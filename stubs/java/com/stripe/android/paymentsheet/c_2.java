@@ -2,4 +2,6 @@
 package com.stripe.android.paymentsheet;
 
 public final class c_2 {
+    /** The context the default prefs repository reads its SharedPreferences from. */
+    public android.content.Context a;
 }

@@ -2,4 +2,6 @@
 package com.stripe.android.paymentsheet;
 
 public final class f0_2 {
+    /** The payment method metadata flow (a ValueFlow; none here). */
+    public Object a;
 }

@@ -2,4 +2,15 @@
 package com.stripe.android.paymentsheet;
 
 public class h_2 {
+    /** The dependency it is built from (app.callbacks.ProviderFactory), or null. */
+    public final Object W;
+
+    public h_2() {
+        this.W = null;
+    }
+
+    public h_2(injection.LinkComponent dependency) {
+        this.W = dependency;
+    }
+
 }

@@ -2,6 +2,17 @@
 package com.stripe.android.view;
 
 public class CardMultilineWidget extends android.widget.LinearLayout {
+    /** The brand view: card brand choice eligibility. */
+    public final CardBrandView cardBrandView = new CardBrandView();
+
+    public static final class CardBrandView {
+        public boolean cbcEligible;
+
+        public void setCbcEligible(boolean eligible) {
+            this.cbcEligible = eligible;
+        }
+    }
+
     public CardMultilineWidget(android.content.Context context) {
         super(context);
     }

@@ -5,6 +5,9 @@ package com.stripe.android.view;
 public final class CardNumberEditText extends android.widget.EditText {
     /** The account range lookup: none is loaded here. */
     public static final class AccountRangeService {
+        /** The loaded account ranges: none here. */
+        public final java.util.List<com.stripe.android.model.AccountRange> j = java.util.Collections.emptyList();
+
         public Object getAccountRange() {
             return null;
         }
@@ -24,7 +27,7 @@ public final class CardNumberEditText extends android.widget.EditText {
     public boolean shouldShowError;
     public final Object paymentAnalyticsRequestFactory = null;
     public final AnalyticsExecutor analyticsRequestExecutor = new AnalyticsExecutor();
-    private final AccountRangeService accountRangeService = new AccountRangeService();
+    public final AccountRangeService accountRangeService = new AccountRangeService();
     private final app.callbacks.Action completionCallback = new app.callbacks.Action() {
         @Override
         public Object invoke() {

@@ -2,4 +2,23 @@
 package com.stripe.android.view;
 
 public final class PaymentAuthWebViewActivity extends androidx.activity.ComponentActivity {
+    private Binding binding;
+
+    /** The view binding (its progress bar). */
+    public Binding z() {
+        if (binding == null) {
+            binding = new Binding(new android.widget.ProgressBar(this));
+        }
+        return binding;
+    }
+
+    public static final class Binding {
+        public final android.widget.ProgressBar progressBar;
+
+        public Binding(android.widget.ProgressBar progressBar) {
+            this.progressBar = progressBar;
+        }
+    }
+
+    public static int B0;
 }

@@ -2,4 +2,6 @@
 package com.stripe.android.view;
 
 public final class h_2 {
+    /** Set when the web view's page is being left. */
+    public boolean g;
 }

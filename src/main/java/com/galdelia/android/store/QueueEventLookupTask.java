@@ -94,9 +94,9 @@ public final class QueueEventLookupTask implements Runnable {
         callback.getClass();
         // Queue the event only when no stored event has the same params
         if (list.isEmpty()) {
-            final QueueEventStore pendingStore = (QueueEventStore)callback.store;
+            final QueueEventStore pendingStore = (QueueEventStore)callback.first;
             // Kind 1 selects the insert branch of QueueEventTask.
-            final QueueEventTask task = new QueueEventTask(pendingStore, (QueueEvent)callback.event, 1);
+            final QueueEventTask task = new QueueEventTask(pendingStore, (QueueEvent)callback.second, 1);
             ((ExecutorService)pendingStore.worker).execute(task);
         }
     }

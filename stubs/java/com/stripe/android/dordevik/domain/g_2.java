@@ -2,4 +2,15 @@
 package com.stripe.android.dordevik.domain;
 
 public class g_2 {
+    /** The dependency it is built from (app.callbacks.ProviderFactory), or null. */
+    public final Object W;
+
+    public g_2() {
+        this.W = null;
+    }
+
+    public g_2(financial.InstitutionSource dependency) {
+        this.W = dependency;
+    }
+
 }

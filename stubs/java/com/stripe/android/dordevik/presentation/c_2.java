@@ -2,4 +2,8 @@
 package com.stripe.android.dordevik.presentation;
 
 public class c_2 {
+    /** Sends an action to the sheet's view model: nothing handles it here. */
+    public void send(Object action) {
+    }
+
 }

@@ -2,6 +2,9 @@
 package com.stripe.android.financialconnections.lite;
 
 public final class FinancialConnectionsSheetLiteActivity extends androidx.activity.ComponentActivity {
+    /** The sheet's web view (made when first read). */
+    public android.webkit.WebView webView;
+
     /** A static value of the activity class (read by DependencyProvider case 18). */
     public static int u0;
 }

@@ -2,6 +2,15 @@
 package com.stripe.android.financialconnections.ui;
 
 public final class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
+    /** Makes the intent that opens a URL in the browser. */
+    public final BrowserManager browserManager = new BrowserManager();
+
+    public static final class BrowserManager {
+        public android.content.Intent createIntent(android.net.Uri uri) {
+            return new android.content.Intent(android.content.Intent.ACTION_VIEW, uri);
+        }
+    }
+
     private final com.stripe.android.dordevik.presentation.c_2 y = new com.stripe.android.dordevik.presentation.c_2();
 
     /** The sheet's state object (a type-only stand-in, see presentation.c_2). */

@@ -3,6 +3,12 @@
 package com.stripe.android.payments.paymentlauncher;
 
 public final class PaymentLauncherConfirmationActivity extends androidx.activity.ComponentActivity {
+    /** Ends the activity with the payment result (kept in the result intent as its text). */
+    public void x(InternalPaymentResult result) {
+        setResult(RESULT_OK, new android.content.Intent().putExtra("extra_args", String.valueOf(result)));
+        finish();
+    }
+
     public static int A0;
     public final kotlin.Lazy x0 = kotlin.LazyKt.lazy(() -> getIntent().getParcelableExtra("extra_args"));
     public androidx.lifecycle.ViewModelProvider.Factory y0;

@@ -2,4 +2,11 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public class p_2 {
+    /** The autocomplete text field's config (e0): its trailing icon state (uiState). */
+    public final TextFieldConfig e0 = new TextFieldConfig();
+
+    public static final class TextFieldConfig {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+
 }

@@ -2,7 +2,11 @@
 package com.stripe.android.paymentsheet.analytics;
 
 public final class a_2 {
-    public final com.stripe.android.financialconnections.ElementsSessionContext W;
+    /** Reports a completed payment form (no analytics are sent). */
+    public void g(String code) {
+    }
+
+    public final android.content.Context W;
     public final Object X;
     public final com.stripe.android.core.networking.a_2 Y;
     public final Object Z;
@@ -15,7 +19,7 @@ public final class a_2 {
     /** Reports the selection (no analytics are sent). */
     public void j(Object selection) {
     }
-    public a_2(com.stripe.android.financialconnections.ElementsSessionContext p0, Object p1, com.stripe.android.core.networking.a_2 p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    public a_2(android.content.Context p0, Object p1, com.stripe.android.core.networking.a_2 p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         this.W = p0;
         this.X = p1;
         this.Y = p2;

@@ -2,4 +2,9 @@
 package com.stripe.android.paymentsheet.model;
 
 public class n_2 {
+    /** The payment method code of a selection: selections carry none here. */
+    public static String a(PaymentSelection selection) {
+        return null;
+    }
+
 }

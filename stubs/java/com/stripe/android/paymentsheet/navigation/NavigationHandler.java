@@ -1,9 +1,14 @@
 // Stand-in for the Stripe SDK's com.stripe.android.paymentsheet.navigation.NavigationHandler (not served): f = transitionTo (the
-// entry's screen becomes current), g.X.a() = the current screen.
+// entry's screen becomes current), b = run a navigation step, g.X.a() = the current screen.
 package com.stripe.android.paymentsheet.navigation;
 
 public class NavigationHandler {
     public final Screens g = new Screens();
+
+    /** Runs a navigation step (a Function0, e.g. sheetnav.NavigationTask). */
+    public void b(Object task) {
+        androidx.compose.runtime.internal.Lambdas.call(task);
+    }
 
     public void f(Object entry) {
         g.X.j(entry instanceof screens.ScreenEntry ? ((screens.ScreenEntry) entry).screen : entry);

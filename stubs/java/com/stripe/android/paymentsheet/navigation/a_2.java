@@ -2,6 +2,10 @@
 package com.stripe.android.paymentsheet.navigation;
 
 public final class a_2 {
+    /** Closes the current screen (the sheet is not rebuilt: nothing). */
+    public void d() {
+    }
+
     /** Handles a navigation event (the sheet is not rebuilt: nothing). */
     public void g(Object event) {
     }

@@ -2,4 +2,15 @@
 package com.stripe.android.paymentsheet.state;
 
 public class d_2 {
+    /** The dependency it is built from (app.callbacks.ProviderFactory), or null. */
+    public final Object W;
+
+    public d_2() {
+        this.W = null;
+    }
+
+    public d_2(sheet.StateSource dependency) {
+        this.W = dependency;
+    }
+
 }

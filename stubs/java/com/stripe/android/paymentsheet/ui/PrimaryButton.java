@@ -3,6 +3,13 @@ package com.stripe.android.paymentsheet.ui;
 
 // The real one is a FrameLayout (the sheet's pay button view).
 public final class PrimaryButton extends android.widget.FrameLayout {
+    public app.primarybutton.PrimaryButtonState state;
+
+    /** Sets the button's state. */
+    public void c(app.primarybutton.PrimaryButtonState state) {
+        this.state = state;
+    }
+
     public PrimaryButton(android.content.Context context) {
         super(context);
     }

@@ -2,4 +2,8 @@
 package com.stripe.android.paymentsheet.verticalmode;
 
 public class g_2 {
+    /** The vertical-mode form interactor's factory (code, view model, metadata, form dependencies, callbacks): a new interactor. */
+    public static g_2 a(String code, Object viewModel, Object metadata, Object formDependencies, Object callbacks) {
+        return new g_2();
+    }
 }

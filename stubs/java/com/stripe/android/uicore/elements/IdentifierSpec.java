@@ -34,6 +34,8 @@ public final class IdentifierSpec implements Parcelable {
 
     public final String W;
     public final boolean X;
+    /** destination: where the field's value goes (Api.Params: into the API parameters). */
+    public final ParameterDestination.Api Y = ParameterDestination.Api.Params;
 
     public IdentifierSpec(String v1) {
         this(v1, false);

@@ -2,4 +2,6 @@
 package com.stripe.android.uicore.navigation;
 
 public final class a_2 {
+    /** A boolean state flow of the navigation manager (false). */
+    public final kotlinx.coroutines.flow.k b = Tc.q_2.c(Boolean.FALSE);
 }

@@ -21,4 +21,19 @@ public final class b_2 {
     public static a_2 c(app.flow2.ValueFlow first, app.flow2.ValueFlow second, kotlin.jvm.functions.Function2 transform) {
         return new a_2(first, (kotlin.jvm.functions.Function0) () -> transform.invoke(first.getValue(), second.getValue()));
     }
+
+    /** mapAsStateFlow over a flow that is not an app ValueFlow (a kotlinx StateFlow such as k). */
+    public static a_2 g(Object flow, kotlin.jvm.functions.Function1 transform) {
+        return new a_2(flow, (kotlin.jvm.functions.Function0) () -> transform.invoke(valueOf(flow)));
+    }
+
+    /** combineAsStateFlow over flows that are not both app ValueFlows. */
+    public static a_2 c(Object first, Object second, kotlin.jvm.functions.Function2 transform) {
+        return new a_2(first, (kotlin.jvm.functions.Function0) () -> transform.invoke(valueOf(first), valueOf(second)));
+    }
+
+    private static Object valueOf(Object flow) {
+        return flow instanceof app.flow2.ValueFlow ? ((app.flow2.ValueFlow) flow).getValue()
+                : ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+    }
 }

@@ -22,7 +22,7 @@ class DownloadUtilsManager(@JvmField val context: Context, @JvmField val downloa
 
     /** The collecting job, when a caller keeps one to cancel it. */
     @JvmField
-    var job: Job? = null
+    var job: app.coroutines.Job? = null
 
     override fun download(apkUrl: String, apkName: String): Flow<DownloadEvent> = callbackFlow {
         downloadToFlow(this, apkUrl)

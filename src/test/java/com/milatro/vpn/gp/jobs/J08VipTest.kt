@@ -3,29 +3,23 @@ package com.milatro.vpn.gp.jobs
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.l_2
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import app.api.UserApi
 import app.storage.KeyValueStore
 import com.milatro.vpn.gp.App
 import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
-import com.milatro.vpn.gp.ui.vip.VipScreenKt
 import com.stripe.android.PaidBilling
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -34,9 +28,10 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J8 through the "vip" route's screen (VipScreenKt.VipSingleScreen, as MainComposables registers it)
- * in MainActivity: the plans load from the backend, Card pay + 立即购买 opens the card sheet, which
- * answers cancelled (unpaid); with the test-only PaidBilling the next purchase answers paid.
+ * J8 from MainActivity: the home drawer's "Be member" button (ScreenContentLambda's drawer body,
+ * DrawerNavigationLambda 0) opens route "vip" (VipScreenKt.VipSingleScreen): the plans load from
+ * the backend (立即购买 is disabled and does nothing while no plan is chosen), Card pay + 立即购买 opens the card sheet, which answers cancelled (unpaid); with the
+ * test-only PaidBilling the next purchase answers paid.
  */
 @Config(sdk = [35], application = App::class)
 class J08VipTest : BackendTestBase() {
@@ -68,28 +63,33 @@ class J08VipTest : BackendTestBase() {
         throw AssertionError("$what: ${screen(main)}, toast ${ShadowToast.getTextOfLatestToast()}")
     }
 
-    /** Clicks the innermost clickable node that shows [text]. */
-    private fun click(main: MainActivity, text: String) {
-        fun find(n: SemanticsNode): SemanticsNode? = n.children.firstNotNullOfOrNull { find(it) }
-            ?: n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> t.contains(text) } }
-        find(root(main.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    /** The innermost clickable node that shows [text], the last one if several do. */
+    private fun node(main: MainActivity, text: String): SemanticsNode {
+        fun find(n: SemanticsNode): List<SemanticsNode> = n.children.flatMap { find(it) }.ifEmpty {
+            listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> t.contains(text) } })
+        }
+        return find(root(main.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).last()
     }
 
+    private fun click(main: MainActivity, text: String) = node(main, text).config[SemanticsActions.OnClick].action!!.invoke()
+
     @Test
-    fun vipRouteCardPay() {
+    fun drawerToVipCardPay() {
         val login = runBlocking { repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-8", "{}")).getOrThrow() }
         KeyValueStore.putValue(login.token, "TOKEN")
+        backend.data.versionCode = 2000
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = activity.get()
-        main.setContent {
-            val nav = U4.n5_2.b(arrayOf(), currentComposer)
-            NavHost(navController = nav, startDestination = "vip") {
-                composable("home") { Text("home") }
-                composable("vip") { VipScreenKt.VipSingleScreen(nav, null, l_2.of(currentComposer), 0) }
-            }
-        }
-        activity.start().resume().visible()
+        // Home, then the drawer's button (after the account card's rows, so the last "Be member").
+        await(main, "home drawer") { screen(main).any { it == "Be member" } }
+        click(main, "Be member")
+        // No plan chosen while the plans load (the backend's answer is held 300 ms): 立即购买 is disabled and its click does nothing.
+        await(main, "vip screen") { screen(main).any { it == "立即购买" } }
+        assertTrue(screen(main).none { it.contains("Yearly") } && node(main, "立即购买").config.contains(SemanticsProperties.Disabled))
+        click(main, "立即购买")
+        idle(main)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
         await(main, "plans") { screen(main).any { it.contains("Yearly") } }
         println("vip: ${screen(main)}")
         // Card pay: the card sheet answers cancelled (billing is unpaid).

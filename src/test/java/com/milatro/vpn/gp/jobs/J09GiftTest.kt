@@ -1,5 +1,7 @@
 package com.milatro.vpn.gp.jobs
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,26 +14,35 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.api.AppApi
 import app.api.UserApi
+import app.icons2.DeviceIdUtils
 import app.storage.KeyValueStore
 import com.milatro.vpn.gp.App
 import com.milatro.vpn.gp.GiftQrActivity
 import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.bean.GiftBean
 import com.milatro.vpn.gp.data.LoginAccount
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * J9 from MainActivity: the home drawer's "推荐有奖" opens route "invite" (GiftScreen). On the "Gift to others" page with
- * the slider at 1 ticket: "Gift qr" makes a gift code and starts GiftQrActivity with it (its QR screen), "Gift" sends a
- * ticket to a typed UID, "Export recharge" exports a code, listed in the result dialog. Each goes through its confirm dialog.
+ * J9 from MainActivity: the home drawer's account card (UID, tickets) "Use" opens route "gift_screen/0" (GiftScreen), showing
+ * the user's tickets. With the slider at 1 ticket: "Use" consumes one on the own account (redeemTicket, the device's UID);
+ * on "Gift to others", "Gift qr" makes a gift code and starts GiftQrActivity with it (its QR, drawn on screen, decodes to
+ * the code), "Gift" sends a ticket to a typed UID (an unknown UID: refused, "Request failed"), "Export recharge" exports a
+ * code, listed in the result dialog.
  */
 @Config(sdk = [35], application = App::class)
 class J09GiftTest : BackendTestBase() {
@@ -79,20 +90,44 @@ class J09GiftTest : BackendTestBase() {
         frames()
     }
 
+    /** The window drawn into a bitmap, its QR code read with zxing (null while none is readable). */
+    private fun qrText(view: View): String? = try {
+        val b = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val px = IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) }
+        MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(b.width, b.height, px)))).text
+    } catch (e: com.google.zxing.NotFoundException) { null }
+
+    private fun toast(text: String) {
+        repeat(300) { if (ShadowToast.getTextOfLatestToast() != text) { frames(); Thread.sleep(10) } }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
-    fun giftScreenCodeQrSendExport() {
+    fun giftScreenUseCodeQrSendExport() {
         val otherUid = runBlocking {
             KeyValueStore.putValue(repository(0, AppApi::class.java).login("hwid-9-other", "{}").getOrThrow().token, "TOKEN")
             val uid = repository(6, UserApi::class.java).getUserInfo().getOrThrow().uid
-            KeyValueStore.putValue(repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-9", "{}")).getOrThrow().token, "TOKEN")
+            KeyValueStore.putValue(repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", DeviceIdUtils.getOrCreateUid(), "{}")).getOrThrow().token, "TOKEN")
             uid
         }
         backend.data.versionCode = 2000
+        backend.data.user("demo").tickets = 4
+        val until = backend.data.user("demo").expirationTime
         ShadowChoreographer.setPaused(true)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        await("推荐有奖")
-        click("推荐有奖")
-        await("Gift to others")
+        await(DeviceIdUtils.getOrCreateUid())
+        click("Use")
+        await("Number of tickets title")
+        await("4")
+
+        // One ticket used on the own account.
+        slide(1f)
+        click("Use")
+        await("Use 1 tickets on your account?")
+        click("App update sure")
+        toast("Ticket use success")
+        assertEquals(3, backend.data.user("demo").tickets)
+        assertTrue(backend.data.user("demo").expirationTime >= until + 30L * 24 * 3600 * 1000)
         click("Gift to others")
         await("UID")
 
@@ -108,6 +143,9 @@ class J09GiftTest : BackendTestBase() {
         val qr = Robolectric.buildActivity(GiftQrActivity::class.java, gift).setup().get()
         await("Gift qr", qr)
         await("1 tickets", qr)
+        var read: String? = null
+        repeat(300) { if (read == null) { frames(); read = qrText(qr.window.decorView) } }
+        assertEquals("ladder://gift@$code", read)
         println("gift code $code, QR screen: ${nodes(qr).flatMap { texts(it) }}")
         assertEquals(2, backend.data.user("demo").tickets)
 
@@ -118,6 +156,15 @@ class J09GiftTest : BackendTestBase() {
         await("App update sure")
         click("App update sure")
         repeat(300) { if (backend.data.user("demo").tickets == 2) { frames(); Thread.sleep(10) } }
+        assertEquals(1, backend.data.user("demo").tickets)
+
+        // An unknown UID: the backend refuses it, the screen says so.
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("99999"))
+        slide(1f)
+        click("Gift")
+        await("App update sure")
+        click("App update sure")
+        toast("Request failed")
         assertEquals(1, backend.data.user("demo").tickets)
 
         // Export the last ticket as a code.

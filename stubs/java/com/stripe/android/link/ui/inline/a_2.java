@@ -2,6 +2,9 @@
 package com.stripe.android.link.ui.inline;
 
 public final class a_2 extends app.lifecycle.ViewModel {
+    /** The view state (d0). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> d0 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public final LinkSignupMode X;
 
     public a_2(LinkSignupMode mode) {

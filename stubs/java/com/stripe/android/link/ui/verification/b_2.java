@@ -2,4 +2,8 @@
 package com.stripe.android.link.ui.verification;
 
 public class b_2 {
+    /** Verifies the entered code: there is no Link account here, so nothing happens. */
+    public void i(String code) {
+    }
+
 }

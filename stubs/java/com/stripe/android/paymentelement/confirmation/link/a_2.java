@@ -2,4 +2,15 @@
 package com.stripe.android.paymentelement.confirmation.link;
 
 public class a_2 {
+    /** The dependency it is built from (app.callbacks.ProviderFactory), or null. */
+    public final Object W;
+
+    public a_2() {
+        this.W = null;
+    }
+
+    public a_2(linkconfirm.ConfirmationDependency dependency) {
+        this.W = dependency;
+    }
+
 }

@@ -2,4 +2,12 @@
 package com.stripe.android.payments.bankaccount.ui;
 
 public final class CollectBankAccountActivity extends androidx.activity.ComponentActivity {
+    /** Opens the Financial Connections sheet: not served, so it does nothing. */
+    public final Launcher dordeVikLauncher = new Launcher();
+
+    public static final class Launcher {
+        public void launch(com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration configuration, String sessionId) {
+        }
+    }
+
 }

@@ -2,6 +2,9 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.ach;
 
 public class j extends y2.V_2 {
+    /** The form's name field (l0). */
+    public final app.payments.ui.FormState.FieldState l0 = new app.payments.ui.FormState.FieldState();
+
     public j() {
     }
 

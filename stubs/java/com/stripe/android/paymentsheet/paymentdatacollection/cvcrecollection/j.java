@@ -2,4 +2,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
 public class j {
+    /** The view state (b). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> b = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
 }

@@ -5,7 +5,9 @@ public final class f_2 extends y2.V_2 {
     public final Object W;
     public final com.stripe.android.polling.a_2 X;
     public final Object Y;
-    public final Object Z;
+    /** The saved state handle, and the view state (Z). */
+    public final Object savedStateHandle;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> Z = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** On a failed poll: nothing (no payment is pending). */
     public void g() {
     }
@@ -13,6 +15,6 @@ public final class f_2 extends y2.V_2 {
         this.W = p0;
         this.X = p1;
         this.Y = p2;
-        this.Z = p3;
+        this.savedStateHandle = p3;
     }
 }

@@ -448,15 +448,9 @@ fun HomeScreen(nav: NavHostController, viewModel: HomeViewModel = viewModel()) {
         val proxyInfo = (proxyListState as LoadState.Success<ProxyListBeanV2>).data
         ModalNavigationDrawer(
             drawerContent = {
-                HomeDrawer(
-                    drawerState = drawerState,
-                    scope = scope,
-                    userInfo = userInfo,
-                    nav = nav,
-                    onMenuClick = { HomeMenuHandler(Qc.y_2.of(scope), nav as G2.B_2, androidx.compose.material3.l_2(drawerState), menuVisible).invoke(it.item) },
-                    onRefresh = { HomeViewModel.refreshAll(viewModel) },
-                    loadingState = refreshState as LoadState<*>
-                )
+                HomeComposables.DrawerContent(androidx.compose.material3.l_2(drawerState), Qc.y_2.of(scope), userInfo, nav as G2.B_2,
+                    HomeMenuHandler(Qc.y_2.of(scope), nav, androidx.compose.material3.l_2(drawerState), menuVisible), Dc.a_2 { HomeViewModel.refreshAll(viewModel) },
+                    if (refreshState is LoadState.Loading) app.state.Loading else app.state.LoadSuccess(userInfo))
             },
             drawerState = drawerState,
             gesturesEnabled = true

@@ -3,5 +3,7 @@ package com.stripe.android.payments.core.authentication.threeds2;
 
 public abstract class Stripe3ds2TransactionContract {
     public static final class Args extends Stripe3ds2TransactionContract {
+        /** A value of the 3DS2 arguments (3DS2 is not served: none). */
+        public Object d0;
     }
 }

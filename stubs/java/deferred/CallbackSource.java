@@ -1,0 +1,5 @@
+// Invented name of a Dagger factory of the Stripe SDK (not served) as app.dispatch3.DependencyFactory types one slot: a provider (inject.LazyProvider).
+package deferred;
+
+public interface CallbackSource extends inject.LazyProvider {
+}

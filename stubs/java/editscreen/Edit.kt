@@ -1,0 +1,13 @@
+// Stand-ins for the Stripe Link edit-card screen (not served): its state and the loading item, which draws nothing.
+package editscreen
+
+class EditState
+
+object EditComposables {
+    @JvmField val loadingItem: Any = androidx.compose.runtime.internal.a_2(0, Nothing3, false)
+
+    private object Nothing3 : Function3<Any?, Any?, Any?, Unit> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type (not served) that app.callbacks.ProviderFactory casts a provided dependency to (name only).
+package linkconfirm;
+
+public interface ConfirmationDependency {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type (not served) that app.dispatch3.DependencyFactory reads from a provider (name only).
+package linking;
+
+public interface ApiService {
+}

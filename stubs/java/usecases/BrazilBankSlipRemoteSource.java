@@ -1,0 +1,10 @@
+// Stand-in for a Stripe SDK class (not served) that app.callbacks.ProviderFactory builds from one dependency: it holds it (W).
+package usecases;
+
+public final class BrazilBankSlipRemoteSource {
+    public final financial.SessionSource W;
+
+    public BrazilBankSlipRemoteSource(financial.SessionSource dependency) {
+        this.W = dependency;
+    }
+}
