@@ -1,6 +1,6 @@
 // Shrunk name of androidx.navigation.NavHostController (it is one: instances are app.navigation.VipPlanHolder,
 // made by U4.n5_2.b); static c(controller, route) = navigate(route), e(controller, route) = popBackStack(route, false);
-// b(route, block) = navigate(route, navOptions(block)); f, g, b = its back-press callback, enableOnBackPressedCallback, back stack.
+// b(route, block) = navigate(route, navOptions(block)); f, g, b = its back-press callback, enableOnBackPressedCallback, controller state (J2.i_2).
 package G2
 
 import android.content.Context
@@ -18,9 +18,6 @@ open class B_2(context: Context) : NavHostController(context) {
         val c: Any? get() = null
     }
 
-    /** The back stack: f = its entries; an entry's X is its destination (a graph as G2.x_2). */
-    class BackStack(val f: List<Entry>)
-    class Entry(val X: Any)
 
     val f: BackPress
         get() = BackPress(privateField("onBackPressedCallback") as OnBackPressedCallback)
@@ -28,8 +25,8 @@ open class B_2(context: Context) : NavHostController(context) {
     val g: Boolean
         get() = privateField("enableOnBackPressedCallback") as Boolean
 
-    val b: BackStack
-        get() = BackStack(currentBackStack.value.map { entry -> Entry(entry.destination.let { if (it is NavGraph) x_2(it) else it }) })
+    /** The controller state (NavControllerImpl): b.f = the back stack (G2.j entries; a graph destination as G2.x_2), b.p = listeners. */
+    @JvmField val b: J2.i_2 = J2.i_2(this)
 
     fun b(route: String, block: Dc.c_2) {
         navigate(route, app.icons.StatusIcons.createFromBuilder(block).real())

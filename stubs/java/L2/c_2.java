@@ -8,7 +8,7 @@ public abstract class c_2 {
     public abstract String b();
 
     /** Inserts the entity and returns its row id (-1 when nothing was inserted), as Room 2.7 does. */
-    public final long e(app.sqlite.Database connection, Object entity) {
+    public final long e(V2.a_2 connection, Object entity) {
         if (entity == null) {
             return -1L;
         }

@@ -1,10 +1,8 @@
 // Stand-in for shadowsocks-android's KeyValuePair.Dao (shrunk name) on table KeyValuePair of the
-// engine settings (PublicDatabase). a: get(key), b: put(pair), c: delete(key); bound parameters.
+// engine settings (PublicDatabase). a: get(key), b: put(pair) (through app.database.KeyValueDao), c: delete(key); bound parameters.
 package Z3;
 
-import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -26,24 +24,27 @@ public final class d_2 {
         return database.getOpenHelper().getWritableDatabase();
     }
 
+    /** The app's Room DAO (app.database.KeyValueDao, kind 0) on this database. */
+    private app.database.KeyValueDao dao() {
+        return new app.database.KeyValueDao(a != null ? a : com.github.shadowsocks.database.PublicDatabase.get(), 0);
+    }
+
     public a_2 a(String key) {
-        try (Cursor c = db().query(new SimpleSQLiteQuery(
-                "SELECT `key`, `valueType`, `value` FROM `KeyValuePair` WHERE `key` = ?", new Object[]{key}))) {
-            if (!c.moveToFirst()) return null;
-            a_2 pair = new a_2();
-            pair.a = c.getString(0);
-            pair.b = c.getInt(1);
-            pair.c = c.getBlob(2);
-            return pair;
-        }
+        app.database.KeyValuePair found = dao().findByKey(key);
+        if (found == null) return null;
+        a_2 pair = new a_2();
+        pair.a = found.key;
+        pair.b = found.valueType;
+        pair.c = found.value;
+        return pair;
     }
 
     public long b(a_2 pair) {
-        ContentValues v = new ContentValues();
-        v.put("key", pair.a);
-        v.put("valueType", pair.b);
-        v.put("value", pair.c);
-        return db().insert("KeyValuePair", SQLiteDatabase.CONFLICT_REPLACE, v);
+        app.database.KeyValuePair row = new app.database.KeyValuePair();
+        row.key = pair.a;
+        row.valueType = pair.b;
+        row.value = pair.c;
+        return dao().insert(row);
     }
 
     /** put, under its readable name. */

@@ -12,4 +12,13 @@ public final class b_2 {
         this.X = keySupplier;
         this.Y = productUsage;
     }
+
+    /** createRequest$default(factory, event, productUsage, paymentMethodCode, type, errorMessage, mask): the request's parameters. */
+    public static r8.b_2 c(b_2 factory, Object event, java.util.Set productUsage, String code, Object type, String error, int mask) {
+        java.util.Map params = new java.util.LinkedHashMap();
+        params.put("product_usage", productUsage);
+        params.put("payment_method_type", code);
+        params.put("error_message", error);
+        return new r8.b_2(event, params);
+    }
 }

@@ -19,4 +19,9 @@ public final class JsonFormat {
         Object value = json.decodeFromString(strategy, text);
         return value instanceof JsonObject ? new JsonMap((JsonObject) value) : value;
     }
+
+    /** decodeFromString under its other shrunk name. */
+    public Object b(DeserializationStrategy<?> strategy, String text) {
+        return decode(strategy, text);
+    }
 }

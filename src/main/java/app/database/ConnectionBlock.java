@@ -305,7 +305,7 @@ public final class ConnectionBlock implements Dc.c_2 {
                 da.b_2 analyticsFactory = repository.f;
                 // Unlike cases 5 and 6, the outcome is reported: the error text is derived from
                 // the result's W.
-                String errorText = repository.v(result.W);
+                String errorText = repository.v(kotlin.ResultBox.W(result));
                 analyticsFactory.getClass();
                 r8.b_2 request = da.b_2.c(analyticsFactory, PaymentAnalyticsEvent.PaymentIntentConfirm, null, code, null, errorText, 26);
                 repository.d.a(request);
@@ -321,7 +321,7 @@ public final class ConnectionBlock implements Dc.c_2 {
                 if (createParams != null) {
                     code = createParams.W;
                 }
-                String errorText = repository.v(result.W);
+                String errorText = repository.v(kotlin.ResultBox.W(result));
                 da.b_2 analyticsFactory = repository.f;
                 analyticsFactory.getClass();
                 r8.b_2 request = da.b_2.c(analyticsFactory, PaymentAnalyticsEvent.SetupIntentConfirm, null, code, null, errorText, 26);
@@ -359,7 +359,7 @@ public final class ConnectionBlock implements Dc.c_2 {
                 } catch (Throwable e) {
                     value = kotlin.b_2.a(e);
                 }
-                return new Result<>(value);
+                return kotlin.ResultBox.box(value);
             }
             case 11: {
                 Va.h_2 recollectionData = (Va.h_2) _connection;

@@ -2,4 +2,7 @@
 package com.stripe.android.model;
 
 public final class ConfirmPaymentIntentParams {
+    /** paymentMethodCreateParams and sourceParams (none for the stand-in). */
+    public PaymentMethodCreateParams W;
+    public SourceParams Y;
 }

@@ -2,4 +2,6 @@
 package com.stripe.android.model;
 
 public final class ConfirmSetupIntentParams {
+    /** paymentMethodCreateParams (none for the stand-in). */
+    public PaymentMethodCreateParams Y;
 }

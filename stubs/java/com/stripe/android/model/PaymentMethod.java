@@ -40,6 +40,8 @@ public enum PaymentMethod {
         INSTANCE;
         /** The type's code (read by ServiceProvider case 27). */
         public final String code = name();
+        /** The card type (Type.Card's shrunk constant; the stand-in's P0). */
+        public static final com.stripe.android.model.P0 c0 = new com.stripe.android.model.P0();
     }
     public static final class USBankAccount {
         /** The last four digits. */

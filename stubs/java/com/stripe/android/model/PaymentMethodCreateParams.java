@@ -2,7 +2,7 @@
 package com.stripe.android.model;
 
 public final class PaymentMethodCreateParams implements android.os.Parcelable {
-    public final Object W;
+    public final String W;
     public final Object X;
     public final com.stripe.android.model.PaymentMethod.BillingDetails Y;
     public final Object Z;
@@ -10,7 +10,7 @@ public final class PaymentMethodCreateParams implements android.os.Parcelable {
     public final java.util.Map b0;
     public final int c0;
     public PaymentMethodCreateParams(Object p0, Object p1, com.stripe.android.model.PaymentMethod.BillingDetails p2, Object p3, Object p4, java.util.Map p5, int p6) {
-        this.W = p0;
+        this.W = (String) p0;
         this.X = p1;
         this.Y = p2;
         this.Z = p3;
@@ -22,4 +22,9 @@ public final class PaymentMethodCreateParams implements android.os.Parcelable {
     /** The stand-in does not write its values to parcels. */
     @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
     public static final android.os.Parcelable.Creator<PaymentMethodCreateParams> CREATOR = com.stripe.android.StandInCreators.unsupported("com.stripe.android.model.PaymentMethodCreateParams");
+
+    /** productUsage tokens (none for the stand-in). */
+    public java.util.Set b() {
+        return java.util.Collections.emptySet();
+    }
 }

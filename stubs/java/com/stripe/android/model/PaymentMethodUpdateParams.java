@@ -3,4 +3,9 @@ package com.stripe.android.model;
 
 public enum PaymentMethodUpdateParams {
     Card;
+
+    /** The card update's params: a0 = product usage tokens. */
+    public static final class Card {
+        public java.util.Set a0 = java.util.Collections.emptySet();
+    }
 }

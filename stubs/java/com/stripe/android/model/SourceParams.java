@@ -2,4 +2,6 @@
 package com.stripe.android.model;
 
 public final class SourceParams {
+    /** The source type. */
+    public String W;
 }

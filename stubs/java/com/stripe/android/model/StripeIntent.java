@@ -2,4 +2,8 @@
 package com.stripe.android.model;
 
 public interface StripeIntent extends android.os.Parcelable {
+    /** isLiveMode (the stand-in's intents are test mode). */
+    default boolean A0() {
+        return false;
+    }
 }

@@ -30,4 +30,13 @@ public final class a_2 {
         this.c0 = p6;
         this.d0 = p7;
     }
+
+    /** The analytics request factory and executor (the executor sends nothing). */
+    public final da.b_2 f = new da.b_2(null, null, java.util.Collections.emptySet());
+    public final r8.c_2 d = new r8.c_2();
+
+    /** The error text of a call's outcome (a Result's boxed value): the failure's message, null on success. */
+    public String v(Object result) {
+        return result instanceof kotlin.Result.Failure ? String.valueOf(((kotlin.Result.Failure) result).exception.getMessage()) : null;
+    }
 }

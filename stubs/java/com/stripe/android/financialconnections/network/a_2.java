@@ -2,4 +2,6 @@
 package com.stripe.android.financialconnections.network;
 
 public final class a_2 {
+    /** The JSON format its responses are decoded with. */
+    public final json.JsonFormat c = json.JsonFormat.DEFAULT;
 }

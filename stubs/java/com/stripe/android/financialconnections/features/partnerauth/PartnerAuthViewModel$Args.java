@@ -2,4 +2,7 @@
 package com.stripe.android.financialconnections.features.partnerauth;
 
 public final class PartnerAuthViewModel$Args {
+    /** inModal and the pane. */
+    public boolean W;
+    public com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane X;
 }

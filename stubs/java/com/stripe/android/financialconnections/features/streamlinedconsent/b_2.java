@@ -2,4 +2,10 @@
 package com.stripe.android.financialconnections.features.streamlinedconsent;
 
 public final class b_2 {
+    /** The pane this view model is for (none for the stand-in). */
+    public static com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane g0;
+
+    /** Handles a view action (nothing is shown: nothing happens). */
+    public void i(Object action) {
+    }
 }

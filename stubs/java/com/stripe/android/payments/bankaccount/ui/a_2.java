@@ -2,4 +2,11 @@
 package com.stripe.android.payments.bankaccount.ui;
 
 public final class a_2 {
+    /** Its logger (debug messages dropped). */
+    public final Log d0 = new Log();
+
+    public static final class Log {
+        public void b(String message, Throwable error) {
+        }
+    }
 }
