@@ -88,6 +88,25 @@ public final class BackendData {
         }
     }
 
+    /** A plan of PACKAGES. */
+    public static final class Plan {
+        public final int days;
+        public final String name;
+        public final double price;
+        public final double origPrice;
+        public final String productId;
+        public final String type;
+
+        public Plan(int days, String name, double price, double origPrice, String productId, String type) {
+            this.days = days;
+            this.name = name;
+            this.price = price;
+            this.origPrice = origPrice;
+            this.productId = productId;
+            this.type = type;
+        }
+    }
+
     static final class MailCode {
         final String code;
         final long expires;
@@ -105,16 +124,29 @@ public final class BackendData {
     final Map<String, Code> codes = new LinkedHashMap<>();
     final Map<String, MailCode> mailCodes = new LinkedHashMap<>();
     final Map<String, String[]> qrLogins = new LinkedHashMap<>();
-    /** The version the config json offers (the app offers an update above 2000). */
+    /** The release the config json offers (the app offers an update above versionCode 2000). */
     public int versionCode = 2001;
+    public String versionName = "2.0.1";
+    public final List<String> tips = new ArrayList<>(List.of("Faster node list", "Fixes"));
+    public boolean force;
+    public String hash = "0f343b0931126a20f133d67c2b018a3b";
     /** The update's download link the config json gives (Backend sets it to its own /download/app-release.apk). */
     public String link = "http://localhost/app-release.apk";
+    /** The plans PACKAGES offers, each under its type (member, ticket or trial). */
+    public final List<Plan> plans = new ArrayList<>(List.of(new Plan(30, "月度会员", 9.99, 12.99, "vip_month", "member"),
+            new Plan(365, "年度会员", 59.99, 119.88, "vip_year", "member"),
+            new Plan(30, "礼品券", 9.99, 9.99, "ticket_month", "ticket"), new Plan(3, "试用", 0.99, 2.99, "vip_trial", "trial")));
+    /** The servers PROXY_LIST gives: proxy string to country code. */
+    public final Map<String, String> proxies = new LinkedHashMap<>();
     final List<String> traffic = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextUid = 10001;
 
     public BackendData() {
-        User demo = newUser("demo", "demo1234");
+        proxies.put("ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM4OA==", "JP");
+        proxies.put("ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM4OQ==", "SG");
+        proxies.put("ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM5MA==", "US");
+        User demo = newUser("demouser", "demo1234");
         demo.expirationTime = System.currentTimeMillis() + 30 * DAY;
         demo.tickets = 3;
         demo.devices.add(new Device("device-demo-1", "Pixel 7"));
@@ -172,10 +204,8 @@ public final class BackendData {
         switch (cmd) {
             case CONFIG_JSON:
                 return ok(new JSONObject().put("android", new JSONObject()
-                        .put("force", false).put("hash", "0f343b0931126a20f133d67c2b018a3b")
-                        .put("link", link)
-                        .put("tips", new JSONArray().put("Faster node list").put("Fixes"))
-                        .put("versionCode", versionCode).put("versionName", "2.0.1")));
+                        .put("force", force).put("hash", hash).put("link", link).put("tips", new JSONArray(tips))
+                        .put("versionCode", versionCode).put("versionName", versionName)));
             case LOGIN: {
                 String hwid = data.optString("hwid", "");
                 if (hwid.isEmpty()) {
@@ -188,7 +218,8 @@ public final class BackendData {
                     }
                 }
                 if (guest == null) {
-                    guest = newUser("guest_" + hwid.substring(0, Math.min(6, hwid.length())), null);
+                    // A device account has no user name: the app reads an empty one as not logged in.
+                    guest = newUser("", null);
                     guest.expirationTime = System.currentTimeMillis() + DAY;
                     guest.devices.add(new Device(hwid, deviceName(data.optString("deviceJson"))));
                 }
@@ -225,8 +256,14 @@ public final class BackendData {
                 if (pwd.length() < 6) {
                     return fail(1004, "密码至少6位");
                 }
-                if (!pwd.equals(data.optString("confirmPwd"))) {
-                    return fail(1005, "两次输入的密码不一致");
+                // The third value is the optional invite code: empty, or an existing user's.
+                String invite = data.optString("inviteCode").trim();
+                boolean known = invite.isEmpty();
+                for (User u : users.values()) {
+                    known |= invite.equals(u.inviteCode);
+                }
+                if (!known) {
+                    return fail(1005, "邀请码不存在");
                 }
                 if (user(name) != null) {
                     return fail(1006, "用户名已存在");
@@ -281,12 +318,14 @@ public final class BackendData {
             case LOGOUT:
                 tokens.remove(token);
                 return ok(tokenBean("", me));
-            case PACKAGES:
-                return ok(new JSONObject()
-                        .put("member", new JSONArray().put(item(1, 30, "月度会员", 9.99, 12.99, "vip_month", "member"))
-                                .put(item(1, 365, "年度会员", 59.99, 119.88, "vip_year", "member")))
-                        .put("ticket", new JSONArray().put(item(1, 30, "礼品券", 9.99, 9.99, "ticket_month", "ticket")))
-                        .put("trial", new JSONArray().put(item(1, 3, "试用", 0.99, 2.99, "vip_trial", "trial"))));
+            case PACKAGES: {
+                JSONObject byType = new JSONObject().put("member", new JSONArray()).put("ticket", new JSONArray())
+                        .put("trial", new JSONArray());
+                for (Plan p : plans) {
+                    byType.getJSONArray(p.type).put(item(1, p.days, p.name, p.price, p.origPrice, p.productId, p.type));
+                }
+                return ok(byType);
+            }
             case PAY_INTENT: {
                 String product = data.optString("productId");
                 if (!product.startsWith("vip_") && !product.startsWith("ticket_")) {
@@ -296,11 +335,13 @@ public final class BackendData {
                 return ok(new JSONObject().put("customer", "cus_" + me.uid).put("ephemeralKey", "ek_test_" + id)
                         .put("clientSecret", "pi_" + id + "_secret_" + randomDigits(8)).put("publishableKey", "pk_test_local"));
             }
-            case PROXY_LIST:
-                return ok(new JSONObject().put("forbiddenTime", 0).put("forbiddenStatus", 0).put("servers", new JSONArray()
-                        .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM4OA==").put("countryCode", "JP"))
-                        .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM4OQ==").put("countryCode", "SG"))
-                        .put(new JSONObject().put("proxyString", "ss://YWVzLTI1Ni1nY206bG9jYWwtcGFzc0AxMjcuMC4wLjE6ODM5MA==").put("countryCode", "US"))));
+            case PROXY_LIST: {
+                JSONArray servers = new JSONArray();
+                for (Map.Entry<String, String> p : proxies.entrySet()) {
+                    servers.put(new JSONObject().put("proxyString", p.getKey()).put("countryCode", p.getValue()));
+                }
+                return ok(new JSONObject().put("forbiddenTime", 0).put("forbiddenStatus", 0).put("servers", servers));
+            }
             case REDEEM_CODE:
             case REDEEM_GIFT: {
                 String sent = data.optString("code").trim().replace("-", "");
@@ -420,14 +461,14 @@ public final class BackendData {
         return u.member || u.type() == 1 ? 2 : 3;
     }
 
-    /** Seconds of the trial left; 0 for members and expired accounts. */
+    /** The trial's end time in epoch seconds (the app shows it as a date); 0 for members and expired accounts. */
     static long remainderOf(User u) {
-        return vipStatusOf(u) == 3 ? (u.expirationTime - System.currentTimeMillis()) / 1000 : u.remainder;
+        return vipStatusOf(u) == 3 ? u.expirationTime / 1000 : u.remainder;
     }
 
     private User newUser(String name, String password) {
         String uid = String.valueOf(nextUid++);
-        User u = new User(uid, name, password, "INV" + uid);
+        User u = new User(uid, name, password, random(6, "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"));
         users.put(uid, u);
         return u;
     }
@@ -482,9 +523,14 @@ public final class BackendData {
     }
 
     private String randomDigits(int n) {
+        return random(n, "0123456789");
+    }
+
+    /** n characters drawn from chars (invite codes: 6 letters or digits, as the register form takes them). */
+    private String random(int n, String chars) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < n; i++) {
-            sb.append((char) ('0' + random.nextInt(10)));
+            sb.append(chars.charAt(random.nextInt(chars.length())));
         }
         return sb.toString();
     }

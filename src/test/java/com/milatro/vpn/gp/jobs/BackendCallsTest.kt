@@ -23,7 +23,7 @@ class BackendCallsTest : BackendTestBase() {
     @Test
     fun remainingCalls() = runBlocking {
         val user = repository(6, UserApi::class.java)
-        val login = user.loginByName(LoginAccount("demo", "demo1234", "hwid-x", "{}")).getOrThrow()
+        val login = user.loginByName(LoginAccount("demouser", "demo1234", "hwid-x", "{}")).getOrThrow()
         KeyValueStore.putValue(login.token, "TOKEN")
 
         val node = repository(2, NodeApi::class.java)
@@ -39,7 +39,7 @@ class BackendCallsTest : BackendTestBase() {
         val card = gift.createGiftCode(CodeTicketInfo("Monthly", 1)).getOrThrow()
         assertEquals(1, gift.ticketToCode(CodeTicketInfo("Monthly", 1)).getOrThrow().size)
         val other = repository(6, UserApi::class.java).registerUserAccount(
-            com.milatro.vpn.gp.data.RegisterAccount("bob", "bobpass1", "bobpass1")).getOrThrow()
+            com.milatro.vpn.gp.data.RegisterAccount("bob", "bobpass1", "")).getOrThrow()
         assertEquals("赠送成功", gift.consumeTicket(ConsumeTicketInfo("Monthly", other.uid, 1)).getOrThrow())
         assertEquals("礼品券不足", gift.createGiftCode(CodeTicketInfo("Monthly", 5)).exceptionOrNull()?.message)
 

@@ -1,21 +1,65 @@
 package com.milatro.vpn.gp.jobs
 
 import ads.AdFetchHelper
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.api.AppApi
 import app.storage.KeyValueStore
+import com.milatro.vpn.gp.App
+import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.bean.UpgradeItemInfo
 import com.milatro.vpn.gp.bean.UserTokenBean
 import com.milatro.vpn.gp.ui.main.MainViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import state.UiState
 
-/** J1 through MainViewModel: config json, guest login by device, relogin by the saved token after logout; a stale token is refused. */
+/**
+ * J1 through MainViewModel: config json, guest login by device, relogin by the saved token after logout; a stale token is
+ * refused. Then MainActivity: the guest's drawer card shows 未登录 and the trial's end (tomorrow) and opens auth_welcome.
+ */
+@Config(sdk = [35], application = App::class)
 class J01LaunchTest : BackendTestBase() {
+    private lateinit var root: View
+
+    private fun nodes(view: View = root): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(false)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun await(what: String, check: () -> Boolean) {
+        repeat(600) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            if (check()) return
+            Thread.sleep(10)
+        }
+        error("no $what in ${texts()}")
+    }
+
     private fun <T> awaitValue(flow: StateFlow<*>, pick: (Any?) -> T?): T {
         repeat(500) {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
@@ -48,5 +92,14 @@ class J01LaunchTest : BackendTestBase() {
 
         val stale = runBlocking { repository.loginByToken("tk_unknown") }
         assertEquals("登录已失效，请重新登录", stale.exceptionOrNull()?.message)
+
+        backend.data.versionCode = 2000
+        ShadowChoreographer.setPaused(true)
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis() + 24 * 3600 * 1000))
+        await("guest card") { "未登录" in texts() && texts().any { it.startsWith("Trial valid until $tomorrow") } }
+        val card = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "未登录" } }
+        generateSequence(card) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        await("auth_welcome") { "未登录账户" in texts() }
     }
 }

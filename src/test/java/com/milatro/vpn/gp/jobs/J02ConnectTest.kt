@@ -91,7 +91,7 @@ class J02ConnectTest : BackendTestBase() {
     fun connectCountDisconnect() {
         val app = RuntimeEnvironment.getApplication()
         val login = runBlocking {
-            repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-2", "{}")).getOrThrow()
+            repository(6, UserApi::class.java).loginByName(LoginAccount("demouser", "demo1234", "hwid-2", "{}")).getOrThrow()
         }
         KeyValueStore.putValue(login.token, "TOKEN")
         backend.data.versionCode = 2000

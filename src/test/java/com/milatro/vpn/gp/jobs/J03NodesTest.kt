@@ -69,7 +69,7 @@ class J03NodesTest : BackendTestBase() {
     @Test
     fun drawerNodeListChoose() {
         val login = runBlocking {
-            repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-3", "{}")).getOrThrow()
+            repository(6, UserApi::class.java).loginByName(LoginAccount("demouser", "demo1234", "hwid-3", "{}")).getOrThrow()
         }
         KeyValueStore.putValue(login.token, "TOKEN")
         backend.data.versionCode = 2000

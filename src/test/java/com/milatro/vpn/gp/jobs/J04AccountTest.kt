@@ -24,9 +24,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J4 on the screen: MainActivity opened at route auth/register (the route's deep link); register
- * through the form, which turns to the login form; a wrong password shows the server's message;
- * the right one keeps the token in MMKV and goes home.
+ * J4 on the screen: MainActivity opened at route auth/register (the route's deep link); a wrong
+ * invite code is refused; register with none, which turns to the login form; a wrong password
+ * shows the server's message; the right one keeps the token in MMKV and goes home.
  */
 @Config(sdk = [35], application = App::class)
 class J04AccountTest : BackendTestBase() {
@@ -72,8 +72,11 @@ class J04AccountTest : BackendTestBase() {
         root = main.get().window.decorView
         assertTrue(waitFor("立即注册"))
         println("register: " + texts())
-        // The form sends its third field (invite code) as the confirmation the server compares.
-        type("alice123", "abc123", "abc123")
+        // The third field is the optional invite code: a wrong one is refused, an empty one passes.
+        type("alice123", "abc123", "ZZZ999")
+        click("立即注册")
+        assertTrue(waitFor("注册失败,请检查用户名和密码！"))
+        type("alice123", "abc123", "")
         click("立即注册")
         assertTrue(waitFor("没有账号？"))
         type("alice123", "wrong1")

@@ -74,7 +74,7 @@ class J05UserTest : BackendTestBase() {
 
     @Test
     fun userScreenDevicesAndLogout() {
-        val login = runBlocking { repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-5", "{}")).getOrThrow() }
+        val login = runBlocking { repository(6, UserApi::class.java).loginByName(LoginAccount("demouser", "demo1234", "hwid-5", "{}")).getOrThrow() }
         KeyValueStore.putValue(login.token, "TOKEN")
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).create()

@@ -71,7 +71,7 @@ class J06PasswordTest : BackendTestBase() {
     @Test
     fun changePasswordScreen() {
         val repository = repository(6, UserApi::class.java)
-        KeyValueStore.putValue(runBlocking { repository.loginByName(LoginAccount("demo", "demo1234", "hwid-6", "{}")).getOrThrow() }.token, "TOKEN")
+        KeyValueStore.putValue(runBlocking { repository.loginByName(LoginAccount("demouser", "demo1234", "hwid-6", "{}")).getOrThrow() }.token, "TOKEN")
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).create()
         val main = activity.get()
@@ -92,8 +92,8 @@ class J06PasswordTest : BackendTestBase() {
         click(main, "确认修改")
         await(main, "设备管理")
 
-        assertTrue(runBlocking { repository.loginByName(LoginAccount("demo", "demo1234", "hwid-6", "{}")) }.isFailure)
-        assertEquals("demo", runBlocking { repository.loginByName(LoginAccount("demo", "newpass99", "hwid-6", "{}")) }.getOrThrow().userName)
+        assertTrue(runBlocking { repository.loginByName(LoginAccount("demouser", "demo1234", "hwid-6", "{}")) }.isFailure)
+        assertEquals("demouser", runBlocking { repository.loginByName(LoginAccount("demouser", "newpass99", "hwid-6", "{}")) }.getOrThrow().userName)
         activity.pause().stop().destroy()
         repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS) }
     }

@@ -70,7 +70,7 @@ class J07ContactTest : BackendTestBase() {
     @Test
     fun contactScreenSendsCodeAndBindsEmail() {
         val login = runBlocking {
-            repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-7", "{}")).getOrThrow()
+            repository(6, UserApi::class.java).loginByName(LoginAccount("demouser", "demo1234", "hwid-7", "{}")).getOrThrow()
         }
         KeyValueStore.putValue(login.token, "TOKEN")
         backend.data.versionCode = 2000
@@ -87,6 +87,6 @@ class J07ContactTest : BackendTestBase() {
         type(2, "demo1234")
         click("Bind email")
         await("联系我们")
-        assertEquals("demo@example.com", backend.data.user("demo").email)
+        assertEquals("demo@example.com", backend.data.user("demouser").email)
     }
 }

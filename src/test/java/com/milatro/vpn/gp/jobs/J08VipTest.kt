@@ -75,7 +75,7 @@ class J08VipTest : BackendTestBase() {
 
     @Test
     fun drawerToVipCardPay() {
-        val login = runBlocking { repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-8", "{}")).getOrThrow() }
+        val login = runBlocking { repository(6, UserApi::class.java).loginByName(LoginAccount("demouser", "demo1234", "hwid-8", "{}")).getOrThrow() }
         KeyValueStore.putValue(login.token, "TOKEN")
         backend.data.versionCode = 2000
         ShadowChoreographer.setPaused(true)

@@ -107,12 +107,12 @@ class J09GiftTest : BackendTestBase() {
         val otherUid = runBlocking {
             KeyValueStore.putValue(repository(0, AppApi::class.java).login("hwid-9-other", "{}").getOrThrow().token, "TOKEN")
             val uid = repository(6, UserApi::class.java).getUserInfo().getOrThrow().uid
-            KeyValueStore.putValue(repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", DeviceIdUtils.getOrCreateUid(), "{}")).getOrThrow().token, "TOKEN")
+            KeyValueStore.putValue(repository(6, UserApi::class.java).loginByName(LoginAccount("demouser", "demo1234", DeviceIdUtils.getOrCreateUid(), "{}")).getOrThrow().token, "TOKEN")
             uid
         }
         backend.data.versionCode = 2000
-        backend.data.user("demo").tickets = 4
-        val until = backend.data.user("demo").expirationTime
+        backend.data.user("demouser").tickets = 4
+        val until = backend.data.user("demouser").expirationTime
         ShadowChoreographer.setPaused(true)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(DeviceIdUtils.getOrCreateUid())
@@ -126,8 +126,8 @@ class J09GiftTest : BackendTestBase() {
         await("Use 1 tickets on your account?")
         click("App update sure")
         toast("Ticket use success")
-        assertEquals(3, backend.data.user("demo").tickets)
-        assertTrue(backend.data.user("demo").expirationTime >= until + 30L * 24 * 3600 * 1000)
+        assertEquals(3, backend.data.user("demouser").tickets)
+        assertTrue(backend.data.user("demouser").expirationTime >= until + 30L * 24 * 3600 * 1000)
         click("Gift to others")
         await("UID")
 
@@ -147,7 +147,7 @@ class J09GiftTest : BackendTestBase() {
         repeat(300) { if (read == null) { frames(); read = qrText(qr.window.decorView) } }
         assertEquals("ladder://gift@$code", read)
         println("gift code $code, QR screen: ${nodes(qr).flatMap { texts(it) }}")
-        assertEquals(2, backend.data.user("demo").tickets)
+        assertEquals(2, backend.data.user("demouser").tickets)
 
         // A ticket to the typed UID.
         nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(otherUid))
@@ -155,8 +155,8 @@ class J09GiftTest : BackendTestBase() {
         click("Gift")
         await("App update sure")
         click("App update sure")
-        repeat(300) { if (backend.data.user("demo").tickets == 2) { frames(); Thread.sleep(10) } }
-        assertEquals(1, backend.data.user("demo").tickets)
+        repeat(300) { if (backend.data.user("demouser").tickets == 2) { frames(); Thread.sleep(10) } }
+        assertEquals(1, backend.data.user("demouser").tickets)
 
         // An unknown UID: the backend refuses it, the screen says so.
         nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("99999"))
@@ -165,7 +165,7 @@ class J09GiftTest : BackendTestBase() {
         await("App update sure")
         click("App update sure")
         toast("Request failed")
-        assertEquals(1, backend.data.user("demo").tickets)
+        assertEquals(1, backend.data.user("demouser").tickets)
 
         // Export the last ticket as a code.
         slide(1f)
@@ -174,6 +174,6 @@ class J09GiftTest : BackendTestBase() {
         click("App update sure")
         await("Ticket export success")
         println("export: ${nodes().flatMap { texts(it) }}")
-        assertEquals(0, backend.data.user("demo").tickets)
+        assertEquals(0, backend.data.user("demouser").tickets)
     }
 }

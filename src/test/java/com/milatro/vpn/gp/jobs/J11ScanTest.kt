@@ -100,7 +100,7 @@ class J11ScanTest : BackendTestBase() {
     @Test
     fun scanRouteAuthorizesLoginAndRedeemsGift() {
         val login = runBlocking {
-            repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-11", "{}")).getOrThrow()
+            repository(6, UserApi::class.java).loginByName(LoginAccount("demouser", "demo1234", "hwid-11", "{}")).getOrThrow()
         }
         KeyValueStore.putValue(login.token, "TOKEN")
         backend.data.versionCode = 2000
