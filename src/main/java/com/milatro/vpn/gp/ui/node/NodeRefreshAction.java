@@ -1,6 +1,6 @@
 package com.milatro.vpn.gp.ui.node;
 
-import functions.Action;
+import fn.Action;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.Dispatchers;
