@@ -12,7 +12,7 @@ import java.net.Socket
 object ProxyLatency {
     const val TIMEOUT_MS = 3000
 
-    /** Milliseconds to connect, or null when the string names no host and port or the connect fails. */
+    /** Milliseconds to connect (the timeout when the connect fails), or null when the string names no host and port. */
     suspend fun measure(proxyString: String): Long? {
         val address = parse(proxyString) ?: return null
         return withContext(Dispatchers.IO) { connectTime(address.first, address.second) }
@@ -39,14 +39,14 @@ object ProxyLatency {
         return host to port
     }
 
-    /** Blocking: milliseconds a TCP connect to host:port takes, or null on failure. */
-    fun connectTime(host: String, port: Int, timeoutMs: Int = TIMEOUT_MS): Long? = try {
+    /** Blocking: milliseconds a TCP connect to host:port takes; a failed connect reads as the timeout (a node that does not answer). */
+    fun connectTime(host: String, port: Int, timeoutMs: Int = TIMEOUT_MS): Long = try {
         Socket().use { socket ->
             val start = System.nanoTime()
             socket.connect(InetSocketAddress(host, port), timeoutMs)
             (System.nanoTime() - start) / 1_000_000L
         }
     } catch (e: Exception) {
-        null
+        timeoutMs.toLong()
     }
 }
