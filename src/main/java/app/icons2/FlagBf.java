@@ -1,8 +1,8 @@
-// The "Bf" country flag (app.icons.CountryResolver): first-commit app.icons.SaveForFutureUi.getBfIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Bf" country flag (app.icons.CountryResolver): first-commit app.icons.SaveForFutureUi.getBfIcon().
 package app.icons2;
 
 public final class FlagBf {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.SaveForFutureUi.getBfIcon());
     }
 }

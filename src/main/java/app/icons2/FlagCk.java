@@ -1,8 +1,8 @@
-// The "Ck" country flag (app.icons.CountryResolver): first-commit app.icons.CardIcons.getIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Ck" country flag (app.icons.CountryResolver): first-commit app.icons.CardIcons.getIcon().
 package app.icons2;
 
 public final class FlagCk {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.vectors.VectorImage.of(app.icons.CardIcons.getIcon());
     }
 }

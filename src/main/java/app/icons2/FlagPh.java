@@ -1,8 +1,8 @@
-// The "Ph" country flag (app.icons.CountryResolver): first-commit app.icons2.IconLibrary.getIcon(), which is left out of the build for now: no flag until it compiles.
+// The "Ph" country flag (app.icons.CountryResolver): first-commit app.icons2.IconLibrary.getIcon(), which is left out of the build for now: its placeholder (FlagPlaceholder) until it compiles.
 package app.icons2;
 
 public final class FlagPh {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.icons2.FlagPlaceholder.of("Ph");
     }
 }

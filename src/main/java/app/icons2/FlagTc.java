@@ -1,8 +1,8 @@
-// The "Tc" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: no flag.
+// The "Tc" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: a placeholder (FlagPlaceholder).
 package app.icons2;
 
 public final class FlagTc {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.icons2.FlagPlaceholder.of("Tc");
     }
 }

@@ -1,8 +1,8 @@
-// The "Co" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: no flag.
+// The "Co" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: a placeholder (FlagPlaceholder).
 package app.media;
 
 public final class FlagCo {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.icons2.FlagPlaceholder.of("Co");
     }
 }

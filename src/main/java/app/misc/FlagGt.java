@@ -1,8 +1,8 @@
-// The "Gt" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: no flag.
+// The "Gt" country flag (app.icons.CountryResolver): its vector is not among the first commit's files: a placeholder (FlagPlaceholder).
 package app.misc;
 
 public final class FlagGt {
     public static app.vectors.VectorImage getFlag() {
-        return null;
+        return app.icons2.FlagPlaceholder.of("Gt");
     }
 }
