@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -15,6 +16,7 @@ import app.storage.KeyValueStore
 import com.milatro.vpn.gp.App
 import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
+import com.milatro.vpn.gp.utils.ProxyLatency
 import com.tencent.mmkv.MMKV
 import common.nodeDisplayName
 import java.util.concurrent.TimeUnit
@@ -29,8 +31,9 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * J3 from MainActivity: the home drawer's "选择节点" (HomeMenuHandler) opens route "node", the list of
- * the backend's nodes with their latency; choosing SG saves it as SELECT_NODE and goes back home,
- * which shows it as the chosen node.
+ * the backend's nodes with their latency (no stand-in node answers: each reads as the timeout); the top
+ * bar's refresh asks the backend again and its back arrow returns home; choosing SG saves it as
+ * SELECT_NODE and goes back home, which shows it as the chosen node.
  */
 @Config(sdk = [35], application = App::class)
 class J03NodesTest : BackendTestBase() {
@@ -60,11 +63,16 @@ class J03NodesTest : BackendTestBase() {
         error("no $what in ${texts()}")
     }
 
-    private fun click(text: String) {
-        generateSequence(node(text)!!) { it.parent }.first { SemanticsActions.OnClick in it.config }
+    private fun click(text: String) = click(node(text)!!)
+
+    private fun click(node: SemanticsNode) {
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
         frames()
     }
+
+    /** The top bar's icon buttons: back arrow, refresh. */
+    private fun barButtons() = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
 
     @Test
     fun drawerNodeListChoose() {
@@ -79,9 +87,19 @@ class J03NodesTest : BackendTestBase() {
         click("选择节点")
 
         val names = listOf("JP", "SG", "US").map { nodeDisplayName(it) }
-        await("node list") { names.all { node(it) != null } && texts().any { it.endsWith("ms") } }
+        val dead = "${ProxyLatency.TIMEOUT_MS}ms"
+        val list = { names.all { node(it) != null } && texts().let { it[it.indexOf(names[1]) + 1] == dead } && barButtons().size == 2 }
+        await("node list") { node("选择节点") == null && list() }
         println("node: ${texts()}")
         assertEquals("JP", MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
+
+        val asked = backend.requestCount()
+        click(barButtons()[1])
+        await("refreshed list") { backend.requestCount() > asked && list() }
+        click(barButtons()[0])
+        await("home from back") { node("选择节点") != null && node(names[2]) == null }
+        click("选择节点")
+        await("node list again") { list() }
 
         click(names[1])
         await("home") { node("选择节点") != null && node(names[0]) == null }
