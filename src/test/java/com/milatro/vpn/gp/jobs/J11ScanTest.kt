@@ -34,8 +34,9 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * J11 from MainActivity: route "scan" decodes the camera frame (a device login QR), goes to "scan_result/…", which shows the
- * device to confirm; the confirm button authorizes the login. Then a gift code QR is scanned and redeemed, and a QR that is
- * neither shows its text as unrecognized; a frame with no QR leaves the scan screen scanning.
+ * device to confirm; the confirm button authorizes the login. Then a gift code QR is scanned and redeemed (scanned again,
+ * used: "Request failed"), and a QR that is neither shows its text as unrecognized; a frame with no QR leaves the scan
+ * screen scanning.
  */
 @Config(sdk = [35], application = App::class)
 class J11ScanTest : BackendTestBase() {
@@ -118,6 +119,9 @@ class J11ScanTest : BackendTestBase() {
         camera("ladder://gift@" + backend.data.addCode("Monthly", 30))
         nav().navigate("scan")
         await { it == "Exchange success" }
+        // The same code again: it is used now, and the result screen says the request failed.
+        nav().navigate("scan")
+        await { it == "Request failed" }
 
         camera("neither a login nor a gift")
         nav().navigate("scan")

@@ -18,6 +18,6 @@ suspend fun ScanResultViewModel.redeemGift(giftCode: String) {
         events.value = MessageEvent(StringResources.getAppString(R.string.exchange_success))
     } else {
         ToastUtils.showToast(StringResources.getAppString(R.string.request_failed))
-        events.value = MessageEvent(StringResources.getAppString(R.string.exchange_success))
+        events.value = MessageEvent(StringResources.getAppString(R.string.request_failed))
     }
 }
