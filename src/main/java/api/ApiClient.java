@@ -24,7 +24,8 @@ import org.json.JSONTokener;
 /**
  * Sends one call to the backend: the body, with the saved TOKEN, is sealed by HSCrypto, posted to
  * {baseUrl}/gateway and the reply opened by HSCrypto. A reply that rejects the session (HSCrypto
- * has then dropped the stored one) starts a new session and the call is sent once more.
+ * has then dropped the stored one) starts a new session, unless another call already did, and the
+ * call is sent once more.
  */
 public final class ApiClient {
     private static final String PATH = "/gateway";
@@ -40,18 +41,30 @@ public final class ApiClient {
         for (int attempt = 0; ; attempt++) {
             HSCrypto crypto = HSCrypto.Companion.getInstance();
             byte[] packet = crypto.encode(cmd, payload);
+            ServerPacket serverPacket = null;
+            if (packet != null) {
+                serverPacket = crypto.decode(post(baseUrl != null ? baseUrl : ApiConstants.baseUrl, packet));
+            }
+            if (serverPacket == null && attempt == 0 && HSCrypto.Companion.getInstance() != crypto) {
+                // Another call renewed the session (destroying this one) while this call used it.
+                continue;
+            }
             if (packet == null) {
                 throw new IOException("request could not be sealed");
             }
-            byte[] reply = post(baseUrl != null ? baseUrl : ApiConstants.baseUrl, packet);
-            ServerPacket serverPacket = crypto.decode(reply);
             if (serverPacket == null) {
                 throw new IOException("reply could not be opened");
             }
             String message = serverPacket.getMessage() == null ? "" : serverPacket.getMessage();
             if (serverPacket.getError() != 0) {
                 if (attempt == 0) {
-                    HSCrypto.Companion.resetInstance();
+                    // Calls sent in parallel fail together: only the first resets the session
+                    // they failed with; the others send again on the session it renews.
+                    synchronized (HSCrypto.Companion) {
+                        if (HSCrypto.Companion.getInstance() == crypto) {
+                            crypto.reset();
+                        }
+                    }
                     continue;
                 }
                 return new ApiResult(false, message, null);
