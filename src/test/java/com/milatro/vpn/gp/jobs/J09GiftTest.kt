@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J9 from MainActivity: the home drawer's account card (UID, tickets) "Use" opens route "gift_screen/0" (GiftScreen), showing
  * the user's tickets. With the slider at 1 ticket: "Use" consumes one on the own account (redeemTicket, the device's UID);
- * on "Gift to others", "Gift qr" makes a gift code and starts GiftQrActivity with it (its QR, drawn on screen, decodes to
- * the code), "Gift" sends a ticket to a typed UID (an unknown UID: refused, "Request failed"), "Export recharge" exports a
+ * on "Gift to others", "Gift QR code" makes a gift code and starts GiftQrActivity with it (its QR, drawn on screen, decodes to
+ * the code), "Gift" sends a ticket to a typed UID (an unknown UID: refused, "Request failed"), "Export as codes" exports a
  * code, listed in the result dialog.
  */
 @Config(sdk = [35], application = App::class)
@@ -117,14 +117,14 @@ class J09GiftTest : BackendTestBase() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         await(DeviceIdUtils.getOrCreateUid())
         click("Use")
-        await("Number of tickets title")
+        await("My tickets")
         await("4")
 
         // One ticket used on the own account.
         slide(1f)
         click("Use")
         await("Use 1 tickets on your account?")
-        click("App update sure")
+        click("Confirm")
         toast("Ticket use success")
         assertEquals(3, backend.data.user("demouser").tickets)
         assertTrue(backend.data.user("demouser").expirationTime >= until + 30L * 24 * 3600 * 1000)
@@ -133,15 +133,15 @@ class J09GiftTest : BackendTestBase() {
 
         // A gift code: its QR screen starts with it.
         slide(1f)
-        click("Gift qr")
+        click("Gift QR code")
         await("Give 1 tickets to this user?")
-        click("App update sure")
+        click("Confirm")
         repeat(300) { if (shadowOf(main).peekNextStartedActivity() == null) { frames(); Thread.sleep(10) } }
         val gift = shadowOf(main).nextStartedActivity
         assertEquals(GiftQrActivity::class.java.name, gift.component!!.className)
         val code = (gift.getParcelableExtra<GiftBean>("giftBean"))!!.code
         val qr = Robolectric.buildActivity(GiftQrActivity::class.java, gift).setup().get()
-        await("Gift qr", qr)
+        await("Gift QR code", qr)
         await("1 tickets", qr)
         var read: String? = null
         repeat(300) { if (read == null) { frames(); read = qrText(qr.window.decorView) } }
@@ -153,8 +153,8 @@ class J09GiftTest : BackendTestBase() {
         nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(otherUid))
         slide(1f)
         click("Gift")
-        await("App update sure")
-        click("App update sure")
+        await("Confirm")
+        click("Confirm")
         repeat(300) { if (backend.data.user("demouser").tickets == 2) { frames(); Thread.sleep(10) } }
         assertEquals(1, backend.data.user("demouser").tickets)
 
@@ -162,16 +162,16 @@ class J09GiftTest : BackendTestBase() {
         nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("99999"))
         slide(1f)
         click("Gift")
-        await("App update sure")
-        click("App update sure")
+        await("Confirm")
+        click("Confirm")
         toast("Request failed")
         assertEquals(1, backend.data.user("demouser").tickets)
 
         // Export the last ticket as a code.
         slide(1f)
-        click("Export recharge")
+        click("Export as codes")
         await("Export 1 tickets as gift codes?")
-        click("App update sure")
+        click("Confirm")
         await("Ticket export success")
         println("export: ${nodes().flatMap { texts(it) }}")
         assertEquals(0, backend.data.user("demouser").tickets)
