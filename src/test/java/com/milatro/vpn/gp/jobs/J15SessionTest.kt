@@ -70,7 +70,7 @@ class J15SessionTest : BackendTestBase() {
     @Config(sdk = [35], application = App::class)
     fun restartedBackendOpensOnUsersHome() {
         val login = runBlocking {
-            repository(6, UserApi::class.java).loginByName(LoginAccount("demo", "demo1234", "hwid-15", "{}")).getOrThrow()
+            repository(6, UserApi::class.java).loginByName(LoginAccount("demouser", "demo1234", "hwid-15", "{}")).getOrThrow()
         }
         KeyValueStore.putValue(login.token, "TOKEN")
         backend.data.versionCode = 2000
