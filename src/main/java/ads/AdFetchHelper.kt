@@ -4,8 +4,9 @@ import android.app.Application
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The app's ad state, which MainViewModel mirrors (observeFlow). No ad network is wired into this
- * build, so fetch only records that a fetch was asked for and the state stays at its first value.
+ * The app's ad state, which MainViewModelInit's observeFlow mirrors (no job runs it: MainViewModel's
+ * start-up job collects the app's events). No ad network is wired into this build, so fetch only
+ * records that a fetch was asked for and the state stays at its first value.
  */
 object AdFetchHelper {
     @JvmField

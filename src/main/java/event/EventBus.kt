@@ -12,10 +12,11 @@ object EventBus {
     suspend fun post(event: Any) = flow.emit(event)
 }
 
-/** Another node was chosen (SELECT_NODE holds its country code). */
-object NodeSelectedEvent
+/** Another node was chosen (SELECT_NODE holds its country code): the home view model disconnects. */
+typealias NodeSelectedEvent = app.event.Disconnect
 
-/** The screens should reset their requests. */
-object ResetRequestEvent
+/** The screens should reset their requests: the home view model refreshes all, the gift one its user. */
+typealias ResetRequestEvent = app.event.Refresh
 
-object EmailBoundEvent
+/** An e-mail was bound: the home view model reloads the user. */
+typealias EmailBoundEvent = app.event.ReloadUser

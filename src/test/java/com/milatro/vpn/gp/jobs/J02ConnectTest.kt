@@ -22,6 +22,7 @@ import com.milatro.vpn.gp.App
 import com.milatro.vpn.gp.MainActivity
 import com.milatro.vpn.gp.data.LoginAccount
 import com.tencent.mmkv.MMKV
+import common.nodeDisplayName
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,8 +37,9 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * J2 from MainActivity, route home: with no node chosen the connect button takes the first (saved
- * as SELECT_NODE); then it connects the tunnel stand-in to the node the user chose, the timer runs,
- * 11 GiB of traffic is reported, and the disconnect button stops it.
+ * as SELECT_NODE) and connects the tunnel stand-in, the timer runs, 11 GiB of traffic is reported;
+ * choosing another node (route "node") disconnects; it connects to the chosen node, and the
+ * disconnect button stops it.
  */
 @Config(sdk = [35], application = App::class)
 class J02ConnectTest : BackendTestBase() {
@@ -106,26 +108,31 @@ class J02ConnectTest : BackendTestBase() {
         await("first node's profile") { shadowOf(app).peekNextStartedService() != null }
         assertEquals("JP", MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
         assertEquals(8388, ProfileManager.c()!!.single().remotePort)
-        shadowOf(app).nextStartedService
+        val first = Robolectric.buildService(VpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        await("connected") { "断开连接" in texts() }
+        await("timer at 2 s") { texts().any { (it.toIntOrNull() ?: 0) >= 2 } }
+        val device = com.github.shadowsocks.bg.a_2.get()
+        device.record(6L shl 30, 5L shl 30)
+        await("traffic reported") { backend.data.trafficReports() == 1 }
 
-        // The user picks SG (as the node list does) and connects to it.
-        MMKV.defaultMMKV().encode("SELECT_NODE", "SG")
+        // Choosing SG in the node list (the drawer's "选择节点") while connected disconnects; then it connects to SG.
+        click("选择节点")
+        await("node list") { nodeDisplayName("SG") in texts() }
+        click(nodeDisplayName("SG"))
+        await("disconnected by the node change") { "连接 VPN" in texts() }
+        assertEquals(`BaseService$State`.Stopped, device.state())
+        first.destroy()
         click("连接 VPN")
         grant(activity)
         await("SG profile") { shadowOf(app).peekNextStartedService() != null }
         assertEquals(8389, ProfileManager.c()!!.single().remotePort)
         val service = Robolectric.buildService(VpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        await("connected") { "断开连接" in texts() }
+        await("connected to SG") { "断开连接" in texts() }
         assertEquals(8389, com.github.shadowsocks.bg.a_2.get().profile().remotePort)
-        await("timer at 2 s") { texts().any { (it.toIntOrNull() ?: 0) >= 2 } }
-
-        val device = com.github.shadowsocks.bg.a_2.get()
-        device.record(6L shl 30, 5L shl 30)
-        await("traffic reported") { backend.data.trafficReports() == 1 }
 
         click("断开连接")
         await("disconnected") { "连接 VPN" in texts() }
-        assertEquals(`BaseService$State`.Stopped, device.state())
+        assertEquals(`BaseService$State`.Stopped, com.github.shadowsocks.bg.a_2.get().state())
         service.destroy()
     }
 }

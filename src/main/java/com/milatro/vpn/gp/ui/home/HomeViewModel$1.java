@@ -1,9 +1,13 @@
 package com.milatro.vpn.gp.ui.home;
 
+import app.flow.SwitchCollector;
+import event.EventBus;
+
 import kotlin.coroutines.Continuation;
 
 /**
- * The view model's start-up job: collects the cached user info (startCollecting).
+ * The view model's start-up job: collects the app's events (event.EventBus) through SwitchCollector
+ * kind 19 (Refresh: refreshAll, ReloadUser: loadUserInfo(false), Disconnect: stopVpn()).
  */
 public final class HomeViewModel$1 implements Dc.e_2 {
     public final HomeViewModel viewModel;
@@ -15,6 +19,6 @@ public final class HomeViewModel$1 implements Dc.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
-        return HomeViewModelStartupKt.startCollecting(viewModel, (Continuation<Object>) continuation);
+        return EventBus.INSTANCE.getEvents().collect(new SwitchCollector(19, viewModel), (Continuation<Object>) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package com.milatro.vpn.gp.ui.home;
 
 import cache.Application;
-import event.ResetRequestEvent;
+import app.event.Refresh;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,6 +15,6 @@ public final class HomeViewModel$resetRequest$1 implements Dc.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
-        return Application.INSTANCE.send(ResetRequestEvent.INSTANCE, (Continuation<Object>) continuation);
+        return Application.INSTANCE.send(Refresh.INSTANCE, (Continuation<Object>) continuation);
     }
 }

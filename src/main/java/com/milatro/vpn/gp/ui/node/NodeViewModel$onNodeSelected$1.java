@@ -1,7 +1,7 @@
 package com.milatro.vpn.gp.ui.node;
 
 import event.EventBus;
-import event.NodeSelectedEvent;
+import app.event.Disconnect;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,6 +18,6 @@ public final class NodeViewModel$onNodeSelected$1 implements Dc.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
-        return EventBus.INSTANCE.post(NodeSelectedEvent.INSTANCE, (Continuation<Object>) continuation);
+        return EventBus.INSTANCE.post(Disconnect.INSTANCE, (Continuation<Object>) continuation);
     }
 }

@@ -1,7 +1,7 @@
 package com.milatro.vpn.gp.ui.node;
 
 import event.EventBus;
-import event.ResetRequestEvent;
+import app.event.Refresh;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,6 +15,6 @@ public final class NodeViewModel$resetRequest$1 implements Dc.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
-        return EventBus.INSTANCE.post(ResetRequestEvent.INSTANCE, (Continuation<Object>) continuation);
+        return EventBus.INSTANCE.post(Refresh.INSTANCE, (Continuation<Object>) continuation);
     }
 }
