@@ -2,8 +2,11 @@ package app.main
 
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -42,11 +45,21 @@ fun MainScreen() {
     val activity = LocalContext.current as ComponentActivity
     // The activity's MainViewModel: built once, it loads the config and logs in (guest or token).
     val mainViewModel = viewModel<MainViewModel>(activity, factory = ViewModelClassKey.create<ViewModelClassKey>(activity, activity.defaultViewModelProviderFactory))
+    // Home's requests follow the login: the screens come once the first login has ended (a stale token
+    // ends as a guest), and each later success (a guest after a logout) refreshes home (app.event.Refresh,
+    // which HomeViewModel collects through SwitchCollector kind 19).
+    val login = (mainViewModel.loginState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+    val loginEnded = remember { mutableStateOf(false) }
+    LaunchedEffect(login) {
+        if (login is state.UiState.Success<*> && loginEnded.value) event.EventBus.post(app.event.Refresh)
+        if (login is state.UiState.Success<*> || login is state.UiState.Error) loginEnded.value = true
+    }
     // The update its config offers (null: none newer, or dismissed): the update dialog over the screens.
     val upgrade = (mainViewModel.configJson as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
     if (upgrade is UpgradeItemInfo) {
         BasicUpdateDialog(upgrade) { (mainViewModel._configJson as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null }
     }
+    if (!loginEnded.value) return
     val nav = U4.n5_2.b(arrayOf(), currentComposer)
     NavHost(navController = nav, startDestination = "home") {
         composable("home") {
