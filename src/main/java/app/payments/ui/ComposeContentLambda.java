@@ -442,9 +442,9 @@ public final class ComposeContentLambda implements Dc.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        // The themed content is emitted first. The back handler is registered
-                        // after it in the same pass.
-                        Themes.appTheme(ColorSchemes.colorScheme(composer), MainComposables.content, composer, 48);
+                        // The back handler is registered before the themed content, so the
+                        // NavHost's handler (registered after it) takes back while it can pop, and
+                        // this one runs only on the start screen.
                         composer.T(-2479194);
                         MainActivity activity = (MainActivity) target;
                         boolean activityChanged = composer.g(activity);
@@ -458,6 +458,7 @@ public final class ComposeContentLambda implements Dc.e_2 {
                         Dc.a_2 onBack = (Dc.a_2) backAction;
                         composer.p(false);
                         androidx.activity.compose.a_2.a(false, onBack, composer, 0, 1);
+                        Themes.appTheme(ColorSchemes.colorScheme(composer), MainComposables.content, composer, 48);
                     }
                     return unit;
                 }

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * J7 from MainActivity: the home drawer's "联系我们" (ContactUsItem) opens route "customer" (ContactScreen); the e-mail
- * gets a code (the send button counts down), then code and password bind it and the screen goes home.
+ * gets a code (the send button counts down), then code and password bind it and the screen goes home; the
+ * first home reloads its user.
  */
 @Config(sdk = [35], application = App::class)
 class J07ContactTest : BackendTestBase() {
@@ -46,10 +47,11 @@ class J07ContactTest : BackendTestBase() {
 
     private fun node(text: String) = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 
-    private fun await(text: String) {
+    /** Waits until a node shows [text] and none shows [gone]. */
+    private fun await(text: String, gone: String? = null) {
         repeat(600) {
             frames()
-            if (node(text) != null) return
+            if (node(text) != null && (gone == null || node(gone) == null)) return
             Thread.sleep(10)
         }
         error("no \"$text\" in ${nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }}")
@@ -75,7 +77,8 @@ class J07ContactTest : BackendTestBase() {
         KeyValueStore.putValue(login.token, "TOKEN")
         backend.data.versionCode = 2000
         ShadowChoreographer.setPaused(true)
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = main.window.decorView
         await("联系我们")
         click("联系我们")
         await("Bind email")
@@ -85,8 +88,18 @@ class J07ContactTest : BackendTestBase() {
         await("60")
         type(1, backend.data.mailCodeOf("demo@example.com"))
         type(2, "demo1234")
+        backend.data.user("demouser").tickets = 5
         click("Bind email")
         await("联系我们")
         assertEquals("demo@example.com", backend.data.user("demouser").email)
+
+        // The bind reloaded the first home's user (ReloadUser): system back twice (the contact screen,
+        // then the first home) shows it with the new ticket count.
+        await("选择节点", gone = "Bind email")
+        main.onBackPressedDispatcher.onBackPressed()
+        await("Bind email", gone = "选择节点")
+        main.onBackPressedDispatcher.onBackPressed()
+        await("5", gone = "Bind email")
+        assertEquals(false, main.isFinishing)
     }
 }
