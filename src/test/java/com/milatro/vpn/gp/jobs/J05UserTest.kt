@@ -3,20 +3,14 @@ package com.milatro.vpn.gp.jobs
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.material3.Text
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.l_2
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import app.api.AppApi
 import app.api.UserApi
-import app.icons.SettingsComponents
 import app.storage.KeyValueStore
 import com.milatro.vpn.gp.App
 import com.milatro.vpn.gp.MainActivity
@@ -32,9 +26,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J5 through the "user" route's screen (SettingsComponents.UserScreen, as MainComposables registers
- * it) in MainActivity: user info with its devices, remove a device (its row, then the dialog's
- * confirm), logout (its row, then confirm) which goes home.
+ * J5 from MainActivity: the drawer's account card opens route "user" (system back returns home): user
+ * info with its devices, remove a device (its row, then the dialog's confirm), logout (its row, then
+ * confirm) which goes home, where the app has logged in again as a guest.
  */
 @Config(sdk = [35], application = App::class)
 class J05UserTest : BackendTestBase() {
@@ -76,18 +70,19 @@ class J05UserTest : BackendTestBase() {
     fun userScreenDevicesAndLogout() {
         val login = runBlocking { repository(6, UserApi::class.java).loginByName(LoginAccount("demouser", "demo1234", "hwid-5", "{}")).getOrThrow() }
         KeyValueStore.putValue(login.token, "TOKEN")
+        backend.data.versionCode = 2000
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = activity.get()
-        main.setContent {
-            val nav = U4.n5_2.b(arrayOf(), currentComposer)
-            NavHost(navController = nav, startDestination = "user") {
-                composable("home") { Text("home") }
-                composable("user") { SettingsComponents.UserScreen(nav, null, l_2.of(currentComposer), 0) }
-            }
-        }
-        activity.start().resume().visible()
 
+        // The drawer's account card opens route "user"; system back returns home.
+        await(main, "选择节点")
+        click(main, "demo")
+        await(main, "device-demo-1")
+        main.onBackPressedDispatcher.onBackPressed()
+        await(main, "设备管理", shown = false)
+        await(main, "选择节点")
+        click(main, "demo")
         await(main, "device-demo-1")
         println("user: ${screen(main)}")
         click(main, "device-demo-1")
@@ -96,11 +91,12 @@ class J05UserTest : BackendTestBase() {
         await(main, "device-demo-1", shown = false)
         assertTrue(screen(main).any { it.contains("hwid-5") })
 
+        // Logout: the server drops the token, the app logs in again as a guest and home shows it.
         click(main, "退出登录")
         await(main, "确认退出登录？")
         click(main, "确认")
-        await(main, "home")
-        assertTrue(runBlocking { repository(6, UserApi::class.java).getUserInfo().isFailure })
+        await(main, "Trial valid until")
+        assertTrue(runBlocking { repository(0, AppApi::class.java).loginByToken(login.token) }.isFailure)
         activity.pause().stop().destroy()
         repeat(5) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS) }
     }

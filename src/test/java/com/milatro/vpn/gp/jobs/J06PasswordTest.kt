@@ -3,9 +3,6 @@ package com.milatro.vpn.gp.jobs
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.l_2
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,11 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import app.api.UserApi
-import app.icons.PasswordScreenUi
-import app.icons.SettingsComponents
 import app.storage.KeyValueStore
 import com.milatro.vpn.gp.App
 import com.milatro.vpn.gp.MainActivity
@@ -33,8 +26,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J6 through the "changePassword" route (PasswordScreenUi.showPasswordScreen, as MainComposables registers it), reached from the
- * user screen's "修改密码" row: type a new password, submit, back on the user screen; the old password stops working, the new one logs in.
+ * J6 from MainActivity: the drawer's account card opens route "user", whose "修改密码" row opens route "changePassword":
+ * type a new password, submit, back on the user screen; the old password stops working, the new one logs in.
  */
 @Config(sdk = [35], application = App::class)
 class J06PasswordTest : BackendTestBase() {
@@ -72,18 +65,13 @@ class J06PasswordTest : BackendTestBase() {
     fun changePasswordScreen() {
         val repository = repository(6, UserApi::class.java)
         KeyValueStore.putValue(runBlocking { repository.loginByName(LoginAccount("demouser", "demo1234", "hwid-6", "{}")).getOrThrow() }.token, "TOKEN")
+        backend.data.versionCode = 2000
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = activity.get()
-        main.setContent {
-            val nav = U4.n5_2.b(arrayOf(), currentComposer)
-            NavHost(navController = nav, startDestination = "user") {
-                composable("user") { SettingsComponents.UserScreen(nav, null, l_2.of(currentComposer), 0) }
-                composable("changePassword") { PasswordScreenUi.showPasswordScreen(nav, null, l_2.of(currentComposer), 0) }
-            }
-        }
-        activity.start().resume().visible()
 
+        await(main, "选择节点")
+        click(main, "demo")
         await(main, "修改密码")
         click(main, "修改密码")
         await(main, "新密码")
