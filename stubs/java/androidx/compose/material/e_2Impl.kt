@@ -2,14 +2,7 @@
 @file:JvmName("e_2Impl")
 package androidx.compose.material
 
-import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CmStubs
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -34,17 +27,9 @@ fun buttonC(
     contentPadding: Any? = null,
     content: Any?,
 ) {
-    androidx.compose.material3.Button(
-        CmStubs.action(onClick)!!,
-        CmStubs.modifier(modifier),
-        enabled,
-        CmStubs.unwrap<Shape>(shape) ?: MaterialTheme.shapes.small,
-        CmStubs.unwrap<ButtonColors>(colors) ?: ButtonDefaults.buttonColors(),
-        CmStubs.unwrap<ButtonElevation>(elevation) ?: ButtonDefaults.buttonElevation(),
-        CmStubs.unwrap<BorderStroke>(border),
-        CmStubs.unwrap<PaddingValues>(contentPadding) ?: ButtonDefaults.ContentPadding,
-        CmStubs.unwrap<MutableInteractionSource>(interactionSource),
-        CmStubs.composable1<RowScope>(content)!!,
+    androidx.compose.material3.buttonB(
+        onClick, modifier, enabled, CmStubs.unwrap<Shape>(shape) ?: MaterialTheme.shapes.small, colors, elevation, border,
+        contentPadding, interactionSource, content,
     )
 }
 
@@ -106,16 +91,8 @@ fun textButtonK(
     colors: Any? = null,
     content: Any?,
 ) {
-    androidx.compose.material3.TextButton(
-        CmStubs.action(onClick)!!,
-        CmStubs.modifier(modifier),
-        enabled,
-        CmStubs.unwrap<Shape>(shape) ?: MaterialTheme.shapes.small,
-        CmStubs.unwrap<ButtonColors>(colors) ?: ButtonDefaults.textButtonColors(),
-        null,
-        null,
-        CmStubs.unwrap<PaddingValues>(contentPadding) ?: ButtonDefaults.TextButtonContentPadding,
-        null,
-        CmStubs.composable1<RowScope>(content)!!,
+    androidx.compose.material3.buttonB(
+        onClick, modifier, enabled, CmStubs.unwrap<Shape>(shape) ?: MaterialTheme.shapes.small, colors, null, null,
+        contentPadding, null, content, 'h',
     )
 }

@@ -50,6 +50,10 @@ fun alertDialogA(
     )
 }
 
+/**
+ * b Button, g OutlinedButton and h TextButton (c_2.g and c_2.h pass [kind] 'g' or 'h'): Material 3's OutlinedButton and
+ * TextButton are its Button with their own defaults, which [kind] picks.
+ */
 @Composable
 @JvmName("b")
 fun buttonB(
@@ -63,16 +67,25 @@ fun buttonB(
     contentPadding: Any? = null,
     interactionSource: Any? = null,
     content: Any?,
+    kind: Char = 'b',
 ) {
     Button(
         CmStubs.action(onClick)!!,
         CmStubs.modifier(modifier),
         enabled,
-        CmStubs.unwrap<Shape>(shape) ?: ButtonDefaults.shape,
-        CmStubs.unwrap<ButtonColors>(colors) ?: ButtonDefaults.buttonColors(),
-        CmStubs.unwrap<ButtonElevation>(elevation) ?: ButtonDefaults.buttonElevation(),
-        CmStubs.unwrap<BorderStroke>(border),
-        CmStubs.unwrap<PaddingValues>(contentPadding) ?: ButtonDefaults.ContentPadding,
+        CmStubs.unwrap<Shape>(shape) ?: when (kind) {
+            'g' -> ButtonDefaults.outlinedShape
+            'h' -> ButtonDefaults.textShape
+            else -> ButtonDefaults.shape
+        },
+        CmStubs.unwrap<ButtonColors>(colors) ?: when (kind) {
+            'g' -> ButtonDefaults.outlinedButtonColors()
+            'h' -> ButtonDefaults.textButtonColors()
+            else -> ButtonDefaults.buttonColors()
+        },
+        CmStubs.unwrap<ButtonElevation>(elevation) ?: if (kind == 'b') ButtonDefaults.buttonElevation() else null,
+        CmStubs.unwrap<BorderStroke>(border) ?: if (kind == 'g') ButtonDefaults.outlinedButtonBorder(enabled) else null,
+        CmStubs.unwrap<PaddingValues>(contentPadding) ?: if (kind == 'h') ButtonDefaults.TextButtonContentPadding else ButtonDefaults.ContentPadding,
         CmStubs.unwrap<MutableInteractionSource>(interactionSource),
         CmStubs.composable1<RowScope>(content)!!,
     )
@@ -125,61 +138,5 @@ fun iconButtonE(
         CmStubs.unwrap<IconButtonColors>(colors) ?: IconButtonDefaults.iconButtonColors(),
         CmStubs.unwrap<MutableInteractionSource>(interactionSource),
         CmStubs.composable(content)!!,
-    )
-}
-
-@Composable
-@JvmName("g")
-fun outlinedButtonG(
-    onClick: Any?,
-    modifier: Any? = null,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: Any? = null,
-    interactionSource: Any? = null,
-    content: Any?,
-) {
-    OutlinedButton(
-        CmStubs.action(onClick)!!,
-        CmStubs.modifier(modifier),
-        enabled,
-        CmStubs.unwrap<Shape>(shape) ?: ButtonDefaults.outlinedShape,
-        CmStubs.unwrap<ButtonColors>(colors) ?: ButtonDefaults.outlinedButtonColors(),
-        CmStubs.unwrap<ButtonElevation>(elevation),
-        CmStubs.unwrap<BorderStroke>(border) ?: ButtonDefaults.outlinedButtonBorder(enabled),
-        CmStubs.unwrap<PaddingValues>(contentPadding) ?: ButtonDefaults.ContentPadding,
-        CmStubs.unwrap<MutableInteractionSource>(interactionSource),
-        CmStubs.composable1<RowScope>(content)!!,
-    )
-}
-
-@Composable
-@JvmName("h")
-fun textButtonH(
-    onClick: Any?,
-    modifier: Any? = null,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: Any? = null,
-    interactionSource: Any? = null,
-    content: Any?,
-) {
-    TextButton(
-        CmStubs.action(onClick)!!,
-        CmStubs.modifier(modifier),
-        enabled,
-        CmStubs.unwrap<Shape>(shape) ?: ButtonDefaults.textShape,
-        CmStubs.unwrap<ButtonColors>(colors) ?: ButtonDefaults.textButtonColors(),
-        CmStubs.unwrap<ButtonElevation>(elevation),
-        CmStubs.unwrap<BorderStroke>(border),
-        CmStubs.unwrap<PaddingValues>(contentPadding) ?: ButtonDefaults.TextButtonContentPadding,
-        CmStubs.unwrap<MutableInteractionSource>(interactionSource),
-        CmStubs.composable1<RowScope>(content)!!,
     )
 }
