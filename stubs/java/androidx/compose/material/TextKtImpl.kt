@@ -1,11 +1,19 @@
-// The composables behind androidx.compose.material.TextKt (see that Java class), compiled under TextKtImpl.
+// The composables behind androidx.compose.material.TextKt (see that Java class), compiled under TextKtImpl; the Java
+// names of Text (material T_2.b, material3 M_2.b) hand on to it too.
 @file:JvmName("TextKtImpl")
 package androidx.compose.material
 
 import androidx.compose.material3.CmStubs
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
@@ -30,9 +38,23 @@ fun Text(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: Any? = null,
 ) {
-    androidx.compose.material3.textB(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-        CmStubs.unwrap<androidx.compose.ui.text.TextStyle>(style) ?: androidx.compose.material3.LocalTextStyle.current,
+    androidx.compose.material3.Text(
+        text,
+        CmStubs.modifier(modifier),
+        color,
+        fontSize,
+        CmStubs.unwrap<FontStyle>(fontStyle),
+        CmStubs.unwrap<FontWeight>(fontWeight),
+        CmStubs.unwrap<FontFamily>(fontFamily),
+        letterSpacing,
+        CmStubs.unwrap<TextDecoration>(textDecoration),
+        CmStubs.unwrap<TextAlign>(textAlign),
+        lineHeight,
+        overflow,
+        softWrap,
+        maxLines,
+        minLines,
+        onTextLayout,
+        CmStubs.unwrap<TextStyle>(style) ?: LocalTextStyle.current,
     )
 }
