@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
+import java.util.function.Consumer;
 
 public final class PrivateDatabase_Impl extends PrivateDatabase {
     public static final int n = 1;
@@ -31,18 +32,24 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        return openHelper(config, IDENTITY_HASH, "DROP TABLE IF EXISTS `Profile`", CREATE_PROFILE, this::internalInitInvalidationTracker);
+    }
+
+    /** The open helper of a one-table database (PublicDatabase_Impl's too): creates and drops the table, keeps the identity hash. */
+    static SupportSQLiteOpenHelper openHelper(DatabaseConfiguration config, String identityHash, String dropSql, String createSql,
+            Consumer<SupportSQLiteDatabase> onOpen) {
         RoomOpenHelper helper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(n) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
-                db.execSQL(CREATE_PROFILE);
+                db.execSQL(createSql);
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)",
-                        new Object[]{IDENTITY_HASH});
+                        new Object[]{identityHash});
             }
 
             @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
-                db.execSQL("DROP TABLE IF EXISTS `Profile`");
+                db.execSQL(dropSql);
             }
 
             @Override
@@ -51,7 +58,7 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
-                internalInitInvalidationTracker(db);
+                onOpen.accept(db);
             }
 
             @Override
@@ -66,7 +73,7 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, IDENTITY_HASH, IDENTITY_HASH);
+        }, identityHash, identityHash);
         SupportSQLiteOpenHelper.Configuration helperConfig = SupportSQLiteOpenHelper.Configuration
                 .builder(config.context).name(config.name).callback(helper).build();
         return config.sqliteOpenHelperFactory.create(helperConfig);
