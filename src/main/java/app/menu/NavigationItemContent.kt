@@ -1,20 +1,18 @@
 package app.menu
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.l_2
-import app.icons.SettingsComponents
+import androidx.compose.runtime.internal.JavaComposableBlock
+import app.ui.panels.PanelContentLambda
 
 /**
- * A settings row that opens another route, as user list item content. Kind 21 is the user
- * screen's "修改密码" row: it navigates to "changePassword".
+ * User list item content under the name the first commit's ScreenLambda gives it: it hands on to the
+ * first commit's PanelContentLambda of the same kind (with its composer wrapper and item scope).
+ * Kind 21 is the user screen's "修改密码" row: its LockOpen icon and texts, and a click that
+ * navigates to "changePassword".
  */
-class NavigationItemContent(private val kind: Int, private val navigator: Any?) : Function3<Any?, Any?, Any?, Unit> {
+class NavigationItemContent(kind: Int, navigator: Any?) : Function3<Any?, Any?, Any?, Unit> {
+    private val row = JavaComposableBlock(PanelContentLambda(kind, navigator))
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        check(kind == 21) { "NavigationItemContent kind $kind" }
-        SettingsComponents.SettingsItem(app.vector.ImageVector(Icons.Filled.Lock), "修改密码", "您可以随时修改账户密码，保障账户安全。",
-            object : app.functions.Action { override fun invoke(): Any? = G2.B_2.c(navigator, "changePassword") },
-            l_2.of(composer as Composer), 0)
+        row.invoke(scope, composer, changed)
     }
 }

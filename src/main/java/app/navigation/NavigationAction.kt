@@ -10,7 +10,7 @@ import navoptions.NavOptionsBlock
 class NavigationAction(
     val host: B_2,
     val index: Int
-) : app.functions.Action {
+) : fn.Action {
     /**
      * Only index 1 returns a new C_2; every other branch falls through to Unit.
      */
