@@ -12,7 +12,7 @@ public final class PathFactory extends app.paths.PathFactory {
 
     /** prefix + value (see app.paths.PathFactory.concat). */
     public static String format(String prefix, String value) {
-        return app.paths.PathFactory.concat(prefix, value);
+        return concat(prefix, value);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */
@@ -108,7 +108,7 @@ public final class PathFactory extends app.paths.PathFactory {
 
     /** prefix + value (a route built from its prefix and segment). */
     public static String join(String prefix, String value) {
-        return prefix + value;
+        return concat(prefix, value);
     }
 
     /** A new path: moveTo(x1, y1), then lineTo(x2, y2). */

@@ -32,7 +32,7 @@ public final class PathFactory extends app.paths.PathFactory {
 
     /** prefix followed by the number. */
     public static String formatIntMessage(int value, String prefix) {
-        return prefix + value;
+        return concat(value, prefix);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
@@ -52,7 +52,7 @@ public final class PathFactory extends app.paths.PathFactory {
 
     /** prefix followed by the number. */
     public static String indexMessage(int value, String prefix) {
-        return prefix + value;
+        return concat(value, prefix);
     }
 
     /** lineTo(x1, y1), then lineTo(x2, y2). */
@@ -119,11 +119,6 @@ public final class PathFactory extends app.paths.PathFactory {
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void appendRelativeCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
         app.icons2.WrapperPaths.linesAndClose(path, x1, y1, x2, y2);
-    }
-
-    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static app.path.PathBuilder createArcPath(float x, float y, float dx, float dy) {
-        return app.icons2.WrapperPaths.moveRelativeLine(x, y, dx, dy);
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), then close. */

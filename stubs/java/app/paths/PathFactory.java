@@ -102,24 +102,23 @@ public class PathFactory {
         return new StringBuilder(s0).append(s1).append(s2).append(s3).append(s4);
     }
 
-    /** prefix followed by the number. */
     /** prefix + value (String concatenation helper of the shrunk code). */
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
 
+    /** prefix followed by the number (join, concatWithPrefix and app.path.PathFactory's message steps hand on to it). */
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
 
-    /** prefix + value (added by app-rest: app/work/AppUtils' rotation message). */
     /** R8 outline of a message start: prefix1 + first + prefix2 + second + suffix, left open for the caller to append to. */
     public static StringBuilder buildMessage(int first, String prefix1, int second, String prefix2, String suffix) {
         return new StringBuilder().append(prefix1).append(first).append(prefix2).append(second).append(suffix);
     }
 
     public static String join(int value, String prefix) {
-        return prefix + value;
+        return concat(value, prefix);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
@@ -174,7 +173,7 @@ public class PathFactory {
 
     /** prefix followed by the number. */
     public static String concatWithPrefix(int value, String prefix) {
-        return prefix + value;
+        return concat(value, prefix);
     }
 
     /** Adds RelativeLineTo(dx, dy), then the close node, to a node list. */
