@@ -12,19 +12,17 @@ public final class f2_2 {
 
     /** Adds a relative horizontal line of dx. */
     public static void v(float dx, List nodes) {
-        nodes.add(new Z0.q_2(dx));
+        app.icons.PathSteps.addReturn(dx, nodes);
     }
 
     /** Adds a relative horizontal line of dx, then the close node. */
     public static void w(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
+        app.icons.PathSteps.addReturnAndClose(dx, nodes, close);
     }
 
     /** Adds two relative lines, (dx1, dy1) then (dx2, dy2). */
     public static void u(float dx1, float dy1, List nodes, float dx2, float dy2) {
-        nodes.add(new Z0.r_2(dx1, dy1));
-        nodes.add(new Z0.r_2(dx2, dy2));
+        app.icons.PathSteps.addRelativeLines(dx1, dy1, nodes, dx2, dy2);
     }
 
     /** A property map of one annotation class and its value. */

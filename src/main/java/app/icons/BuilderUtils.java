@@ -7,111 +7,71 @@ import app.adapter.Registry;
 
 /**
  * Shared steps of the icon builders (path nodes added to a raw node list) and of the encoder
- * descriptors (property maps and tagged values, see Registry).
+ * descriptors (property maps and tagged values, see Registry). The path steps are PathSteps' (inherited under
+ * the same names, handed on to under the others).
  */
-public class BuilderUtils {
+public class BuilderUtils extends PathSteps {
     protected BuilderUtils() {
     }
 
     /** Adds a relative horizontal line of dx. */
     public static void addHorizontal(float dx, List nodes) {
-        nodes.add(new Z0.q_2(dx));
-    }
-
-    /** Adds a relative horizontal line of dx. */
-    public static void addHorizontalLine(float dx, List nodes) {
-        nodes.add(new Z0.q_2(dx));
-    }
-
-    /** Adds a relative horizontal line of dx. */
-    public static void addRelativeHorizontal(float dx, List nodes) {
-        nodes.add(new Z0.q_2(dx));
+        addReturn(dx, nodes);
     }
 
     /** Adds a relative horizontal line of dx. */
     public static void addRelativeHorizontalLine(float dx, List nodes) {
-        nodes.add(new Z0.q_2(dx));
-    }
-
-    /** Adds a relative horizontal line of dx. */
-    public static void appendLine(float dx, List nodes) {
-        nodes.add(new Z0.q_2(dx));
+        addReturn(dx, nodes);
     }
 
     /** Adds a relative horizontal line of dx. */
     public static void appendRelativeHorizontal(float dx, List nodes) {
-        nodes.add(new Z0.q_2(dx));
+        addReturn(dx, nodes);
     }
 
     /** Adds a relative horizontal line of dx. */
     public static void relativeHorizontal(float dx, List nodes) {
-        nodes.add(new Z0.q_2(dx));
+        addReturn(dx, nodes);
     }
 
     /** Adds a relative horizontal line of dx, then the given close node. */
     public static void addHorizontalAndClose(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
-    }
-
-    /** Adds a relative horizontal line of dx, then the given close node. */
-    public static void addHorizontalLineAndClose(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
+        addReturnAndClose(dx, nodes, close);
     }
 
     /** Adds a relative horizontal line of dx, then the given close node. */
     public static void addHorizontalLineThen(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
+        addReturnAndClose(dx, nodes, close);
     }
 
     /** Adds a relative horizontal line of dx, then the given close node. */
     public static void addHorizontalWithPath(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
-    }
-
-    /** Adds a relative horizontal line of dx, then the given close node. */
-    public static void addRelativeHorizontalAndClose(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
+        addReturnAndClose(dx, nodes, close);
     }
 
     /** Adds a relative horizontal line of dx, then the given close node. */
     public static void addRelativeHorizontalLineAndClose(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
+        addReturnAndClose(dx, nodes, close);
     }
 
     /** Adds a relative horizontal line of dx, then the given close node. */
     public static void appendRelativeHorizontalAndClose(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
+        addReturnAndClose(dx, nodes, close);
     }
 
     /** Adds a relative horizontal line of dx, then the given close node. */
     public static void relativeHorizontalAndClose(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
-    }
-
-    /** Adds two relative lines, (dx1, dy1) then (dx2, dy2). */
-    public static void addRelativeLines(float dx1, float dy1, List nodes, float dx2, float dy2) {
-        nodes.add(new Z0.r_2(dx1, dy1));
-        nodes.add(new Z0.r_2(dx2, dy2));
+        addReturnAndClose(dx, nodes, close);
     }
 
     /** Adds two relative lines, (dx1, dy1) then (dx2, dy2). */
     public static void addTwoPoints(float dx1, float dy1, List nodes, float dx2, float dy2) {
-        nodes.add(new Z0.r_2(dx1, dy1));
-        nodes.add(new Z0.r_2(dx2, dy2));
+        addRelativeLines(dx1, dy1, nodes, dx2, dy2);
     }
 
     /** Adds two relative lines, (dx1, dy1) then (dx2, dy2). */
     public static void appendSegments(float dx1, float dy1, List nodes, float dx2, float dy2) {
-        nodes.add(new Z0.r_2(dx1, dy1));
-        nodes.add(new Z0.r_2(dx2, dy2));
+        addRelativeLines(dx1, dy1, nodes, dx2, dy2);
     }
 
     public static HashMap annotate(Object annotationType, Object value) {
@@ -164,12 +124,6 @@ public class BuilderUtils {
 
     public static Registry.Tagged withTag(Object value, int tag) {
         return new Registry.Tagged(value, tag);
-    }
-
-    /** Adds a relative horizontal line of dx, then the close node. */
-    public static void appendLineAndClose(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
     }
 
     /** A StringBuilder holding the three parts in order. */

@@ -1,28 +1,10 @@
 package app.icons;
 
-import java.util.List;
-
 /**
  * Path steps shared by the flag icons: relative lines added to a raw node list (Z0 node stubs).
+ * Extends PathSteps: the steps of the same name are inherited from there, the others hand on to it.
  */
-public final class PathHelper {
+public final class PathHelper extends PathSteps {
     private PathHelper() {
-    }
-
-    /** Adds a relative horizontal line of dx. */
-    public static void addRelativeHorizontal(float dx, List nodes) {
-        nodes.add(new Z0.q_2(dx));
-    }
-
-    /** Adds a relative horizontal line of dx, then the close node. */
-    public static void addRelativeHorizontalAndClose(float dx, List nodes, Object close) {
-        nodes.add(new Z0.q_2(dx));
-        nodes.add(close);
-    }
-
-    /** Adds two relative lines, (dx1, dy1) then (dx2, dy2). */
-    public static void addRelativeLines(float dx1, float dy1, List nodes, float dx2, float dy2) {
-        nodes.add(new Z0.r_2(dx1, dy1));
-        nodes.add(new Z0.r_2(dx2, dy2));
     }
 }
