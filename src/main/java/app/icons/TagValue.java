@@ -1,7 +1,7 @@
 package app.icons;
 
 /** Value of an encoder descriptor property: the tag number a field is written under. */
-public final class TagValue {
+public class TagValue {
     public final int tag;
 
     public TagValue(int tag) {

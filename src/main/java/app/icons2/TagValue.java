@@ -1,25 +1,8 @@
 package app.icons2;
 
-/** Value of an encoder descriptor property: the tag number a field is written under. */
-public final class TagValue {
-    public final int tag;
-
+/** Value of an encoder descriptor property: the tag number a field is written under (app.icons.TagValue under this package's name). */
+public final class TagValue extends app.icons.TagValue {
     public TagValue(int tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof TagValue && ((TagValue) o).tag == tag;
-    }
-
-    @Override
-    public int hashCode() {
-        return tag;
-    }
-
-    @Override
-    public String toString() {
-        return "TagValue(tag=" + tag + ")";
+        super(tag);
     }
 }
