@@ -13,6 +13,7 @@ import event.EventBus
 import event.ResetRequestEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 import uistate.Failure
 import uistate.Loading
 import uistate.Success
@@ -47,14 +48,14 @@ class VipViewModel(private val repository: ApiRepository) : app.viewmodel.BaseVi
     }
 
     suspend fun buildPayIntent(bean: UserVipItemBean, payMethod: PayMethod): Result<PayIntentBean> {
-        // The fee is sent in hundredths of the price and truncated by toInt, so a price of 12.5
-        // becomes 1250. WeChat pairs with hkd, and any other method pays by card in usd.
+        // The fee is sent in hundredths of the price, rounded, so a price of 19.99 becomes 1999.
+        // WeChat pairs with hkd, and any other method pays by card in usd.
         return repository.buildPayIntent(
             PayIntentInfo(
             productId = bean.productId,
             payType = if (PayMethod.WeChat == payMethod)"wechat_pay" else "card",
             couponID = 1,
-            payFee = (bean.price * 100).toInt(),
+            payFee = (bean.price * 100).roundToInt(),
             payCurrency = if (PayMethod.WeChat == payMethod)"hkd" else "usd",
             platform = "android",
             payChannel = "stripe"
