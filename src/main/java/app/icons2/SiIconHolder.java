@@ -33,6 +33,13 @@ public abstract class SiIconHolder {
         return new BrushStroke(f, new SolidBrush(j));
     }
 
+    /**
+     * A border of width f (dp) in solid color j, built as the pay-method cards build theirs.
+     */
+    public static final a0.f_2 stroke(float f, long j) {
+        return V4.g3_2.a(f, j);
+    }
+
     public static final ImageVector createIcon() {
         ImageVector imageVector2 = cachedIcon;
         if (imageVector2 != null) {

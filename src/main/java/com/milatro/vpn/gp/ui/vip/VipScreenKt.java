@@ -279,7 +279,7 @@ public abstract class VipScreenKt {
             Action action1 = (Action) objRememberedValue;
             composer.p(false);
             Modifier2 resultModifier = androidx.compose.animation.f_2.a(androidx.compose.foundation.d_2.i(cardSizeModifier, null, false, action1, 7), null, 3);
-            androidx.compose.material3.c_2.c(resultModifier, EdgeInsetsDefaults.rounded(12), null, SliderDefaults.elevation(0, 4, 54), SiIconHolder.createStop(((Dimension) borderWidth.getValue()).value, activeColor), ComposableLambdas.create(-1528779363, new VipPlanCard(textColor, isCoupon ? 1 : 0, item, daysText, sheetsText, iconRes, activeColor), composer), composer, 196608, 4);
+            androidx.compose.material3.c_2.c(resultModifier, EdgeInsetsDefaults.rounded(12), null, SliderDefaults.elevation(0, 4, 54), SiIconHolder.stroke(((Dimension) borderWidth.getValue()).value, activeColor), ComposableLambdas.create(-1528779363, new VipPlanCard(textColor, isCoupon ? 1 : 0, item, daysText, sheetsText, iconRes, activeColor), composer), composer, 196608, 4);
         }
         e0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
