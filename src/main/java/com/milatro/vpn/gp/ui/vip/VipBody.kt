@@ -1,10 +1,13 @@
 package com.milatro.vpn.gp.ui.vip
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -23,12 +26,12 @@ import com.milatro.vpn.gp.bean.UserVipBean
 import com.milatro.vpn.gp.bean.UserVipItemBean
 
 /**
- * The vip screen's body (app.ui.screens.ScreenLambda2): the member and ticket plans as VipScreenKt.showVipItemList grids (sharing the height)
- * (a click selects the plan), a progress indicator while the packages load or a payment runs, the error otherwise.
+ * The vip screen's body (app.ui.screens.ScreenLambda2): the member and ticket plans as VipScreenKt.showVipItemList grids, one under
+ * the other in a scrolling column, each at most the body's height (a click selects the plan), a progress indicator while the packages load or a payment runs, the error otherwise.
  */
 @Composable
 fun VipBody(padding: PaddingValues, state: Any?, selected: MutableState<UserVipItemBean?>, isPaying: Boolean) {
-    Box(Modifier.fillMaxSize().padding(padding)) {
+    BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
         when (state) {
             is LoadSuccess<*> -> {
                 val bean = state.data as UserVipBean
@@ -40,11 +43,12 @@ fun VipBody(padding: PaddingValues, state: Any?, selected: MutableState<UserVipI
                 }
                 val background = MaterialTheme.colorScheme.primaryContainer.value.toLong()
                 val text = MaterialTheme.colorScheme.onPrimaryContainer.value.toLong()
-                Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                val sectionHeight = maxHeight
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
                     for ((title, list) in listOf(R.string.membership to bean.member, R.string.ticket to bean.ticket)) {
                         if (list.isNotEmpty()) {
                             VipScreenKt.showVipItemList(stringResource(title), list, selected.value, onSelect, background, text,
-                                N0.ModifierRef.of<app.compose.ui.Modifier2>(Modifier.weight(1f)), androidx.compose.runtime.l_2.of(currentComposer), 0)
+                                N0.ModifierRef.of<app.compose.ui.Modifier2>(Modifier.heightIn(max = sectionHeight)), androidx.compose.runtime.l_2.of(currentComposer), 0)
                         }
                     }
                 }
