@@ -1,8 +1,6 @@
 package app.vision
 
-import android.annotation.SuppressLint
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,11 +19,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.ui.screens.ScreenLambda
 
 /**
- * WebActivity's page: a bar with the back action and the title, under it the url in a WebView.
- * The client secret and the publishable key come along from the activity's extras; the page
- * itself does not use them.
+ * WebActivity's page: a bar with the back action and the title, under it the url in the in-app
+ * browser (ScreenLambda's WebView factory), which gets the client secret and the publishable key
+ * from the activity's extras as they are.
  */
 object SerialDescriptors {
     /** A string descriptor under the enum's serial name (serial.enums.EnumSerializer). */
@@ -34,7 +33,6 @@ object SerialDescriptors {
         kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING),
     )
 
-    @SuppressLint("SetJavaScriptEnabled")
     @JvmStatic
     @Composable
     fun show(
@@ -57,16 +55,7 @@ object SerialDescriptors {
                 }
                 AndroidView(
                     modifier = Modifier.fillMaxSize(),
-                    factory = { context ->
-                        WebView(context).apply {
-                            settings.javaScriptEnabled = true
-                            settings.domStorageEnabled = true
-                            webViewClient = WebViewClient()
-                            if (url.isNotEmpty()) {
-                                loadUrl(url)
-                            }
-                        }
-                    },
+                    factory = { context -> ScreenLambda(clientSecret, publishableKey, context, url, title).invoke(context) as WebView },
                 )
             }
         }
