@@ -134,11 +134,13 @@ public final class BackendData {
     public String link = "http://localhost/app-release.apk";
     /** The plans PACKAGES offers, each under its type (member, ticket or trial). */
     public final List<Plan> plans = new ArrayList<>(List.of(new Plan(30, "月度会员", 9.99, 12.99, "vip_month", "member"),
-            new Plan(365, "年度会员", 59.99, 119.88, "vip_year", "member"),
+            new Plan(90, "季度会员", 19.99, 29.99, "vip_quarter", "member"), new Plan(365, "年度会员", 59.99, 119.88, "vip_year", "member"),
             new Plan(30, "礼品券", 9.99, 9.99, "ticket_month", "ticket"), new Plan(3, "试用", 0.99, 2.99, "vip_trial", "trial")));
     /** The servers PROXY_LIST gives: proxy string to country code. */
     public final Map<String, String> proxies = new LinkedHashMap<>();
     final List<String> traffic = new ArrayList<>();
+    /** The payFee of each pay intent asked for, in order. */
+    public final List<Integer> payFees = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextUid = 10001;
 
@@ -331,6 +333,7 @@ public final class BackendData {
                 if (!product.startsWith("vip_") && !product.startsWith("ticket_")) {
                     return fail(1009, "商品不存在");
                 }
+                payFees.add(data.optInt("payFee"));
                 String id = randomDigits(12);
                 return ok(new JSONObject().put("customer", "cus_" + me.uid).put("ephemeralKey", "ek_test_" + id)
                         .put("clientSecret", "pi_" + id + "_secret_" + randomDigits(8)).put("publishableKey", "pk_test_local"));
