@@ -37,8 +37,8 @@ import state.UiState
 
 /**
  * J1 through MainViewModel: config json, guest login by device, relogin by the saved token after logout; a stale token is
- * refused. Then MainActivity: the guest's drawer card shows 未登录 and the trial's end (tomorrow) and opens auth_welcome;
- * a stale stored token opens on the guest's home.
+ * refused. Then MainActivity with that stale token stored opens on the guest's home: the drawer card shows 未登录 and the
+ * trial's end (tomorrow) and opens auth_welcome.
  */
 @Config(sdk = [35], application = App::class)
 class J01LaunchTest : BackendTestBase() {
@@ -95,30 +95,21 @@ class J01LaunchTest : BackendTestBase() {
         val stale = runBlocking { repository.loginByToken("tk_unknown") }
         assertEquals("登录已失效，请重新登录", stale.exceptionOrNull()?.message)
 
-        backend.data.versionCode = 2000
-        ShadowChoreographer.setPaused(true)
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis() + 24 * 3600 * 1000))
-        await("guest card") { "未登录" in texts() && texts().any { it.startsWith("Trial valid until $tomorrow") } }
-        val card = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "未登录" } }
-        generateSequence(card) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        await("auth_welcome") { "未登录账户" in texts() }
-    }
-
-    /** A stored token the server no longer knows: MainActivity opens on the guest's home (home's requests follow the guest login). */
-    @Test
-    fun staleTokenOpensGuestHome() {
+        // MainActivity with that stale token stored, on a slow server (it answers nothing until the host has had time
+        // to send home's first requests): home's requests follow the guest login, so it opens on the guest's home.
         KeyValueStore.putValue("tk_unknown", "TOKEN")
         backend.data.versionCode = 2000
         ShadowChoreographer.setPaused(true)
-        // A slow server: the backend answers nothing until the host has had time to send home's first requests.
         synchronized(backend.data) {
             root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
             repeat(50) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS); Thread.sleep(10) }
         }
         val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(System.currentTimeMillis() + 24 * 3600 * 1000))
-        await("guest home") { texts().any { it.startsWith("Trial valid until $tomorrow") } }
+        await("guest card") { "未登录" in texts() && texts().any { it.startsWith("Trial valid until $tomorrow") } }
         repeat(30) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS); Thread.sleep(10) }
         assertFalse("home's requests failed: ${texts()}", "重试" in texts())
+        val card = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "未登录" } }
+        generateSequence(card) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        await("auth_welcome") { "未登录账户" in texts() }
     }
 }
