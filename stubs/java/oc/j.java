@@ -1,11 +1,11 @@
-// Shrunk name of kotlin.collections.ArrayDeque (a list with last(); a subclass may read its elements from elsewhere).
+// Shrunk name of kotlin.collections.ArrayDeque (final, so this list hands each call on to a real one; a subclass may read its elements from elsewhere).
 package oc;
 
 public class j<E> extends java.util.AbstractList<E> {
-    private final java.util.ArrayList<E> elements;
+    private final kotlin.collections.ArrayDeque<E> elements;
 
     public j(int initialCapacity) {
-        this.elements = new java.util.ArrayList<>(initialCapacity);
+        this.elements = new kotlin.collections.ArrayDeque<>(initialCapacity);
     }
 
     @Override
@@ -33,11 +33,8 @@ public class j<E> extends java.util.AbstractList<E> {
         return elements.remove(index);
     }
 
-    /** last(): the last element; NoSuchElementException when empty. */
+    /** last(): the last element; NoSuchElementException when empty (the real ArrayDeque's). */
     public E last() {
-        if (isEmpty()) {
-            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
-        }
-        return get(size() - 1);
+        return elements.last();
     }
 }
