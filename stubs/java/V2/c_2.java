@@ -11,7 +11,7 @@ public interface c_2 extends Statement {
             return (c_2) s;
         }
         return new c_2() {
-            @Override public void bindBlob(byte[] value) { s.bindBlob(value); }
+            @Override public void bindBlob(int index, byte[] value) { s.bindBlob(index, value); }
             @Override public void bindLong(int index, long value) { s.bindLong(index, value); }
             @Override public void bindNull(int index) { s.bindNull(index); }
             @Override public void bindString(int index, String value) { s.bindString(index, value); }
@@ -41,7 +41,7 @@ public interface c_2 extends Statement {
     default long e0(int index) { return getLong(index); }
     default void g(int index, long value) { bindLong(index, value); }
     default void g0(int index, String value) { bindString(index, value); }
-    default void j0(byte[] value) { bindBlob(value); }
+    default void j0(int index, byte[] value) { bindBlob(index, value); }
 
     /** SQLiteStatement.close without a checked exception. */
     @Override

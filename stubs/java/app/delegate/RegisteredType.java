@@ -62,16 +62,14 @@ public abstract class RegisteredType extends androidx.room.RoomOpenDelegate {
         dropAllTables(of(connection));
     }
 
-    /** The real connection as the app's Database (each statement hands on to the real one; bindBlob(value) binds the next index). */
+    /** The real connection as the app's Database (each statement hands on to the real one). */
     public static Database of(SQLiteConnection connection) {
         return new Database() {
             @Override
             public Statement prepare(String query) {
                 SQLiteStatement s = connection.prepare(query);
                 return new Statement() {
-                    private int blobIndex;
-
-                    @Override public void bindBlob(byte[] value) { s.bindBlob(++blobIndex, value); }
+                    @Override public void bindBlob(int index, byte[] value) { s.bindBlob(index, value); }
                     @Override public void bindLong(int index, long value) { s.bindLong(index, value); }
                     @Override public void bindNull(int index) { s.bindNull(index); }
                     @Override public void bindString(int index, String value) { s.bindText(index, value); }

@@ -19,7 +19,7 @@ public final class KeyValuePairInsertAdapter extends L2.c_2 {
                 // value.
                 statement.g0(1, keyValuePair.key);
                 statement.g(2, keyValuePair.valueType);
-                statement.j0(keyValuePair.value);
+                statement.j0(3, keyValuePair.value);
                 return;
             }
             default: {
@@ -28,7 +28,7 @@ public final class KeyValuePairInsertAdapter extends L2.c_2 {
                 Ec.h_2.e(keyValuePair, "entity");
                 statement.g0(1, keyValuePair.key);
                 statement.g(2, keyValuePair.valueType);
-                statement.j0(keyValuePair.value);
+                statement.j0(3, keyValuePair.value);
                 return;
             }
         }

@@ -4,7 +4,7 @@ package app.sqlite;
  * A prepared query. step() advances through result rows, and reset() allows it to run again.
  */
 public interface Statement extends AutoCloseable {
-    void bindBlob(byte[] value);
+    void bindBlob(int index, byte[] value);
 
     void bindLong(int index, long value);
 

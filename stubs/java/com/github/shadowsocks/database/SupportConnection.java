@@ -60,9 +60,8 @@ public final class SupportConnection implements Database, V2.a_2 {
         }
 
         @Override
-        public void bindBlob(byte[] value) {
-            // The interface names no index: the next parameter.
-            args.add(value);
+        public void bindBlob(int index, byte[] value) {
+            bind(index, value);
         }
 
         @Override
