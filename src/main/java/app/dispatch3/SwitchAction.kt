@@ -564,15 +564,17 @@ class SwitchAction(
                 val context = second as Context
                 // The bitmap is first stored in the shared image collection; the string it returns
                 // is parsed as the URI sent with the share intent.
-                val path: String = MediaStore.Images.Media.insertImage(
+                val path: String? = MediaStore.Images.Media.insertImage(
                     context.contentResolver,
                     bitmap,
                     StringResources.getAppString(R.string.gift_qr),
                     null
                 )
-                intent.putExtra("android.intent.extra.STREAM", Uri.parse(path))
-                intent.type = "image/jpeg"
-                context.startActivity(Intent.createChooser(intent, StringResources.getAppString(R.string.gift_qr)))
+                if (path != null) {
+                    intent.putExtra("android.intent.extra.STREAM", Uri.parse(path))
+                    intent.type = "image/jpeg"
+                    context.startActivity(Intent.createChooser(intent, StringResources.getAppString(R.string.gift_qr)))
+                }
             }
             Unit
         }
