@@ -124,7 +124,7 @@ class SwitchCollector(
                     val oldValue = vm.j.get("previously_completed_payment_form") as String?
                     if (oldValue != paymentCode) {
                         (vm.i as com.stripe.android.paymentsheet.analytics.a_2).g(paymentCode)
-                        vm.j.put(paymentCode, "previously_completed_payment_form")
+                        vm.j.put("previously_completed_payment_form", paymentCode)
                     }
                 }
             }
