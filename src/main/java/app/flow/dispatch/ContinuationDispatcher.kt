@@ -191,12 +191,13 @@ class ContinuationDispatcher(
                 val updates = value as List<Any?>
                 val sink = first as FlowCollector<Any?>
                 val navigator = second as o9.f_2
-                // The emit sits in finally, so it happens even when the call fails. Only
-                // CancellationException is swallowed; any other error propagates after the emit.
+                // The emit sits in finally, so it happens even when the call fails. Any error,
+                // CancellationException included, propagates after the emit.
                 try {
                     navigator.c.b()
                 } catch (e: CancellationException) {
-                    // A cancelled call is ignored; the entry is still emitted below.
+                    // A cancelled call is rethrown so collection stops.
+                    throw e
                 } finally {
                     sink.emit(oc.l_2.K(updates))
                 }
