@@ -139,6 +139,7 @@ public abstract class AnnotatedStringClipData {
                 spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), range.b, range.c, 33);
                 i++;
             }
+            ((Parcel) encoder.target).recycle();
             content = spannable;
         }
         // The label is "plain text". The content is a SpannableString only when spans were
