@@ -127,18 +127,34 @@ public abstract class CachedIconFactory {
             // Keys and values must be Strings; any other type throws ClassCastException here.
             String value = (String)map.get(((String)key));
             sb.append("\"");
-            sb.append(((String)key));
+            appendJsonEscaped(sb, (String)key);
             sb.append("\":");
             if(value == null) {
                 sb.append("null");
             }
             else {
                 sb.append("\"");
-                sb.append(value);
+                appendJsonEscaped(sb, value);
                 sb.append("\"");
             }
             first = false;
         }
         sb.append("}");
+    }
+
+    // Appends the string with JSON escapes for quotes, backslashes and control characters.
+    private static void appendJsonEscaped(StringBuilder sb, String s) {
+        for(int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if(c == '"' || c == '\\') {
+                sb.append('\\').append(c);
+            }
+            else if(c < 0x20) {
+                sb.append(String.format("\\u%04x", (int)c));
+            }
+            else {
+                sb.append(c);
+            }
+        }
     }
 }
