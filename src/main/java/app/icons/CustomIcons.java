@@ -60,12 +60,12 @@ public abstract class CustomIcons {
       composer.T(-322372817);
       B0_2 onFillState = b_2.E(onFill, composer);
       composer.T(-1148860887);
-      boolean typesChanged = composer.g(types);
+      boolean typesChanged = composer.g(types) | composer.i(onFill);
       Object value = composer.H();
       L_2 empty = i_2.a;
       if (typesChanged || value == empty) {
-         // Only types is a key here, so the holder keeps the onFill value that was current when it
-         // was built. A new onFill on its own does not replace the holder.
+         // Both types and onFill are keys here, so a new onFill on its own also replaces the
+         // holder, and the holder always carries the current onFill.
          value = new FocusRequesterHolder(types, (Action1)onFillState.getValue());
          composer.e0(value);
       }
