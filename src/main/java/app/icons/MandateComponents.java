@@ -135,7 +135,7 @@ public abstract class MandateComponents {
         }
 
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" marker of all five parameters.
-        if ((9362 & i5) == 9362 && composer.x()) {
+        if ((9363 & i5) == 9362 && composer.x()) {
             composer.N();
         }
         else {
