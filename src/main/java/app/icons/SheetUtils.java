@@ -2,6 +2,7 @@ package app.icons;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -381,6 +382,7 @@ public abstract class SheetUtils {
             // by zero.
             if (norm < 1.0E-6f) {
                 norm = 1.0E-6f;
+                Arrays.fill(basis, 0.0f);
             }
             final float inverseNorm = 1.0f / norm;
             for (int col = 0; col < sampleCount; ++col) {
@@ -409,7 +411,7 @@ public abstract class SheetUtils {
             for (int col = terms - 1; col >= row + 1; --col) {
                 value -= upperRow[col] * coefficients[col];
             }
-            coefficients[row] = value / upperRow[row];
+            coefficients[row] = upperRow[row] == 0.0f ? 0.0f : value / upperRow[row];
         }
     }
 }
