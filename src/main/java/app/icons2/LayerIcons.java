@@ -74,6 +74,13 @@ public abstract class LayerIcons {
                 // It is skipped if the node is already destroyed.
                 node.record(layer.b, layer.c, layer, layer.e);
             } catch (Throwable th) {
+                if (th instanceof RuntimeException) {
+                    throw (RuntimeException) th;
+                }
+                if (th instanceof Error) {
+                    throw (Error) th;
+                }
+                throw new RuntimeException(th);
             }
         }
         // Any elevation above zero wraps the drawing in beginLayer/endLayer. The two calls must
@@ -171,11 +178,12 @@ public abstract class LayerIcons {
             }
             boolean isNewUsage = true;
             // A layer found in removedSet, or equal to removedLayer, is being re-used rather than
-            // newly used. Only a matching removedLayer is cleared here. removedSet is left
-            // unchanged.
+            // newly used. A matching layer is cleared from removedLayer or taken out of
+            // removedSet.
             LayerSet set3 = (LayerSet) layerTracker.removedSet;
             if (set3 != null) {
                 isNewUsage = !set3.contains(layer);
+                set3.remove(layer);
             } else if (((GraphicsLayer) layerTracker.removedLayer) != layer) {
                 isNewUsage = true;
             } else {
