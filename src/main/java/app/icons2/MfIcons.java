@@ -193,7 +193,7 @@ public abstract class MfIcons {
         float scale = (float) Math.pow(10.0, safePrecision);
 
         float scaled = value * scale;
-        int intPart = (int) scaled;
+        int intPart = (int) Math.floor(scaled);
         float frac = scaled - intPart;
 
         // Rounds half up on the fractional part. For example, 2.36 scales to 23.6, and the
