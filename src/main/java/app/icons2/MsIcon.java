@@ -271,8 +271,12 @@ public abstract class MsIcon {
             for (String filename : files) {
                 InputStream inputStream = assetManager.open("certs/" + filename);
                 Intrinsics.checkNotNullExpressionValue(inputStream, "assetManager.open(\"$folder/$filename\")");
-                Certificate certificate = cf.generateCertificate(inputStream);
-                inputStream.close();
+                Certificate certificate;
+                try {
+                    certificate = cf.generateCertificate(inputStream);
+                } finally {
+                    inputStream.close();
+                }
                 // Only X509Certificate results are kept.
                 if (certificate instanceof X509Certificate) {
                     certsList.add(certificate);
