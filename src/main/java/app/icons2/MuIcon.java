@@ -164,13 +164,13 @@ public abstract class MuIcon {
             byte[] buffer = new byte[1024];
             MessageDigest digest = MessageDigest.getInstance("MD5");
 
-            FileInputStream is = new FileInputStream(file);
+            try (FileInputStream is = new FileInputStream(file)) {
 
             int read = 0;
             while ((read = is.read(buffer)) != -1) {
                 digest.update(buffer, 0, read);
             }
-            is.close();
+            }
 
             byte[] md5sum = digest.digest();
             // Signum 1 makes the 16 digest bytes read as a non-negative number, so no minus sign
