@@ -19,7 +19,7 @@ public final class ProtobufImpl implements V4.c_2 {
    public boolean equals(Object other) {
       boolean equal = true;
       if (this != other) {
-         if (!(other instanceof V4.c_2)) {
+         if (!(other instanceof ProtobufImpl)) {
             return false;
          }
 
