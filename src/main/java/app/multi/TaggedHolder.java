@@ -454,6 +454,8 @@ public final class TaggedHolder implements DataSource, SaveableRegistryEntry, Ca
                 pluginOptions.setId("kcptun");
                 try {
                     Iterator it2 = CollectionsHelper.toList(ShellParser.tokenize(str2)).iterator();
+                    // The first token is the "kcptun" command word, not an option.
+                    it2.next();
                     while (it2.hasNext()) {
                         String str3 = (String) it2.next();
                         if (Guards.areEqual(str3, "--nocomp")) {
