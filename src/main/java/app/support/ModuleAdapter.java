@@ -196,9 +196,9 @@ public final class ModuleAdapter implements OptionalModuleChecker, InstanceFacto
     public CharSequence c(Preference preference) {
         EditTextPreference pref = (EditTextPreference) preference;
         pref.getClass();
-        String text = null;
-        // The check is on null, so this always returns the not-set string.
-        if (TextUtils.isEmpty(null)) {
+        String text = pref.getText();
+        // An empty or missing value shows the not-set string; otherwise the stored text is shown.
+        if (TextUtils.isEmpty(text)) {
             Context context = pref.getContext();
             text = context.getString(R.string.not_set);
         }
