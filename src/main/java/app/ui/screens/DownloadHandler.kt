@@ -27,6 +27,8 @@ internal class DownloadHandler(
         // Get system download manager service
         val downloadManager =
             context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        // Download manager only accepts http(s) addresses
+        if (!URLUtil.isHttpUrl(url) && !URLUtil.isHttpsUrl(url)) return
         // Create download request with URL
         val request = DownloadManager.Request(Uri.parse(url!!)).apply {
             setMimeType(mimetype) // Set MIME type
