@@ -82,7 +82,7 @@ internal class ScreenLambda(
                         allowFileAccessFromFileURLs = true // Allow file access from file URLs
                         allowUniversalAccessFromFileURLs = true // Allow universal access from file URLs
                         mixedContentMode =
-                            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // Allow mixed content
+                            WebSettings.MIXED_CONTENT_NEVER_ALLOW // Block mixed content
                         cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK // Prefer cached content
                         javaScriptCanOpenWindowsAutomatically =
                             true // Allow JS windows automatically
