@@ -19,6 +19,7 @@ class DownloadCallback(private val listener: DownloadListener, private val file:
 
     override fun onResponse(call: Call, response: Response) {
         if (!response.isSuccessful) {
+            response.close()
             listener.fail(IOException("HTTP " + response.code))
             return
         }
