@@ -14,6 +14,7 @@ import android.os.AsyncTask;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -190,6 +191,9 @@ public final class QueueEventTask implements Runnable {
                         for (final QueueEvent queueEvent4 : list) {
                             // Each resent event carries the batch size as a string, so three
                             // loaded events each get retry_items = "3".
+                            if (queueEvent4.params == null) {
+                                queueEvent4.params = new HashMap<>();
+                            }
                             queueEvent4.params.put("retry_items", Integer.toString(list.size()));
                             // Senders are submitted in date-descending order, but they run on a
                             // thread pool and can finish in any order.
