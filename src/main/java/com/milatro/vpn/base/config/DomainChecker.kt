@@ -43,7 +43,11 @@ class DomainChecker(private val checker: Lazy<ByteArray> = lazy { Base64.decode(
         if (final.isBlank()) {
             return null
         }
-        val data = Base64.decode(final, Base64.DEFAULT)
+        val data = try {
+            Base64.decode(final, Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
 
         // Length prefix of the encrypted blob, encoded as an unsigned varint
         var offset = 0
@@ -58,6 +62,9 @@ class DomainChecker(private val checker: Lazy<ByteArray> = lazy { Base64.decode(
                 break
             }
             shift += 7
+        }
+        if (length < 0 || length > data.size - offset) {
+            return null
         }
         val blob = data.copyOfRange(offset, offset + length)
 
