@@ -55,11 +55,12 @@ public class CryptoUtil {
      */
     public static String getMD5(File file) {
         ByteArrayOutputStream byteArrayOutputStream = null;
+        InputStream digestInputStream = null;
         try {
             MessageDigest instance = MessageDigest.getInstance("MD5");
             // Each read through this stream updates the digest, so digest() after end of file
             // covers the whole file.
-            InputStream digestInputStream = new DigestInputStream(new FileInputStream(file), instance);
+            digestInputStream = new DigestInputStream(new FileInputStream(file), instance);
             byte[] buffer = new byte[8192];
             byteArrayOutputStream = new ByteArrayOutputStream();
             while (true) {
@@ -130,6 +131,14 @@ public class CryptoUtil {
                 }
             }
             throw th;
+        } finally {
+            if (digestInputStream != null) {
+                try {
+                    digestInputStream.close();
+                } catch (IOException e10) {
+                    e10.printStackTrace();
+                }
+            }
         }
     }
 }
