@@ -212,7 +212,7 @@ public final class HSCrypto {
         _instance = null;
     }
 
-    public final void resetEncoder() {
+    public final synchronized void resetEncoder() {
         HSPacketClientEncoder encoder = this.encoder;
         if (encoder != null) {
             encoder.DestoryNativeEncoder();
