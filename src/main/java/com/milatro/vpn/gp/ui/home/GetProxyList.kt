@@ -16,13 +16,13 @@ internal suspend fun HomeViewModel.getProxyList(showLoading: Boolean) {
             onSuccess = { list ->
                 val proxies = list.servers
                 val lastSelect = MMKV.defaultMMKV().decodeString("SELECT_NODE", null) ?: ""
-                val target = proxies.firstOrNull { it.countryCode == lastSelect } ?: proxies.first()
-                    .also {
+                val target = proxies.firstOrNull { it.countryCode == lastSelect } ?: proxies.firstOrNull()
+                    ?.also {
                         // Runs only when no server matches the saved code, saving the first server
                         // as the new selection.
                         MMKV.defaultMMKV().encode("SELECT_NODE", it.countryCode)
                     }
-                inputCode.j(target.countryCode)
+                if (target != null) inputCode.j(target.countryCode)
                 Success(list)
             },
             onFailure = { e -> Failure(e) },
