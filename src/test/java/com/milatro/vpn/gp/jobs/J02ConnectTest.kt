@@ -20,6 +20,7 @@ import com.github.shadowsocks.database.ProfileManager
 import com.github.shadowsocks.database.PublicDatabase
 import com.milatro.vpn.gp.App
 import com.milatro.vpn.gp.MainActivity
+import com.milatro.vpn.gp.R
 import com.milatro.vpn.gp.data.LoginAccount
 import com.tencent.mmkv.MMKV
 import common.nodeDisplayName
@@ -34,9 +35,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
 /**
- * J2 from MainActivity, route home: with no node chosen the connect button takes the first (saved
+ * J2 from MainActivity, route home: with no servers on offer the home loads and the connect button
+ * shows the member tip; with no node chosen the connect button takes the first (saved
  * as SELECT_NODE) and connects the tunnel stand-in, the timer runs, 11 GiB of traffic is reported;
  * choosing another node (route "node") disconnects; it connects to the chosen node, and the
  * disconnect button stops it.
@@ -98,11 +101,17 @@ class J02ConnectTest : BackendTestBase() {
         KeyValueStore.putValue(login.token, "TOKEN")
         backend.data.versionCode = 2000
         assertEquals(null, MMKV.defaultMMKV().decodeString("SELECT_NODE", null))
+        val servers = LinkedHashMap(backend.data.proxies)
+        backend.data.proxies.clear()
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = activity.window.decorView
         await("connect button") { "连接 VPN" in texts() }
 
+        click("连接 VPN")
+        await("member tip for an empty server list") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.vip_tips) }
+        assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult())
+        backend.data.proxies.putAll(servers)
         click("连接 VPN")
         grant(activity)
         await("first node's profile") { shadowOf(app).peekNextStartedService() != null }

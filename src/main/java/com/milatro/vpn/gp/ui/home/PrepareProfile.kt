@@ -29,14 +29,13 @@ internal suspend fun HomeViewModel.prepareProfile(): Boolean {
         val lastSelect = MMKV.defaultMMKV().decodeString("SELECT_NODE", null) ?: ""
         // Prefers the server matching the saved SELECT_NODE code. The save below runs only when it
         // falls back to the first server.
-        var target = proxies.firstOrNull { it.countryCode == lastSelect } ?: proxies.first()
-            .also {
+        var target = proxies.firstOrNull { it.countryCode == lastSelect } ?: proxies.firstOrNull()
+            ?.also {
                 MMKV.defaultMMKV().encode("SELECT_NODE", it.countryCode)
             }
-        val areas = CountryUtils.getCountryName(target.countryCode)
         val proxiesString = if (proxies.isEmpty()) null
         else proxies.first().proxyString
-        if (proxies.isEmpty() || proxiesString.isNullOrEmpty()) {
+        if (target == null || proxies.isEmpty() || proxiesString.isNullOrEmpty()) {
             // Any ban flag opens the drawer with a message; otherwise the empty list shows the VIP
             // tip.
             if (list.forbiddenTime > 0 || list.forbiddenStatus > 0) {
@@ -67,6 +66,7 @@ internal suspend fun HomeViewModel.prepareProfile(): Boolean {
             return false
         }
 
+        val areas = CountryUtils.getCountryName(target.countryCode)
         val base64Str = target.proxyString.replace("ss://", "")
         val decodedString = Base64.decode(base64Str, Base64.DEFAULT)
         val decode = String(decodedString)
