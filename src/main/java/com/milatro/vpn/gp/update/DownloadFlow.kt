@@ -38,7 +38,7 @@ internal suspend fun DownloadUtilsManager.downloadToFlow(
 
     // Suspends until the flow is closed, then drops the stored call.
     scope.awaitClose {
-
+        call.cancel()
         this@downloadToFlow.call = null
     }
 }
