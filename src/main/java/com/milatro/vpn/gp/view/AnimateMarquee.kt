@@ -1,5 +1,6 @@
 package com.milatro.vpn.gp.view
 
+import android.content.res.Resources
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
@@ -14,7 +15,8 @@ private suspend fun Animatable<Float, AnimationVector1D>.animateMarquee(
     // Unmeasured widths (zero) skip animating.
     if (textWidthPx.value <= 0 || containerWidthPx.value <= 0) return
     val durationMillis =
-        ((textWidthPx.value + containerWidthPx.value) / speedDpPerSec * 1000).toInt()
+        ((textWidthPx.value + containerWidthPx.value) /
+            (speedDpPerSec * Resources.getSystem().displayMetrics.density) * 1000).toInt()
     // The first pass starts with the text at the left edge. Later passes enter from the right
     // edge.
     snapTo(0f)
