@@ -37,15 +37,15 @@ class MiddleEllipsisTruncator(
 ) {
     @Composable
     fun Content() {
-        // Recomputed only when the text, the ellipsis text or the recorded layout changes.
-        val text3 = remember(text, ellipsisText, layoutResultRef.element) {
+        // Recomputed only when the text, the ellipsis text, the recorded layout or the max width changes.
+        val text3 = remember(text, ellipsisText, layoutResultRef.element, constraints.maxWidth) {
             var truncated = text
             // Non-null here because the measure policy composes this slot only after the
             // measurement layout was recorded.
-            val lastCharBox = layoutResultRef.element!!.getBoundingBox(text.lastIndex)
+            val lastCharBox = if (text.isEmpty()) null else layoutResultRef.element!!.getBoundingBox(text.lastIndex)
             val maxWidth = constraints.maxWidth.toFloat()
             // Only truncate when the text overflows the available width.
-            if (!(lastCharBox.right <= maxWidth)) {
+            if (lastCharBox != null && !(lastCharBox.right <= maxWidth)) {
                 // The measured layout has one ellipsis character appended after the text.
                 val ellipsisBox = layoutResultRef.element!!.getBoundingBox(text.lastIndex + 1)
                 // Width of one ellipsis glyph times ellipsisCount, e.g. 8px * 3 = 24px.
