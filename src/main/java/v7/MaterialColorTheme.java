@@ -331,8 +331,7 @@ public abstract class MaterialColorTheme {
 
     /**
      * Indices 0–9 select one of ten ThemeColors accents. Every other value, negatives included,
-     * falls to the same deepBlue scheme as case 0. Cases 2, 6 and 7 go through f_2.c and the rest
-     * through f_2.f.
+     * falls to the same deepBlue scheme as case 0. Every case goes through f_2.f.
      */
     public static final AppColors schemeForIndex(int index) {
         AppColors scheme = switch (index) {
@@ -352,7 +351,7 @@ public abstract class MaterialColorTheme {
                     0L,
                     -2,
                     15);
-            case 2 -> f_2.c(
+            case 2 -> f_2.f(
                     ThemeColors.blueAccent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -384,7 +383,7 @@ public abstract class MaterialColorTheme {
                     0L,
                     -2,
                     15);
-            case 6 -> f_2.c(
+            case 6 -> f_2.f(
                     ThemeColors.brownAccent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -392,7 +391,7 @@ public abstract class MaterialColorTheme {
                     0L,
                     -2,
                     15);
-            case 7 -> f_2.c(
+            case 7 -> f_2.f(
                     ThemeColors.redAccent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
