@@ -49,10 +49,10 @@ class AuthViewModel(
     }
 
     suspend fun register(
-        username: String, password: String, confirmPassword: String
+        username: String, password: String, inviteCode: String
     ): Result<UserTokenBean> {
         val registerAccount = RegisterAccount(
-            username, password, confirmPassword
+            username, password, inviteCode
         )
         return repository.registerUserAccount(registerAccount)
     }

@@ -7,11 +7,11 @@ internal suspend fun submitRegistration(
     viewModel: AuthViewModel,
     username: MutableState<String>,
     password: MutableState<String>,
-    confirmPassword: MutableState<String>,
+    inviteCode: MutableState<String>,
     mode: MutableState<AuthMode>
 ) {
     val register = viewModel.register(
-        username.value.trim(), password.value, confirmPassword.value.trim()
+        username.value.trim(), password.value, inviteCode.value.trim()
     )
 
     // Success returns to the login form and clears the message. Any failure shows one fixed
