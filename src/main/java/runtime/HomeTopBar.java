@@ -311,10 +311,10 @@ public abstract class HomeTopBar {
     }
 
     /**
-     * o() packs two floats' bits into one long: the high 32 bits are used for a horizontal pager
-     * and the low 32 bits otherwise.
+     * The drag gesture's delta along the pager's axis. o() packs two floats' bits into one long:
+     * the high 32 bits are used for a horizontal pager and the low 32 bits otherwise.
      */
-    public static final float getPageSize(androidx.compose.foundation.pager.a_2 pagerState) {
+    public static final float getDragDelta(androidx.compose.foundation.pager.a_2 pagerState) {
         if (pagerState.k().e == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (pagerState.o() >> 32));
         }
@@ -327,7 +327,7 @@ public abstract class HomeTopBar {
      */
     public static final boolean isBackwardFling(androidx.compose.foundation.pager.a_2 pagerState, float f) {
         boolean z = pagerState.k().h;
-        float offset = pagerState.p() ? -f : getPageSize(pagerState);
+        float offset = pagerState.p() ? -f : getDragDelta(pagerState);
         boolean positive = offset > 0.0f;
         return positive && z || !positive && !z;
     }
