@@ -6,9 +6,7 @@ public abstract class FlowDefaults {
     public static final int defaultConcurrency;
 
     static {
-        // The lookup below uses default 16 and range 1 to Integer.MAX_VALUE, and its result
-        // sets this field.
-        // The property is read and its value is stored.
+        // The property's value, default 16, range 1 to Integer.MAX_VALUE.
         defaultConcurrency = SystemProps.getInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
