@@ -32,14 +32,14 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J8 from MainActivity: the home drawer's "Be member" button (ScreenContentLambda's drawer body,
+ * From MainActivity: the home drawer's "Be member" button (ScreenContentLambda's drawer body,
  * DrawerNavigationLambda 0) opens route "vip" (VipScreenKt.VipSingleScreen): the plans load from
  * the backend, all three member plans shown (立即购买 is disabled and does nothing while no plan is chosen), the chosen one outlined; WeChat pay (the default) + 立即购买
  * sends the 19.99 plan's fee as 1999 and opens WebActivity on the app's asset page, which says the payment can't be made here; Card pay +
  * 立即购买 opens the card sheet, which answers cancelled (unpaid); with the test-only PaidBilling the next purchase answers paid.
  */
 @Config(sdk = [35], application = App::class)
-class J08VipTest : BackendTestBase() {
+class VipTest : BackendTestBase() {
     @After
     fun unpaid() = PaidBilling.setPaid(false)
 

@@ -27,12 +27,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J15: the first reply's session is kept in MMKV; a new HSCrypto (as after a restart) resumes it;
+ * The first reply's session is kept in MMKV; a new HSCrypto (as after a restart) resumes it;
  * when the server has forgotten it, a new session is made and the call still answers. MainActivity
  * started against a backend that has forgotten the saved session (its start-up calls all fail with
  * it at once) opens on its user's home.
  */
-class J15SessionTest : BackendTestBase() {
+class SessionTest : BackendTestBase() {
     private fun dropInstance() {
         // As a new process would start: the singleton is gone, MMKV keeps the session.
         HSCrypto::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)

@@ -38,14 +38,14 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J9 from MainActivity: the home drawer's account card (UID, tickets) "Use" opens route "gift_screen/0" (GiftScreen), showing
+ * From MainActivity: the home drawer's account card (UID, tickets) "Use" opens route "gift_screen/0" (GiftScreen), showing
  * the user's tickets. With the slider at 1 ticket: "Use" consumes one on the own account (redeemTicket, the device's UID);
  * on "Gift to others", "Gift QR code" makes a gift code and starts GiftQrActivity with it (its QR, drawn on screen, decodes to
  * the code), "Gift" sends a ticket to a typed UID (an unknown UID: refused, "Request failed"), "Export as codes" exports a
  * code, listed in the result dialog.
  */
 @Config(sdk = [35], application = App::class)
-class J09GiftTest : BackendTestBase() {
+class GiftTest : BackendTestBase() {
     private lateinit var main: MainActivity
 
     private fun root(view: View): ViewRootForTest? = when (view) {

@@ -24,12 +24,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J4 on the screen: MainActivity opened at route auth/register (the route's deep link); a wrong
+ * On the screen: MainActivity opened at route auth/register (the route's deep link); a wrong
  * invite code is refused; register with none, which turns to the login form; a wrong password
  * shows the server's message; the right one keeps the token in MMKV and goes home.
  */
 @Config(sdk = [35], application = App::class)
-class J04AccountTest : BackendTestBase() {
+class AccountTest : BackendTestBase() {
     private lateinit var root: View
 
     private fun nodes(node: SemanticsNode = (find(root) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =

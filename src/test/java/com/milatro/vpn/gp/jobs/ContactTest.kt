@@ -26,12 +26,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J7 from MainActivity: the home drawer's "联系我们" (ContactUsItem) opens route "customer" (ContactScreen); the e-mail
+ * From MainActivity: the home drawer's "联系我们" (ContactUsItem) opens route "customer" (ContactScreen); the e-mail
  * gets a code (the send button counts down), then code and password bind it and the screen goes home; the
  * first home reloads its user.
  */
 @Config(sdk = [35], application = App::class)
-class J07ContactTest : BackendTestBase() {
+class ContactTest : BackendTestBase() {
     private lateinit var root: View
 
     private fun frames() = repeat(2) {

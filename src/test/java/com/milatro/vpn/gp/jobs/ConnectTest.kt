@@ -38,14 +38,14 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J2 from MainActivity, route home: with no servers on offer the home loads and the connect button
+ * From MainActivity, route home: with no servers on offer the home loads and the connect button
  * shows the member tip; with no node chosen the connect button takes the first (saved
  * as SELECT_NODE) and connects the tunnel stand-in, the timer runs, 11 GiB of traffic is reported;
  * choosing another node (route "node") disconnects; it connects to the chosen node, and the
  * disconnect button stops it.
  */
 @Config(sdk = [35], application = App::class)
-class J02ConnectTest : BackendTestBase() {
+class ConnectTest : BackendTestBase() {
     private lateinit var root: View
 
     @Before

@@ -36,12 +36,12 @@ import org.robolectric.shadows.ShadowLooper
 import state.UiState
 
 /**
- * J1 through MainViewModel: config json, guest login by device, relogin by the saved token after logout; a stale token is
+ * Through MainViewModel: config json, guest login by device, relogin by the saved token after logout; a stale token is
  * refused. Then MainActivity with that stale token stored opens on the guest's home: the drawer card shows 未登录 and the
  * trial's end (tomorrow) and opens auth_welcome.
  */
 @Config(sdk = [35], application = App::class)
-class J01LaunchTest : BackendTestBase() {
+class LaunchTest : BackendTestBase() {
     private lateinit var root: View
 
     private fun nodes(view: View = root): List<SemanticsNode> = when (view) {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * one of the other job tests (the application class is not part of Robolectric's sandbox key).
  */
 @Config(sdk = [35], application = App::class)
-class J00StartTest : BackendTestBase() {
+class StartTest : BackendTestBase() {
     private fun frames(times: Int = 5) {
         repeat(times) {
             Snapshot.sendApplyNotifications()

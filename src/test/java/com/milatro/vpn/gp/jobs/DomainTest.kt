@@ -10,8 +10,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J14: TXT lookups at the DNS stand-in, the agreed blob opened, the reachable domain chosen and used. */
-class J14DomainTest : BackendTestBase() {
+/** TXT lookups at the DNS stand-in, the agreed blob opened, the reachable domain chosen and used. */
+class DomainTest : BackendTestBase() {
     @Test
     fun choosesDomainAndCallsIt() = runBlocking {
         ApiConstants.baseUrl = "https://api.example"

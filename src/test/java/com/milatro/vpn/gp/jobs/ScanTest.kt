@@ -33,13 +33,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J11 from MainActivity: route "scan" decodes the camera frame (a device login QR), goes to "scan_result/…", which shows the
+ * From MainActivity: route "scan" decodes the camera frame (a device login QR), goes to "scan_result/…", which shows the
  * device to confirm; the confirm button authorizes the login. Then a gift code QR is scanned and redeemed (scanned again,
  * used: "Request failed"), and a QR that is neither shows its text as unrecognized; a frame with no QR leaves the scan
  * screen scanning.
  */
 @Config(sdk = [35], application = App::class)
-class J11ScanTest : BackendTestBase() {
+class ScanTest : BackendTestBase() {
     private lateinit var root: View
 
     private fun frames() = repeat(2) {

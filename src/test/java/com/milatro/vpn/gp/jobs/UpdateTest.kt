@@ -36,13 +36,13 @@ import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /**
- * J13: MainActivity's MainViewModel reads the version the backend's config gives; a newer one opens
+ * MainActivity's MainViewModel reads the version the backend's config gives; a newer one opens
  * the update dialog, whose button starts DownloadService: the APK comes from the backend over
  * loopback, then install is offered and opens the APK (byte for byte) through the FileProvider. A
  * missing APK shows error_download_failed and cancel closes the dialog; the same version opens none.
  */
 @Config(sdk = [35], application = App::class)
-class J13UpdateTest : BackendTestBase() {
+class UpdateTest : BackendTestBase() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun frames() = repeat(2) {

@@ -26,11 +26,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J6 from MainActivity: the drawer's account card opens route "user", whose "修改密码" row opens route "changePassword":
+ * From MainActivity: the drawer's account card opens route "user", whose "修改密码" row opens route "changePassword":
  * type a new password, submit, back on the user screen; the old password stops working, the new one logs in.
  */
 @Config(sdk = [35], application = App::class)
-class J06PasswordTest : BackendTestBase() {
+class PasswordTest : BackendTestBase() {
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }

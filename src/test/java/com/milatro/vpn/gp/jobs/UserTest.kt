@@ -26,12 +26,12 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J5 from MainActivity: the drawer's account card opens route "user" (system back returns home): user
+ * From MainActivity: the drawer's account card opens route "user" (system back returns home): user
  * info with its devices, remove a device (its row, then the dialog's confirm), logout (its row, then
  * confirm) which goes home, where the app has logged in again as a guest.
  */
 @Config(sdk = [35], application = App::class)
-class J05UserTest : BackendTestBase() {
+class UserTest : BackendTestBase() {
     private fun root(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }

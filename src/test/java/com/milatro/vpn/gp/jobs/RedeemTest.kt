@@ -31,12 +31,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J10 from MainActivity: the home drawer's "兑换码" (HomeMenuHandler) opens the redeem dialog; its
+ * From MainActivity: the home drawer's "兑换码" (HomeMenuHandler) opens the redeem dialog; its
  * confirm (HomeActionLambda -> redeemCode) adds the code's time, toasts and closes the dialog; the
  * same code again is refused.
  */
 @Config(sdk = [35], application = App::class)
-class J10RedeemTest : BackendTestBase() {
+class RedeemTest : BackendTestBase() {
     private lateinit var root: View
 
     private fun frames() = repeat(2) {

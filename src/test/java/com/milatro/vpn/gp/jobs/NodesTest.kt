@@ -30,13 +30,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * J3 from MainActivity: the home drawer's "选择节点" (HomeMenuHandler) opens route "node", the list of
+ * From MainActivity: the home drawer's "选择节点" (HomeMenuHandler) opens route "node", the list of
  * the backend's nodes with their latency (no stand-in node answers: each reads as the timeout); the top
  * bar's refresh asks the backend again and its back arrow returns home; choosing SG saves it as
  * SELECT_NODE and goes back home, which shows it as the chosen node.
  */
 @Config(sdk = [35], application = App::class)
-class J03NodesTest : BackendTestBase() {
+class NodesTest : BackendTestBase() {
     private lateinit var root: View
 
     private fun frames() = repeat(2) {

@@ -20,10 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J12: WebActivity shows the url extra in its WebView under the title extra, or under app_name when there is none. */
+/** WebActivity shows the url extra in its WebView under the title extra, or under app_name when there is none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class J12WebTest {
+class WebTest {
     private fun <T> find(view: View, type: Class<T>): T? {
         if (type.isInstance(view)) return type.cast(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), type)?.let { return it }
