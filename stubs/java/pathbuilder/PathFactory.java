@@ -2,6 +2,7 @@
 package pathbuilder;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public class PathFactory {
     public final ArrayList nodes = new ArrayList(32);
@@ -27,7 +28,7 @@ public class PathFactory {
     }
 
     public PathFactory addClose() {
-        nodes.add(vector.PathClose.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
         return this;
     }
 }

@@ -80,7 +80,7 @@ import app.tasks.SuccessListener
 import app.tasks.TaskSource
 import app.tracking.TrackedObject
 import app.vectorpath.ArcToNode
-import app.vectorpath.CloseNode
+import androidx.compose.ui.graphics.vector.PathNode
 import app.vectorpath.CubicToNode
 import app.vectorpath.CurveToNode
 import app.vectorpath.HorizontalToNode
@@ -507,7 +507,7 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
     }
 
     fun addClose() {
-        (target as java.util.ArrayList<Any>).add(CloseNode);
+        (target as java.util.ArrayList<Any>).add(PathNode.Close);
     }
 
     fun addCurveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float, ) {

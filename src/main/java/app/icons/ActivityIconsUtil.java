@@ -18,7 +18,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 
@@ -80,7 +80,7 @@ public abstract class ActivityIconsUtil {
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
-        nodes.add(PathClose.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, linearGradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidColor solidColor3 = new SolidColor(Color.fromLong(4278732966L));
         SolidColor solidColor4 = new SolidColor(Color.fromLong(4278203520L));

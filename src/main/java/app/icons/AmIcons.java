@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 public abstract class AmIcons {
@@ -67,7 +67,7 @@ public abstract class AmIcons {
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         PathSteps.addLine(-21.0f, nodes2);
-        nodes2.add(PathClose.INSTANCE);
+        nodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, gradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         // Paths paint in the order they are added, so later ones cover earlier ones; reordering
         // changes the icon.
@@ -78,7 +78,7 @@ public abstract class AmIcons {
         nodes3.add(new HorizontalLineTo(21.0f));
         nodes3.add(new VerticalLineTo(5.0f));
         nodes3.add(new HorizontalLineTo(-21.0f));
-        nodes3.add(PathClose.INSTANCE);
+        nodes3.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, gradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 gradient4 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293925937L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4292282911L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f));
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
@@ -86,7 +86,7 @@ public abstract class AmIcons {
         nodes5.add(new MoveTo(0.0f, 0.0f));
         nodes5.add(new HorizontalLineTo(21.0f));
         nodes5.add(new VerticalLineTo(5.0f));
-        PathSteps.addLineAndClose(-21.0f, nodes5, PathClose.INSTANCE);
+        PathSteps.addLineAndClose(-21.0f, nodes5, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes5, 1, gradient4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 gradient5 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294292030L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293961512L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
@@ -94,7 +94,7 @@ public abstract class AmIcons {
         nodes6.add(new MoveTo(0.0f, 10.0f));
         nodes6.add(new HorizontalLineTo(21.0f));
         nodes6.add(new VerticalLineTo(5.0f));
-        PathSteps.addLineAndClose(-21.0f, nodes6, PathClose.INSTANCE);
+        PathSteps.addLineAndClose(-21.0f, nodes6, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes6, 1, gradient5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         
         ImageVector imageVector = imageVectorBuilder.build();

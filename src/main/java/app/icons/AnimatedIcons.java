@@ -24,7 +24,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeMoveTo;
 import app.vector.ArcTo;
 import app.vector.VectorDefaults;
@@ -179,7 +179,7 @@ public abstract class AnimatedIcons implements IconSource {
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
             BuilderUtils.addHorizontalLine(-21f, n);
-            PathClose close = PathClose.INSTANCE;
+            PathNode.Close close = PathNode.Close.INSTANCE;
             n.add(close);
 
             ImageVectorBuilder.addPath(b, n, 1,
@@ -197,7 +197,7 @@ public abstract class AnimatedIcons implements IconSource {
             n.add(new MoveTo(0f, 0f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
-            BuilderUtils.addHorizontalWithPath(-21f, n, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(b, n, 1,
                     b1, 1f, f, 1f, 1f, 0, 0, 4f);
         }
@@ -214,7 +214,7 @@ public abstract class AnimatedIcons implements IconSource {
             n.add(new MoveTo(2f, 2f));
             n.add(new HorizontalLineTo(17f));
             n.add(new VerticalLineTo(11f));
-            BuilderUtils.addHorizontalWithPath(-17f, n, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-17f, n, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(b, n, 1, b1, 1f, f, 1f, 1f, 0, 0, 4f);
         }
 

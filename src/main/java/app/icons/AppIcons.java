@@ -22,7 +22,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public abstract class AppIcons {
 		// Relative -21 from x 21 returns to x 0, so the close ends on the starting corner and the
 		// rectangle is 21 by 15.
 		PathNodeUtils.addHorizontalLine(-21.0f, paths1);
-		paths1.add(PathClose.instance);
+		paths1.add(PathNode.Close.INSTANCE);
 
 		ImageVectorBuilder.addPath(builder, paths1, 1, brush1, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -70,7 +70,7 @@ public abstract class AppIcons {
 		paths2.add(new HorizontalLineTo(21));
 		paths2.add(new VerticalLineTo(15));
 		// Same 21 by 15 rectangle as the first path, with the close appended by the helper.
-		PathNodeUtils.addHorizontalWithPath(-21.0f, paths2, PathClose.instance);
+		PathNodeUtils.addHorizontalWithPath(-21.0f, paths2, PathNode.Close.INSTANCE);
 
 		ImageVectorBuilder.addPath(builder, paths2, 1, brush2, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -19,7 +19,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.RelativeLineTo2;
 import app.vector.VectorDefaults;
@@ -189,7 +189,7 @@ public abstract class AppIconsKt {
         PathSteps.appendLine(-21.0f, paths);
         // This single close instance is reused by every later list-built path and passed into
         // appendLineAndClose, so all of them share one object.
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         paths.add(close);
         ImageVectorBuilder.addPath(builder, paths, 1, fill1, 1.0f, solid, 1.0f, 1.0f, 0, 0, 4.0f);
 

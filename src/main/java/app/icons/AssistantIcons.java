@@ -14,7 +14,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeArcTo;
 import app.vector.RelativeLineTo;
 import app.vector.RelativeMoveTo;
@@ -70,7 +70,7 @@ public abstract class AssistantIcons {
         backgroundNodes.add(new VerticalLineTo(15.0F));
         PathNodeHelpers.addHorizontal(-21.0F, backgroundNodes);
         // The shared close node is reused by the later paths, so it must be declared before them.
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         backgroundNodes.add(close);
         ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundBrush, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

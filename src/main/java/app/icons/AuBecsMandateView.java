@@ -26,7 +26,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 /**
@@ -101,7 +101,7 @@ public abstract class AuBecsMandateView {
         backgroundPath.add(new HorizontalLineTo(21.0f));
         backgroundPath.add(new VerticalLineTo(15.0f));
         PathHelpers.addRelativeHorizontal(-21.0f, backgroundPath);
-        final PathClose close = PathClose.INSTANCE;
+        final PathNode.Close close = PathNode.Close.INSTANCE;
         backgroundPath.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, backgroundPath, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 

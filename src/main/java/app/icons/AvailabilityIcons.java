@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
@@ -72,7 +72,7 @@ public abstract class AvailabilityIcons {
          start = MgIcon.packFloats(4.8347F, 1.1939001F);
          end = MgIcon.packFloats(4.8347F, 13.8061F);
          Brush2 redFill = ModuleAdapter.createGradientFromPairs(stops, start, end);
-         PathClose close = PathClose.INSTANCE;
+         PathNode.Close close = PathNode.Close.INSTANCE;
          // Paths are added in this order, each over the ones before, so reordering them changes
          // the picture.
          ArrayList nodes = new ArrayList(32);

@@ -22,7 +22,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
@@ -107,7 +107,7 @@ public abstract class BdIconFactory {
         pathNodes.add(new VerticalLineTo(15.0f));
         // Returns to x 0, so the closed path fills the whole viewport.
         PathBuilders.addRelativeHorizontal(-21.0f, pathNodes);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         pathNodes.add(close);
         ImageVectorBuilder.addPath(builder, pathNodes, 1, fillBrush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] colorStops2 = new Pair[2];

@@ -21,7 +21,7 @@ import app.ui.Modifier2;
 import app.util.PathFactory;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.l_2;
@@ -137,7 +137,7 @@ public abstract class BottomSheetComposables implements ParamsProvider {
         pathNodes1.add(new HorizontalLineTo(21.0f));
         pathNodes1.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, pathNodes1);
-        PathClose close1 = PathClose.INSTANCE;
+        PathNode.Close close1 = PathNode.Close.INSTANCE;
         pathNodes1.add(close1);
         ImageVectorBuilder.addPath(builder, pathNodes1, 1, brush1, 1.0f, brush2, 1.0f, 1.0f, 0, 0, 4.0f);
 

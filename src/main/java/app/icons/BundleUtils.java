@@ -18,7 +18,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 import kotlin.KotlinNothingValueException;
@@ -79,7 +79,7 @@ public abstract class BundleUtils {
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
             BuilderUtils.addHorizontalLine(-21f, n);
-            PathClose close = PathClose.INSTANCE;
+            PathNode.Close close = PathNode.Close.INSTANCE;
             n.add(close);
 
             ImageVectorBuilder.addPath(b, n, 1,
@@ -101,7 +101,7 @@ public abstract class BundleUtils {
             n.add(new MoveTo(0f, 0f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(8f));
-            BuilderUtils.addHorizontalWithPath(-21f, n, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(b, n, 1,
                     b1, 1f, fill, 1f, 1f, 0, 0, 4f);
@@ -122,7 +122,7 @@ public abstract class BundleUtils {
             n.add(new MoveTo(0f, 8f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(7f));
-            BuilderUtils.addHorizontalWithPath(-21f, n, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(b, n, 1,
                     b1, 1f, fill, 1f, 1f, 0, 0, 4f);

@@ -17,7 +17,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -75,7 +75,7 @@ public abstract class CaIcons {
         pathNodes.add(new HorizontalLineTo(21.0f));
         pathNodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes);
-        pathNodes.add(PathClose.INSTANCE);
+        pathNodes.add(PathNode.Close.INSTANCE);
         
         // Paths are painted in the order they are added, so each later path covers the earlier
         // ones. Reordering these addPath calls changes the picture.
@@ -94,7 +94,7 @@ public abstract class CaIcons {
         pathNodes2.add(new HorizontalLineTo(11.0f));
         pathNodes2.add(new VerticalLineTo(15.0f));
         pathNodes2.add(new HorizontalLineTo(-11.0f));
-        pathNodes2.add(PathClose.INSTANCE);
+        pathNodes2.add(PathNode.Close.INSTANCE);
         
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -110,7 +110,7 @@ public abstract class CaIcons {
         pathNodes3.add(new MoveTo(0.0f, 0.0f));
         pathNodes3.add(new HorizontalLineTo(7.0f));
         pathNodes3.add(new VerticalLineTo(15.0f));
-        BuilderUtils.addHorizontalWithPath(-7.0f, pathNodes3, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-7.0f, pathNodes3, PathNode.Close.INSTANCE);
         
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -126,7 +126,7 @@ public abstract class CaIcons {
         pathNodes4.add(new MoveTo(6.0f, 0.0f));
         pathNodes4.add(new HorizontalLineTo(9.0f));
         pathNodes4.add(new VerticalLineTo(15.0f));
-        BuilderUtils.addHorizontalWithPath(-9.0f, pathNodes4, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-9.0f, pathNodes4, PathNode.Close.INSTANCE);
         
         ImageVectorBuilder.addPath(builder, pathNodes4, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -9,7 +9,7 @@ import app.graphics.Brush2;
 import app.graphics.SolidBrush;
 import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.vector.VerticalLineTo;
 import app.dispatch2.DispatchingWrapper;
 import app.icons.path.PathFactory;
@@ -44,7 +44,7 @@ public abstract class CachedIconFactory {
         backgroundPath.add(new HorizontalLineTo(21.0f));
         backgroundPath.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, backgroundPath);
-        backgroundPath.add(PathClose.instance);
+        backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, backgroundPath, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 lowerBandStart = new U0.o_2(U0.D_2.d(0xFF1DC837L));
         U0.o_2 lowerBandEnd = new U0.o_2(U0.D_2.d(0xFF13AD2BL));
@@ -56,7 +56,7 @@ public abstract class CachedIconFactory {
         lowerBandPath.add(new HorizontalLineTo(21.0f));
         lowerBandPath.add(new VerticalLineTo(8.0f));
         lowerBandPath.add(new HorizontalLineTo(-21.0f));
-        lowerBandPath.add(PathClose.instance);
+        lowerBandPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, lowerBandPath, 1, lowerBandFill, 1.0f, lowerBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 upperBandStart = new U0.o_2(U0.D_2.d(0xFF82C5F5L));
         U0.o_2 upperBandEnd = new U0.o_2(U0.D_2.d(0xFF6AB3E8L));
@@ -67,7 +67,7 @@ public abstract class CachedIconFactory {
         upperBandPath.add(new Z0.k(0.0f, 0.0f));
         upperBandPath.add(new HorizontalLineTo(21.0f));
         upperBandPath.add(new VerticalLineTo(7.0f));
-        PathNodeUtils.addHorizontalWithPath(-21.0f, upperBandPath, PathClose.instance);
+        PathNodeUtils.addHorizontalWithPath(-21.0f, upperBandPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, upperBandPath, 1, upperBandFill, 1.0f, upperBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 triangleStart = new U0.o_2(U0.D_2.d(0xFFFFFFFFL));
         U0.o_2 triangleEnd = new U0.o_2(U0.D_2.d(0xFFF0F0F0L));
@@ -80,7 +80,7 @@ public abstract class CachedIconFactory {
         trianglePath.add(new Z0.r_2(10.0f, 7.5f));
         // The offsets (-10, 7.5) mirror the previous step, so from (10, 7.5) they lead back to x 0
         // at y 15.
-        PathFactory.addRelativeArc(-10.0f, 7.5f, trianglePath, PathClose.instance);
+        PathFactory.addRelativeArc(-10.0f, 7.5f, trianglePath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, trianglePath, 1, triangleFill, 1.0f, triangleStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 emblemStart = new U0.o_2(U0.D_2.d(0xFFE21C21L));
         U0.o_2 emblemEnd = new U0.o_2(U0.D_2.d(4292285722L));

@@ -10,7 +10,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public abstract class CameraIcons {
         backgroundPath.add(new HorizontalLineTo(21f));
         backgroundPath.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontalLine(-21f, backgroundPath);
-        backgroundPath.add(PathClose.INSTANCE);
+        backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, backgroundPath, 1, backgroundBrush, 1f, backgroundStroke, 1f, 1f, 0, 0, 4f);
         // Paths draw in the order added. Here the middle band is added before the top one, then
         // the bottom.
@@ -59,7 +59,7 @@ public abstract class CameraIcons {
         middlePath.add(new HorizontalLineTo(21f));
         middlePath.add(new VerticalLineTo(5f));
         middlePath.add(new HorizontalLineTo(-21f));
-        middlePath.add(PathClose.INSTANCE);
+        middlePath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, middlePath, 1, middleBrush, 1f, middleStroke, 1f, 1f, 0, 0, 4f);
         Pair[] topStops = new Pair[2];
         topStops[0] = new Pair(0f, new SolidColor(Color.fromArgb(4284328177L)));
@@ -70,7 +70,7 @@ public abstract class CameraIcons {
         topPath.add(new MoveTo(0f, 0f));
         topPath.add(new HorizontalLineTo(21f));
         topPath.add(new VerticalLineTo(5f));
-        BuilderUtils.addHorizontalLineAndClose(-21f, topPath, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalLineAndClose(-21f, topPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, topPath, 1, topBrush, 1f, topStroke, 1f, 1f, 0, 0, 4f);
         Pair[] bottomStops = new Pair[2];
         bottomStops[0] = new Pair(0f, new SolidColor(Color.fromArgb(4294967295L)));
@@ -81,7 +81,7 @@ public abstract class CameraIcons {
         bottomPath.add(new MoveTo(0f, 10f));
         bottomPath.add(new HorizontalLineTo(21f));
         bottomPath.add(new VerticalLineTo(5f));
-        BuilderUtils.addHorizontalLineAndClose(-21f, bottomPath, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalLineAndClose(-21f, bottomPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, bottomPath, 1, bottomBrush, 1f, bottomStroke, 1f, 1f, 0, 0, 4f);
         CameraIcons.cachedIcon = builder.build();
         ImageVector built = CameraIcons.cachedIcon;

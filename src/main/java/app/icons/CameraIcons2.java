@@ -21,7 +21,7 @@ import app.paths.PathNodeBuilder;
 import app.support.ModuleAdapter;
 import app.units.DensityInfo;
 import app.units.LinearScaleConverter;
-import app.vector.CloseNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalLineNode;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveToNode;
@@ -89,7 +89,7 @@ public abstract class CameraIcons2 {
         background.add(new HorizontalLineNode(21.0f));
         background.add(new VerticalLineNode(15.0f));
         PathLists.addHorizontal(-21.0f, background);
-        CloseNode close = CloseNode.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         background.add(close);
         ImageVectorBuilder.addPath(builder, background, 1, backgroundBrush, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 fieldBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorValues.fromLong(4278561601L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorValues.fromLong(4278295609L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));

@@ -10,7 +10,7 @@ import app.support.ModuleAdapter;
 import app.util.PathFactory;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 import app.path.PathNodeUtils;
@@ -54,7 +54,7 @@ public abstract class CameraUtils2 {
         pathNodes1.add(new HorizontalLineTo(21.0f));
         pathNodes1.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, pathNodes1);
-        PathClose close1 = PathClose.INSTANCE;
+        PathNode.Close close1 = PathNode.Close.INSTANCE;
         pathNodes1.add(close1);
         ImageVectorBuilder.addPath(builder, pathNodes1, 1, brush1, 1.0f, brush2, 1.0f, 1.0f, 0, 0, 4.0f);
 

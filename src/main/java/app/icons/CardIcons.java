@@ -29,7 +29,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 public abstract class CardIcons {
@@ -73,7 +73,7 @@ public abstract class CardIcons {
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         PathNodeLists.appendHorizontal(-21.0f, path);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         path.add(close);
         // A vertical gradient from (10.5, 0) to (10.5, 15). It is centred horizontally (21 / 2 =
         // 10.5) and spans the full height, so colours change top to bottom only.

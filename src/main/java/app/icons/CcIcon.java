@@ -17,7 +17,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 /**
@@ -115,8 +115,8 @@ public abstract class CcIcon {
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
-        // This single PathClose instance is reused to close the second path as well.
-        PathClose pathClose = PathClose.INSTANCE;
+        // This single PathNode.Close instance is reused to close the second path as well.
+        PathNode.Close pathClose = PathNode.Close.INSTANCE;
         arrayList.add(pathClose);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brushCreateGradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         // Second path: the same full rectangle, with its own vertical gradient.

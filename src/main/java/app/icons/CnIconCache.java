@@ -13,7 +13,7 @@ import app.icons2.MgIcon;
 import app.paths.PathFactory;
 import app.payments.ui.ComposeLambda;
 import app.support.ModuleAdapter;
-import app.vector.CloseNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalNode;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveNode;
@@ -82,7 +82,7 @@ public abstract class CnIconCache {
         arrayList.add(new HorizontalNode(21.0f));
         arrayList.add(new VerticalNode(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
-        CloseNode closeNode = CloseNode.CLOSE;
+        PathNode.Close closeNode = PathNode.Close.INSTANCE;
         arrayList.add(closeNode);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, backgroundFill, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         // A second full-size rectangle is painted over the first, so this fill covers it wherever

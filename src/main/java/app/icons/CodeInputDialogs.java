@@ -26,7 +26,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public abstract class CodeInputDialogs {
     nodes1.add(new HorizontalLineTo(21.0F));
     nodes1.add(new VerticalLineTo(15.0F));
     PathNodes.addHorizontalLine(-21.0F, nodes1);
-    nodes1.add(PathClose.INSTANCE);
+    nodes1.add(PathNode.Close.INSTANCE);
 
     // Paths paint in call order, so each later band covers this background where they overlap.
     ImageVectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0F, solidBrush1, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -193,7 +193,7 @@ public abstract class CodeInputDialogs {
     nodes2.add(new MoveTo(0.0F, 0.0F));
     nodes2.add(new HorizontalLineTo(21.0F));
     nodes2.add(new VerticalLineTo(4.0F));
-    PathNodes.addHorizontalWithPath(-21.0F, nodes2, PathClose.INSTANCE);
+    PathNodes.addHorizontalWithPath(-21.0F, nodes2, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0F, solidBrush2, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -208,7 +208,7 @@ public abstract class CodeInputDialogs {
     nodes3.add(new MoveTo(0.0F, 7.0F));
     nodes3.add(new HorizontalLineTo(21.0F));
     nodes3.add(new VerticalLineTo(4.0F));
-    PathNodes.addHorizontalWithPath(-21.0F, nodes3, PathClose.INSTANCE);
+    PathNodes.addHorizontalWithPath(-21.0F, nodes3, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0F, solidBrush3, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -224,7 +224,7 @@ public abstract class CodeInputDialogs {
     nodes4.add(new MoveTo(0.0F, 11.0F));
     nodes4.add(new HorizontalLineTo(21.0F));
     nodes4.add(new VerticalLineTo(4.0F));
-    PathNodes.addHorizontalWithPath(-21.0F, nodes4, PathClose.INSTANCE);
+    PathNodes.addHorizontalWithPath(-21.0F, nodes4, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes4, 1, gradient4, 1.0F, solidBrush4, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -240,7 +240,7 @@ public abstract class CodeInputDialogs {
     nodes5.add(new MoveTo(0.0F, 4.0F));
     nodes5.add(new HorizontalLineTo(21.0F));
     nodes5.add(new VerticalLineTo(3.0F));
-    PathNodes.addHorizontalWithPath(-21.0F, nodes5, PathClose.INSTANCE);
+    PathNodes.addHorizontalWithPath(-21.0F, nodes5, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes5, 1, gradient5, 1.0F, solidBrush5, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -256,7 +256,7 @@ public abstract class CodeInputDialogs {
     nodes6.add(new MoveTo(8.0F, 0.0F));
     nodes6.add(new HorizontalLineTo(5.0F));
     nodes6.add(new VerticalLineTo(15.0F));
-    PathNodes.addHorizontalWithPath(-5.0F, nodes6, PathClose.INSTANCE);
+    PathNodes.addHorizontalWithPath(-5.0F, nodes6, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes6, 1, gradient6, 1.0F, solidBrush6, 1.0F, 1.0F, 0, 0, 4.0F);
 

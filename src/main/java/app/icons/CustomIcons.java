@@ -34,7 +34,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.RelativeLineTo2;
 import app.vector.VectorDefaults;
@@ -124,7 +124,7 @@ public abstract class CustomIcons {
          commands.add(new LineTo(9.0F, 19.0F));
          commands.add(new LineTo(21.0F, 7.0F));
          commands.add(new RelativeLineTo(-1.41F, -1.41F));
-         commands.add(PathClose.INSTANCE);
+         commands.add(PathNode.Close.INSTANCE);
          ImageVectorBuilder.addPath(builder, commands, 0, fill, 1.0F, (SolidBrush)null, 1.0F, 1.0F, 0, 2, 1.0F);
          return CustomIcons.checkIcon = builder.build();
       }
@@ -150,7 +150,7 @@ public abstract class CustomIcons {
          commands.add(new HorizontalLineTo(21.0F));
          commands.add(new VerticalLineTo(15.0F));
          BuilderUtils.addHorizontalLine(-21.0F, commands);
-         PathClose close = PathClose.INSTANCE;
+         PathNode.Close close = PathNode.Close.INSTANCE;
          commands.add(close);
          ImageVectorBuilder.addPath(builder, commands, 1, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -40,7 +40,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 
@@ -198,7 +198,7 @@ public abstract class CzIcons {
       nodes2.add(new HorizontalLineTo(21.0f));
       nodes2.add(new VerticalLineTo(15.0f));
       PathSteps.addLine(-21.0f, nodes2);
-      nodes2.add(PathClose.INSTANCE);
+      nodes2.add(PathNode.Close.INSTANCE);
       ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, gradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
       ArrayList nodes3 = new ArrayList<>(32);
       Brush2 gradient2 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293403946L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4292285722L)))}, MgIcon.packFloats(10.5f, 7.0f), MgIcon.packFloats(10.5f, 15.0f));
@@ -207,7 +207,7 @@ public abstract class CzIcons {
       nodes3.add(new HorizontalLineTo(21.0f));
       nodes3.add(new VerticalLineTo(8.0f));
       nodes3.add(new HorizontalLineTo(-21.0f));
-      nodes3.add(PathClose.INSTANCE);
+      nodes3.add(PathNode.Close.INSTANCE);
       ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, gradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
       ArrayList nodes4 = new ArrayList<>(32);
       // Same colour pair as the background gradient, but spanning only y 0 to 7.
@@ -216,7 +216,7 @@ public abstract class CzIcons {
       nodes4.add(new MoveTo(0.0f, 0.0f));
       nodes4.add(new HorizontalLineTo(21.0f));
       nodes4.add(new VerticalLineTo(7.0f));
-      PathSteps.addLineAndClose(-21.0f, nodes4, PathClose.INSTANCE);
+      PathSteps.addLineAndClose(-21.0f, nodes4, PathNode.Close.INSTANCE);
       // Each path paints over those added before it, and nodes5 is added last, so it covers all
       // earlier paths.
       ImageVectorBuilder.addPath(imageVectorBuilder, nodes4, 1, gradient4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -229,7 +229,7 @@ public abstract class CzIcons {
          // The relative step (10, 7.5) from (0, 0) ends at (10, 7.5), the vertical middle of the
          // 15-high box.
          nodes5.add(new RelativeLineTo(10.0f, 7.5f));
-         PathFactory.addSegment(-10.0f, 7.5f, nodes5, PathClose.INSTANCE);
+         PathFactory.addSegment(-10.0f, 7.5f, nodes5, PathNode.Close.INSTANCE);
 
       ImageVectorBuilder.addPath(imageVectorBuilder, nodes5, 1, gradient5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
 

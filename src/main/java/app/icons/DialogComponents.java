@@ -23,7 +23,7 @@ import vectors.HorizontalLineTo;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.MoveTo;
-import vectors.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vectors.VerticalLineTo;
 
 import widgets.IconCompose;
@@ -126,7 +126,7 @@ public abstract class DialogComponents {
         pathNodes.add(new HorizontalLineTo(21.0f));
         pathNodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addRelativeHorizontal(-21.0f, pathNodes);
-        PathClose closePath = PathClose.INSTANCE;
+        PathNode.Close closePath = PathNode.Close.INSTANCE;
         pathNodes.add(closePath);
         ImageVectorBuilder.addPath(targetBuilder, pathNodes, 1, brushA2, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] buttons1 = new Pair[2];

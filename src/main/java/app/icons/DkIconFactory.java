@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public abstract class DkIconFactory {
         backgroundNodes.add(new HorizontalLineTo(21.0F));
         backgroundNodes.add(new VerticalLineTo(15.0F));
         PathNodeHelpers.addHorizontal(-21.0F, backgroundNodes);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         backgroundNodes.add(close);
         ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundBrush, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -30,7 +30,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.RelativeLineTo;
 import vector.VerticalLineTo;
 import vectorpaths.PathBuilder;
@@ -128,7 +128,7 @@ public abstract class ElementIcons {
                 Offsets.offset(10.5f, 15.0f)
         );
 
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
 
         {
             ArrayList path = new ArrayList<>(32);

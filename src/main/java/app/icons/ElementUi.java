@@ -11,6 +11,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import app.path.PathNodeUtils;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 public abstract class ElementUi {
         /**
@@ -187,7 +188,7 @@ public abstract class ElementUi {
             arrayList.add(new vector.VerticalLineTo(15.0f));
             PathNodeUtils.addHorizontalLine(-21.0f, arrayList);
 
-            vector.PathClose pathClose = vector.PathClose.INSTANCE;
+            PathNode.Close pathClose = PathNode.Close.INSTANCE;
             arrayList.add(pathClose);
             // Paths are added in order, so each later block is layered over the earlier ones.
             // Reordering the blocks changes the image.

@@ -13,7 +13,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -43,7 +43,7 @@ public abstract class EuIcons {
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         PathNodes.addHorizontalLine(-21.0f, nodes);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
         ImageVectorBuilder.addPath(
             imageVectorBuilder, nodes,

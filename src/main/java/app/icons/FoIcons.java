@@ -14,7 +14,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 import vectorpaths.PathBuilder;
 import app.path.PathNodeUtils;
@@ -81,7 +81,7 @@ public abstract class FoIcons {
 
             PathNodeUtils.addHorizontalLine(-21.0f, path);
 
-            path.add(PathClose.INSTANCE);
+            path.add(PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(
                     builder,

@@ -12,7 +12,7 @@ import app.schema.IndexInfo;
 import app.sqlite.Database;
 import app.sqlite.Statement;
 import app.support.ModuleAdapter;
-import app.vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.MoveTo;
 import app.vector.RelativeHorizontalTo;
 import app.vector.RelativeLineTo;
@@ -69,7 +69,7 @@ public abstract class ForeignKeyReader {
             p.add(new RelativeHorizontalTo(21f));
             p.add(new RelativeVerticalTo(15f));
             PathHelper.addRelativeHorizontal(-21f, p);
-            p.add(Close.INSTANCE);
+            p.add(PathNode.Close.INSTANCE);
             // Each gradient runs top to bottom over its own path. x stays at 10.5, half the 21
             // width, and y goes 0 to 15 here but 10 to 15 for the next band.
             VectorIconBuilder.addPath(b, p, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong(4294967295L))), new Pair(1.0f, new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f)), 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f); }
@@ -79,28 +79,28 @@ public abstract class ForeignKeyReader {
             p.add(new RelativeHorizontalTo(21f));
             p.add(new RelativeVerticalTo(5f));
             p.add(new RelativeHorizontalTo(-21f));
-            p.add(Close.INSTANCE);
+            p.add(PathNode.Close.INSTANCE);
             VectorIconBuilder.addPath(b, p, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong(4292289080L))), new Pair(1.0f, new SolidColor(Color.fromLong(4291565100L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f)), 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f); }
 
         { List p = new ArrayList<>(32);
             p.add(new MoveTo(0f, 0f));
             p.add(new RelativeHorizontalTo(21f));
             p.add(new RelativeVerticalTo(5f));
-            PathHelper.addRelativeHorizontalAndClose(-21f, p, Close.INSTANCE);
+            PathHelper.addRelativeHorizontalAndClose(-21f, p, PathNode.Close.INSTANCE);
             VectorIconBuilder.addPath(b, p, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong(4279671379L))), new Pair(1.0f, new SolidColor(Color.fromLong(4279204416L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f)), 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f); }
 
         { List p = new ArrayList<>(32);
             p.add(new MoveTo(0f, 5f));
             p.add(new RelativeHorizontalTo(21f));
             p.add(new RelativeVerticalTo(5f));
-            PathHelper.addRelativeHorizontalAndClose(-21f, p, Close.INSTANCE);
+            PathHelper.addRelativeHorizontalAndClose(-21f, p, PathNode.Close.INSTANCE);
             VectorIconBuilder.addPath(b, p, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong(4294967295L))), new Pair(1.0f, new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f)), 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f); }
 
         { List p = new ArrayList<>(32);
             p.add(new MoveTo(0f, 0f));
             p.add(new RelativeLineTo(7f, 5f));
             PathHelper.addRelativeLines(0f, 5f, p, -7f, 5f);
-            p.add(Close.INSTANCE);
+            p.add(PathNode.Close.INSTANCE);
             // x 3.5 is half of this shape's 7-unit width, and y spans the full height, 0 to 15.
             VectorIconBuilder.addPath(b, p, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong(4280690214L))), new Pair(1.0f, new SolidColor(Color.fromLong(4279045389L)))}, MgIcon.packFloats(3.5f, 0.0f), MgIcon.packFloats(3.5f, 15.0f)), 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f); }
 

@@ -9,7 +9,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.dispatch2.DispatchingWrapper;
 import app.graphics.Brush2;
 import app.graphics.Color;
@@ -72,8 +72,8 @@ public abstract class GiIcons {
         nodes1.add(new HorizontalLineTo(21.0F));
         nodes1.add(new VerticalLineTo(15.0F));
         PathNodeUtils.addHorizontalLine(-21.0F, nodes1);
-        // This single PathClose instance is also reused by the later layers' paths.
-        PathClose close1 = PathClose.INSTANCE;
+        // This single PathNode.Close instance is also reused by the later layers' paths.
+        PathNode.Close close1 = PathNode.Close.INSTANCE;
         nodes1.add(close1);
         ImageVectorBuilder.addPath(builder, nodes1, 1, brush1, 1.0F, empty1, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -17,7 +17,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 import sequences.SequenceBuilder;
@@ -59,7 +59,7 @@ public abstract class GlIcons {
         pathNodes.add(new HorizontalLineTo(21.0f));
         pathNodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes);
-        pathNodes.add(PathClose.INSTANCE);
+        pathNodes.add(PathNode.Close.INSTANCE);
 
         // Paths are painted in the order added, so later paths cover earlier ones. Keep this order
         // when editing.
@@ -73,7 +73,7 @@ public abstract class GlIcons {
         pathNodes2.add(new MoveTo(0.0f, 0.0f));
         pathNodes2.add(new HorizontalLineTo(21.0f));
         pathNodes2.add(new VerticalLineTo(8.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes2, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes2, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, blackBrush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -94,7 +94,7 @@ public abstract class GlIcons {
         pathNodes3.add(new MoveTo(0.0f, 0.0f));
         pathNodes3.add(new HorizontalLineTo(21.0f));
         pathNodes3.add(new VerticalLineTo(8.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes3, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes3, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -147,7 +147,7 @@ public abstract class GlIcons {
         pathNodes5.add(new CurveTo(3.0f, 10.2091f, 4.7909f, 12.0f, 7.0f, 12.0f));
         pathNodes5.add(new CurveTo(9.2091f, 12.0f, 11.0f, 10.2091f, 11.0f, 8.0f));
         pathNodes5.add(new LineTo(3.0f, 8.0f));
-        pathNodes5.add(PathClose.INSTANCE);
+        pathNodes5.add(PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, pathNodes5, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -22,7 +22,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 /**
@@ -121,7 +121,7 @@ public abstract class GmIcon {
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
-        PathClose pathClose = PathClose.INSTANCE;
+        PathNode.Close pathClose = PathNode.Close.INSTANCE;
         arrayList.add(pathClose);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brushCreateGradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr2 = new Pair[2];

@@ -12,7 +12,7 @@ import app.graphics.SolidBrush;
 import app.icons2.MgIcon;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.CloseNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalNode;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveNode;
@@ -66,7 +66,7 @@ public abstract class HnIconCache {
         arrayList.add(new HorizontalNode(21.0f));
         arrayList.add(new VerticalNode(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
-        CloseNode closeNode = CloseNode.CLOSE;
+        PathNode.Close closeNode = PathNode.Close.INSTANCE;
         arrayList.add(closeNode);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, backgroundFill, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         // Top band from y 0 to 5. The gradient's end points sit on the band's top and bottom

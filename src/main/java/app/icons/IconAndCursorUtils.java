@@ -23,7 +23,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
@@ -156,7 +156,7 @@ public abstract class IconAndCursorUtils {
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(15.0F));
         PathNodeUtils.addHorizontalLine(-21.0F, nodes);
-        nodes.add(PathClose.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
     }
 
@@ -172,7 +172,7 @@ public abstract class IconAndCursorUtils {
         nodes.add(new MoveTo(0.0F, 0.0F));
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(8.0F));
-        PathNodeUtils.addHorizontalWithPath(-21.0F, nodes, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-21.0F, nodes, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
     }
 
@@ -286,7 +286,7 @@ public abstract class IconAndCursorUtils {
         nodes.add(new MoveTo(0.0F, 8.0F));
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(7.0F));
-        PathNodeUtils.addHorizontalWithPath(-21.0F, nodes, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-21.0F, nodes, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
     }
 

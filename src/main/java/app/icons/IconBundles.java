@@ -20,7 +20,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import app.path.PathNodeUtils;
 
@@ -52,7 +52,7 @@ public abstract class IconBundles {
         outline.add(new HorizontalLineTo(21.0f));
         outline.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, outline);
-        outline.add(PathClose.INSTANCE);
+        outline.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilderForValue, outline, 1, brush2GradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 brush2GradientFromPairs2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4292944970L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4290646324L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 14.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
@@ -84,7 +84,7 @@ public abstract class IconBundles {
         outline2.add(new MoveTo(0.0f, 0.0f));
         outline2.add(new HorizontalLineTo(10.0f));
         outline2.add(new VerticalLineTo(10.0f));
-        PathNodeUtils.addHorizontalWithPath(-10.0f, outline2, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-10.0f, outline2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilderForValue, outline2, 1, brush2GradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush solidBrush4 = new SolidBrush(Color.fromLong(4278190080L));
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));

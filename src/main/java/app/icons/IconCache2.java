@@ -17,7 +17,7 @@ import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.MoveTo;
-import app.graphics.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.vector.VerticalLineTo;
 import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
@@ -60,7 +60,7 @@ public abstract class IconCache2 {
         backgroundPath.add(new HorizontalLineTo(21.0f));
         backgroundPath.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, backgroundPath);
-        backgroundPath.add(PathClose.INSTANCE);
+        backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, backgroundPath, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] lowerStripeStops = new Pair[2];
         Float lowerStripeStartOffset = 0.0f;
@@ -78,7 +78,7 @@ public abstract class IconCache2 {
         lowerStripePath.add(new HorizontalLineTo(21.0f));
         lowerStripePath.add(new VerticalLineTo(8.0f));
         lowerStripePath.add(new HorizontalLineTo(-21.0f));
-        lowerStripePath.add(PathClose.INSTANCE);
+        lowerStripePath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, lowerStripePath, 1, lowerStripeFill, 1.0f, lowerStripeStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] upperStripeStops = new Pair[2];
         Float upperStripeStartOffset = 0.0f;
@@ -95,7 +95,7 @@ public abstract class IconCache2 {
         upperStripePath.add(new MoveTo(0.0f, 0.0f));
         upperStripePath.add(new HorizontalLineTo(21.0f));
         upperStripePath.add(new VerticalLineTo(7.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, upperStripePath, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, upperStripePath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, upperStripePath, 1, upperStripeFill, 1.0f, upperStripeStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         // The canton is added after both stripes. It is a 7x7 square at the top-left corner, so it
         // sits over part of the upper stripe.
@@ -114,7 +114,7 @@ public abstract class IconCache2 {
         cantonPath.add(new MoveTo(0.0f, 0.0f));
         cantonPath.add(new HorizontalLineTo(7.0f));
         cantonPath.add(new VerticalLineTo(7.0f));
-        BuilderUtils.addHorizontalWithPath(-7.0f, cantonPath, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-7.0f, cantonPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, cantonPath, 1, cantonFill, 1.0f, cantonStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] starStops = new Pair[2];
         Float starStartOffset = 0.0f;

@@ -13,7 +13,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.path.PathFactory;
 import app.ranges.IntegerRange;
 import app.random.RandomSource;
@@ -61,7 +61,7 @@ public abstract class IconCatalog {
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(15.0F));
         BuilderUtils.addHorizontal(-21.0F, nodes);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
         ImageVectorBuilder.addPath(builder, nodes, 1, brush, 1.0F, fill, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops1 = new Pair[2];

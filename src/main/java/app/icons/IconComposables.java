@@ -21,7 +21,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 import com.stripe.android.uicore.elements.IdentifierSpec;
@@ -196,7 +196,7 @@ public abstract class IconComposables {
         backgroundPath.add(new HorizontalLineTo(21f));
         backgroundPath.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontalLine(-21f, backgroundPath);
-        backgroundPath.add(PathClose.INSTANCE);
+        backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, backgroundPath, 1, backgroundBrush, 1f, backgroundStroke, 1f, 1f, 0, 0, 4f);
         Pair[] topStops = new Pair[2];
         topStops[0] = new Pair(0f, new SolidColor(Color.fromArgb(4280593109L)));
@@ -207,7 +207,7 @@ public abstract class IconComposables {
         topPath.add(new MoveTo(0f, 0f));
         topPath.add(new HorizontalLineTo(21f));
         topPath.add(new VerticalLineTo(5f));
-        BuilderUtils.addHorizontalLineAndClose(-21f, topPath, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalLineAndClose(-21f, topPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, topPath, 1, topBrush, 1f, topStroke, 1f, 1f, 0, 0, 4f);
         Pair[] middleStops = new Pair[2];
         middleStops[0] = new Pair(0f, new SolidColor(Color.fromArgb(4293728325L)));
@@ -218,7 +218,7 @@ public abstract class IconComposables {
         middlePath.add(new MoveTo(0f, 5f));
         middlePath.add(new HorizontalLineTo(21f));
         middlePath.add(new VerticalLineTo(5f));
-        BuilderUtils.addHorizontalLineAndClose(-21f, middlePath, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalLineAndClose(-21f, middlePath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, middlePath, 1, middleBrush, 1f, middleStroke, 1f, 1f, 0, 0, 4f);
         Pair[] bottomStops = new Pair[2];
         bottomStops[0] = new Pair(0f, new SolidColor(Color.fromArgb(4280401781L)));
@@ -229,7 +229,7 @@ public abstract class IconComposables {
         bottomPath.add(new MoveTo(0f, 10f));
         bottomPath.add(new HorizontalLineTo(21f));
         bottomPath.add(new VerticalLineTo(5f));
-        BuilderUtils.addHorizontalLineAndClose(-21f, bottomPath, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalLineAndClose(-21f, bottomPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, bottomPath, 1, bottomBrush, 1f, bottomStroke, 1f, 1f, 0, 0, 4f);
         Pair[] emblemStops = new Pair[2];
         emblemStops[0] = new Pair(0f, new SolidColor(Color.fromArgb(4294967295L)));

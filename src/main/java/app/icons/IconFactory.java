@@ -25,7 +25,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.b_2;
@@ -71,7 +71,7 @@ public abstract class IconFactory {
         background.add(new HorizontalLineTo(21.0f));
         background.add(new VerticalLineTo(15.0f));
         PathNodes.addHorizontalLine(-21.0f, background);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         background.add(close);
         // Gradient end points are packed (x, y) pairs. Here they run vertically at x = 10.5 from y
         // = 0 to y = 15, the full height of the background rectangle.

@@ -18,7 +18,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
@@ -77,7 +77,7 @@ public abstract class IconFactory3 {
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
-        PathClose pathClose1 = PathClose.INSTANCE;
+        PathNode.Close pathClose1 = PathNode.Close.INSTANCE;
         arrayList.add(pathClose1);
         ImageVectorBuilder.addPath2(builder, arrayList, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f,
                 0, 0, 4.0f);

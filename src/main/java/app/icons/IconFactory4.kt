@@ -10,7 +10,7 @@ import app.graphics.SolidBrush
 import app.icons2.MgIcon
 import app.paths.PathFactory
 import app.support.ModuleAdapter
-import app.vector.CloseNode
+import androidx.compose.ui.graphics.vector.PathNode
 import app.vector.CurveToNode
 import app.vector.HorizontalToNode
 import app.vector.ImageVectorBuilder
@@ -86,7 +86,7 @@ fun createHtIcon(): VectorModel {
     // width and this value has to change with it.
     PathNodeLists.appendRelativeHorizontal(-21.0f, backgroundNodes)
     // This is one shared close node, and later paths in this function append the same instance.
-    val close = CloseNode.INSTANCE
+    val close = PathNode.Close
     backgroundNodes.add(close)
     // The background is the first path added to the builder. Every later path comes after it.
     ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)

@@ -35,7 +35,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -372,8 +372,8 @@ public abstract class IconKt {
         backgroundPath.add(new HorizontalLineTo(21.0F));
         backgroundPath.add(new VerticalLineTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, backgroundPath);
-        // This single PathClose instance ends this path and every later hand-built path list.
-        PathClose close = PathClose.INSTANCE;
+        // This single PathNode.Close instance ends this path and every later hand-built path list.
+        PathNode.Close close = PathNode.Close.INSTANCE;
         backgroundPath.add(close);
         ImageVectorBuilder.addPath(builder, backgroundPath, 1, backgroundBrush, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F);
         // Top band

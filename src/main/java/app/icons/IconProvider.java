@@ -11,7 +11,7 @@ import app.icons2.MgIcon;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import app.util.Checks;
-import app.vector.PathCloseNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathHorizontal;
 import app.vector.PathMove;
 import app.vector.PathVertical;
@@ -79,7 +79,7 @@ public abstract class IconProvider {
         // The -21 offset undoes the 21-wide top edge, so the close lands back on the start point
         // (0,0).
         PathNodeUtils.addHorizontalLine(-21.0f, nodes1);
-        nodes1.add(PathCloseNode.INSTANCE);
+        nodes1.add(PathNode.Close.INSTANCE);
         // Paths paint in the order they are added, so each later path covers the earlier ones
         // where they overlap.
         VectorIconBuilder.addPath(builder, nodes1, 1, pathBrush1, 1.0f, strokeBrush1, 1.0f, 1.0f, 0, 0, 4.0f);

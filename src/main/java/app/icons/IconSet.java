@@ -13,7 +13,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -111,7 +111,7 @@ public abstract class IconSet {
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
             BuilderUtils.addHorizontalLine(-21f, n);
-            PathClose close = PathClose.INSTANCE;
+            PathNode.Close close = PathNode.Close.INSTANCE;
             n.add(close);
 
             ImageVectorBuilder.addPath(b, n, 1,
@@ -135,7 +135,7 @@ public abstract class IconSet {
             n.add(new MoveTo(0f, 0f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
-            BuilderUtils.addHorizontalWithPath(-21f, n, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(b, n, 1,
                     b1, 1f, fill, 1f, 1f, 0, 0, 4f);
@@ -157,7 +157,7 @@ public abstract class IconSet {
             // (0,0) and close. This covers the area above the diagonal.
             n.add(new MoveTo(0f, 15f));
             n.add(new RelativeLineTo(21f, -15f));
-            PathFactory.addRelativeWithPath(-21f, 0f, n, PathClose.INSTANCE);
+            PathFactory.addRelativeWithPath(-21f, 0f, n, PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(b, n, 1,
                     b1, 1f, fill, 1f, 1f, 0, 0, 4f);

@@ -28,7 +28,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 import app.path.PathNodeUtils;
 
@@ -197,7 +197,7 @@ public abstract class JwkFieldParser {
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, nodes);
-        nodes.add(PathClose.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 1, brush2, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops2 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294198867L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293798457L)))};
         Brush2 brush22 = BrushFactory.linearGradient(stops2, MgIcon.offset(15.5f, 0.0f), MgIcon.offset(15.5f, 15.0f));
@@ -207,7 +207,7 @@ public abstract class JwkFieldParser {
         nodes2.add(new HorizontalLineTo(11.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         nodes2.add(new HorizontalLineTo(-11.0f));
-        nodes2.add(PathClose.INSTANCE);
+        nodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, brush22, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops3 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4279252411L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4278461334L)))};
         Brush2 brush23 = BrushFactory.linearGradient(stops3, MgIcon.offset(3.5f, 0.0f), MgIcon.offset(3.5f, 15.0f));
@@ -217,7 +217,7 @@ public abstract class JwkFieldParser {
         nodes3.add(new MoveTo(0.0f, 0.0f));
         nodes3.add(new HorizontalLineTo(7.0f));
         nodes3.add(new VerticalLineTo(15.0f));
-        PathNodeUtils.addHorizontalLineAndClose(-7.0f, nodes3, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalLineAndClose(-7.0f, nodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, brush23, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops4 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))};
         Brush2 brush24 = BrushFactory.linearGradient(stops4, MgIcon.offset(10.5f, 0.0f), MgIcon.offset(10.5f, 15.0f));
@@ -226,7 +226,7 @@ public abstract class JwkFieldParser {
         nodes4.add(new MoveTo(7.0f, 0.0f));
         nodes4.add(new HorizontalLineTo(7.0f));
         nodes4.add(new VerticalLineTo(15.0f));
-        PathNodeUtils.addHorizontalLineAndClose(-7.0f, nodes4, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalLineAndClose(-7.0f, nodes4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes4, 1, brush24, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector icon = imageVectorBuilder.build();
         cachedFrIcon = icon;

@@ -18,7 +18,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.RelativeLineTo;
 import vector.VerticalLineTo;
 import app.path.PathNodeUtils;
@@ -51,7 +51,7 @@ public abstract class KnIconFactory {
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, nodes);
-        nodes.add(PathClose.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 1, brush2, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops2 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4280205664L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4279672397L)))};
         Brush2 brush22 = BrushFactory.linearGradient(stops2, MgIcon.offset(10.501301f, 0.0f), MgIcon.offset(10.501301f, 10.0f));
@@ -60,7 +60,7 @@ public abstract class KnIconFactory {
         nodes2.add(new MoveTo(0.0013f, 10.0f));
         // Relative from (0.0013, 10), this ends at (21.0013, 0).
         nodes2.add(new RelativeLineTo(21.0f, -10.0f));
-        PathFactory.addRelativeLineAndClose(-21.0f, 0.0f, nodes2, PathClose.INSTANCE);
+        PathFactory.addRelativeLineAndClose(-21.0f, 0.0f, nodes2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, brush22, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops3 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4292815424L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4291565100L)))};
         Brush2 brush23 = BrushFactory.linearGradient(stops3, MgIcon.offset(10.501301f, 5.0f), MgIcon.offset(10.501301f, 15.0f));
@@ -69,7 +69,7 @@ public abstract class KnIconFactory {
         nodes3.add(new MoveTo(0.0013f, 15.0f));
         // Relative from (0.0013, 15), this ends at (21.0013, 15).
         nodes3.add(new RelativeLineTo(21.0f, 0.0f));
-        PathFactory.addRelativeLineAndClose(0.0f, -10.0f, nodes3, PathClose.INSTANCE);
+        PathFactory.addRelativeLineAndClose(0.0f, -10.0f, nodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, brush23, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair pair = new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294957398L)));
         Pair pair2 = new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4294758454L)));
@@ -82,7 +82,7 @@ public abstract class KnIconFactory {
         // (25.1827, 3.6324), past the right edge.
         nodes4.add(new RelativeLineTo(24.5934f, -15.3677f));
         PathNodeUtils.addRelativeLines(-4.7693f, -7.6324f, nodes4, -24.5934f, 15.3677f);
-        nodes4.add(PathClose.INSTANCE);
+        nodes4.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes4, 1, brush24, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair pair3 = new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4280690214L)));
         Pair pair4 = new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4279045389L)));
@@ -94,7 +94,7 @@ public abstract class KnIconFactory {
         // Same offset as the previous band; from (-0.4706, 17.304) it ends at (24.1228, 1.9363).
         nodes5.add(new RelativeLineTo(24.5934f, -15.3677f));
         PathNodeUtils.addRelativeLines(-2.6496f, -4.2402f, nodes5, -24.5934f, 15.3677f);
-        nodes5.add(PathClose.INSTANCE);
+        nodes5.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes5, 1, brush25, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops6 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))};
         Brush2 brush26 = BrushFactory.linearGradient(stops6, MgIcon.offset(14.6686f, 3.2500002f), MgIcon.offset(14.6686f, 6.9711003f));

@@ -31,7 +31,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.path.PathNodeUtils;
 
 /**
@@ -153,7 +153,7 @@ public abstract class LinkIcons {
         pathNodes.add(new HorizontalLineTo(21f));
         pathNodes.add(new VerticalLineTo(15f));
         PathNodeUtils.addHorizontalLine(-21f, pathNodes);
-        pathNodes.add(PathClose.INSTANCE);
+        pathNodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathNodes, 1, gradient, 1.0F,
                 solidBrush, 1.0F, 1.0F, 0, 0, 4.0f);
 
@@ -173,7 +173,7 @@ public abstract class LinkIcons {
         pathNodes2.add(new HorizontalLineTo(21f));
         pathNodes2.add(new VerticalLineTo(8f));
         pathNodes2.add(new HorizontalLineTo(-21f));
-        pathNodes2.add(PathClose.INSTANCE);
+        pathNodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, gradient2, 1.0F,
                 solidBrush2, 1.0F, 1.0F, 0, 0, 4.0f);
 
@@ -195,7 +195,7 @@ public abstract class LinkIcons {
         pathNodes3.add(new MoveTo(0f, 0f));
         pathNodes3.add(new HorizontalLineTo(21f));
         pathNodes3.add(new VerticalLineTo(7f));
-        PathNodeUtils.addHorizontalWithPath(-21f, pathNodes3, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-21f, pathNodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, gradient3, 1.0F,
                 solidBrush3, 1.0F, 1.0F, 0, 0, 4.0f);
 

@@ -24,7 +24,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -271,7 +271,7 @@ public abstract class LinkSignupIcons {
         groupContent0.add(new HorizontalLineTo(21.0f));
         groupContent0.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, groupContent0);
-        groupContent0.add(PathClose.INSTANCE);
+        groupContent0.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, groupContent0, 1, gradient0, 1.0f, noStroke0, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Rounded rectangle, green gradient

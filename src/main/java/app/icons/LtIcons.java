@@ -10,7 +10,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.Brush2;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
@@ -48,7 +48,7 @@ public abstract class LtIcons {
         nodes1.add(new HorizontalLineTo(21.0F));
         nodes1.add(new VerticalLineTo(15.0F));
         PathNodeUtils.addHorizontalLine(-21.0F, nodes1);
-        PathClose close1 = PathClose.INSTANCE;
+        PathNode.Close close1 = PathNode.Close.INSTANCE;
         nodes1.add(close1);
         ImageVectorBuilder.addPath(builder, nodes1, 1, brush1, 1.0F, empty1, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -32,7 +32,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -243,7 +243,7 @@ public abstract class MandateComponents {
         nodes.add(new VerticalLineTo(15.0f));
         PathNodes.addHorizontalLine(-21.0f, nodes);
         // One close instance is shared by every path in this vector.
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
         ImageVectorBuilder.addPath(
             imageVectorBuilder, nodes,

@@ -22,7 +22,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 import java.nio.BufferUnderflowException;
@@ -125,7 +125,7 @@ public abstract class MessageFormat {
         // at its start point.
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes1);
         // This shared close node is reused for the second rectangle as well.
-        PathClose pathNode = PathClose.INSTANCE;
+        PathNode.Close pathNode = PathNode.Close.INSTANCE;
         pathNodes1.add(pathNode);
         ImageVectorBuilder.addPath(iconBuilder, pathNodes1, 1, brush2, 1.0f, brush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr2 = new Pair[2];

@@ -23,7 +23,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
@@ -85,7 +85,7 @@ public abstract class NavControllerFactory {
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(15.0F));
         PathNodeUtils.addRelativeHorizontal(-21.0F, nodes);
-        PathClose pathClose = PathClose.INSTANCE;
+        PathNode.Close pathClose = PathNode.Close.INSTANCE;
         nodes.add(pathClose);
         ImageVectorBuilder.addPath(builder, nodes, 1, gradient1, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             // The same rectangle is drawn again over the first. Its gradient runs upwards, from y

@@ -17,7 +17,7 @@ import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -69,7 +69,7 @@ public abstract class NavigationIcons {
         items.add(new VerticalLineTo(15.0f));
         PathLists.addRelativeHorizontalLine(-21.0f, items);
         // One Close instance is reused by every node list below.
-        Close close = Close.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         items.add(close);
         ImageVectorBuilder.addPath(builder, items, 1, brush, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import app.path.PathNodeUtils;
 
@@ -60,7 +60,7 @@ public abstract class PackedFloatIcons {
         outline.add(new HorizontalLineTo(21.0f));
         outline.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, outline);
-        outline.add(PathClose.INSTANCE);
+        outline.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline, 1, brush2GradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         // Each band's gradient runs from its MoveTo y to that y plus its VerticalLineTo value: 0
         // to 5 here, then 10 to 15, 5 to 10 and 6 to 9 below. Keep both in step when moving a
@@ -71,7 +71,7 @@ public abstract class PackedFloatIcons {
         outline2.add(new MoveTo(0.0f, 0.0f));
         outline2.add(new HorizontalLineTo(21.0f));
         outline2.add(new VerticalLineTo(5.0f));
-        PathNodeUtils.addHorizontalWithPath(-21.0f, outline2, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-21.0f, outline2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline2, 1, brush2GradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 brush2GradientFromPairs3 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4287348202L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4286098394L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
@@ -79,7 +79,7 @@ public abstract class PackedFloatIcons {
         outline3.add(new MoveTo(0.0f, 10.0f));
         outline3.add(new HorizontalLineTo(21.0f));
         outline3.add(new VerticalLineTo(5.0f));
-        PathNodeUtils.addHorizontalWithPath(-21.0f, outline3, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-21.0f, outline3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline3, 1, brush2GradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         // The middle band reuses the background's colour stops.
         Brush2 brush2GradientFromPairs4 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f));
@@ -88,7 +88,7 @@ public abstract class PackedFloatIcons {
         outline4.add(new MoveTo(0.0f, 5.0f));
         outline4.add(new HorizontalLineTo(21.0f));
         outline4.add(new VerticalLineTo(5.0f));
-        PathNodeUtils.addHorizontalWithPath(-21.0f, outline4, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-21.0f, outline4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline4, 1, brush2GradientFromPairs4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         // This narrow band, 6 to 9, lies inside the middle band; it is added last, so it is
         // painted over it.
@@ -98,7 +98,7 @@ public abstract class PackedFloatIcons {
         outline5.add(new MoveTo(0.0f, 6.0f));
         outline5.add(new HorizontalLineTo(21.0f));
         outline5.add(new VerticalLineTo(3.0f));
-        PathNodeUtils.addHorizontalWithPath(-21.0f, outline5, PathClose.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-21.0f, outline5, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline5, 1, brush2GradientFromPairs5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector imageVectorBuild = builder.build();
         cachedIcon = imageVectorBuild;

@@ -25,7 +25,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeArcTo;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
@@ -143,7 +143,7 @@ public abstract class PaymentUtils {
         backgroundNodes.add(new HorizontalLineTo(21.0F));
         backgroundNodes.add(new VerticalLineTo(15.0F));
         VectorPathUtils.addRelativeHorizontalLine(-21.0F, backgroundNodes);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         backgroundNodes.add(close);
         ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

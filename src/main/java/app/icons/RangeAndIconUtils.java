@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import app.path.PathNodeUtils;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Static clamping and progression helpers, plus two icons that are built once and cached in static
@@ -259,7 +260,7 @@ public abstract class RangeAndIconUtils {
         arrayList.add(new vector.VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, arrayList);
 
-        vector.PathClose pathClose = vector.PathClose.INSTANCE;
+        PathNode.Close pathClose = PathNode.Close.INSTANCE;
         arrayList.add(pathClose);
         vector.ImageVectorBuilder.addPath$default(
                 builder,

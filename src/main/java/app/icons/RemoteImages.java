@@ -24,7 +24,7 @@ import app.ui.Modifier2;
 import app.util.Intrinsics;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathNode_Close;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathNode_HorizontalLineTo;
 import app.vector.PathNode_MoveTo;
 import app.vector.PathNode_VerticalLineTo;
@@ -197,7 +197,7 @@ public abstract class RemoteImages {
         nodes1.add(new PathNode_HorizontalLineTo(21.0f));
         nodes1.add(new PathNode_VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, nodes1);
-        nodes1.add(PathNode_Close.INSTANCE);
+        nodes1.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes1, 1, linearGradient1, 1.0f, linearGradient2, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Shape 2
@@ -214,7 +214,7 @@ public abstract class RemoteImages {
         nodes2.add(new PathNode_HorizontalLineTo(11.0f));
         nodes2.add(new PathNode_VerticalLineTo(15.0f));
         nodes2.add(new PathNode_HorizontalLineTo(-11.0f));
-        nodes2.add(PathNode_Close.INSTANCE);
+        nodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, linearGradient3, 1.0f, linearGradient4, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Shape 3
@@ -232,7 +232,7 @@ public abstract class RemoteImages {
         nodes3.add(new PathNode_MoveTo(0.0f, 0.0f));
         nodes3.add(new PathNode_HorizontalLineTo(7.0f));
         nodes3.add(new PathNode_VerticalLineTo(15.0f));
-        PathNodeUtils.addHorizontalWithPath(-7.0f, nodes3, PathNode_Close.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-7.0f, nodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, linearGradient5, 1.0f, linearGradient6, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Shape 4
@@ -248,7 +248,7 @@ public abstract class RemoteImages {
         nodes4.add(new PathNode_MoveTo(7.0f, 0.0f));
         nodes4.add(new PathNode_HorizontalLineTo(7.0f));
         nodes4.add(new PathNode_VerticalLineTo(15.0f));
-        PathNodeUtils.addHorizontalWithPath(-7.0f, nodes4, PathNode_Close.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-7.0f, nodes4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes4, 1, linearGradient7, 1.0f, linearGradient8, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Shape 5
@@ -264,7 +264,7 @@ public abstract class RemoteImages {
         nodes5.add(new PathNode_MoveTo(14.0f, 0.0f));
         nodes5.add(new PathNode_HorizontalLineTo(7.0f));
         nodes5.add(new PathNode_VerticalLineTo(15.0f));
-        PathNodeUtils.addHorizontalWithPath(-7.0f, nodes5, PathNode_Close.INSTANCE);
+        PathNodeUtils.addHorizontalWithPath(-7.0f, nodes5, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes5, 1, linearGradient9, 1.0f, linearGradient10, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Shape 6

@@ -19,7 +19,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import com.stripe.android.core.strings.ResolvableString;
 
@@ -133,7 +133,7 @@ public abstract class SaveForFutureUi {
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
-        nodes.add(PathClose.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, linearGradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidColor solidColor3 = new SolidColor(Color.fromLong(4278235217L));
         SolidColor solidColor4 = new SolidColor(Color.fromLong(4278230857L));
@@ -145,7 +145,7 @@ public abstract class SaveForFutureUi {
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(7.0f));
         nodes2.add(new HorizontalLineTo(-21.0f));
-        nodes2.add(PathClose.INSTANCE);
+        nodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes2, 1, linearGradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidColor solidColor5 = new SolidColor(Color.fromLong(4294592843L));
         SolidColor solidColor6 = new SolidColor(Color.fromLong(4293929773L));
@@ -156,7 +156,7 @@ public abstract class SaveForFutureUi {
         nodes3.add(new MoveTo(0.0f, 0.0f));
         nodes3.add(new HorizontalLineTo(21.0f));
         nodes3.add(new VerticalLineTo(8.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, nodes3, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, nodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes3, 1, linearGradient3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush solidBrush4 = new SolidBrush(Color.fromLong(4294824470L));
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));

@@ -13,7 +13,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import app.paths.PathFactory;
@@ -56,8 +56,8 @@ public abstract class ScanIcons {
         d.add(new HorizontalLineTo(21.0f));
         d.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, d);
-        // The single PathClose instance is reused to close the later rectangles too.
-        PathClose c = PathClose.instance;
+        // The single PathNode.Close instance is reused to close the later rectangles too.
+        PathNode.Close c = PathNode.Close.INSTANCE;
         d.add(c);
         ImageVectorBuilder.addPath(b, d, 1, g, 1.0f, sb, 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList d2 = new ArrayList(32);

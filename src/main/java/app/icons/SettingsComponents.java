@@ -57,7 +57,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import app.viewmodel.ViewModelStoreOwners;
 import com.milatro.vpn.gp.ui.user.UserViewModel;
@@ -420,7 +420,7 @@ public abstract class SettingsComponents {
          backgroundNodes.add(new HorizontalLineTo(21.0F));
          backgroundNodes.add(new VerticalLineTo(15.0F));
          PathNodeUtils.addRelativeHorizontalLine(-21.0F, backgroundNodes);
-         PathClose close = PathClose.INSTANCE;
+         PathNode.Close close = PathNode.Close.INSTANCE;
          backgroundNodes.add(close);
          ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F);
          stops = new Pair[2];

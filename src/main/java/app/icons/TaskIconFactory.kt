@@ -11,7 +11,7 @@ import app.graphics.SolidBrush
 import app.icons2.MgIcon
 import app.support.ModuleAdapter
 import app.tasks.TaskImpl
-import app.vector.CloseNode
+import androidx.compose.ui.graphics.vector.PathNode
 import app.vector.HorizontalToNode
 import app.vector.ImageVectorBuilder
 import app.vector.MoveToNode
@@ -77,7 +77,7 @@ fun createHuIcon(): VectorModel {
     backgroundNodes.add(VerticalToNode(15.0f))
     PathNodeLists.appendRelativeHorizontal(-21.0f, backgroundNodes)
     // This single close node is reused by the three band paths below.
-    val close = CloseNode.INSTANCE
+    val close = PathNode.Close
     backgroundNodes.add(close)
     ImageVectorBuilder.addPath(builder, backgroundNodes, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f)
     

@@ -17,7 +17,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
@@ -61,7 +61,7 @@ public abstract class TextIcons {
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
-        nodes.add(PathClose.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, linearGradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidColor solidColor3 = new SolidColor(Color.fromLong(4294060614L));
         SolidColor solidColor4 = new SolidColor(Color.fromLong(4293335092L));
@@ -71,7 +71,7 @@ public abstract class TextIcons {
         nodes2.add(new MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes2, 1, linearGradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidColor solidColor5 = new SolidColor(Color.fromLong(4294963277L));
         SolidColor solidColor6 = new SolidColor(Color.fromLong(4294962741L));

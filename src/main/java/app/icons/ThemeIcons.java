@@ -20,7 +20,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.RelativeLineTo2;
 import vector.VerticalLineTo;
 
@@ -76,7 +76,7 @@ public abstract class ThemeIcons {
         path.add(new VerticalLineTo(15.0f));
         // Stepping -21 brings the edge back to x = 0 (21 - 21) before the path closes.
         BuilderUtils.addHorizontalLine(-21.0f, path);
-        path.add(PathClose.INSTANCE);
+        path.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path, 1, brush, 1.0f, verticalBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] stops1 = new Pair[2];
@@ -94,7 +94,7 @@ public abstract class ThemeIcons {
         pathA.add(new MoveTo(0.0f, 0.0f));
         pathA.add(new HorizontalLineTo(21.0f));
         pathA.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathA, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathA, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathA, 1, brush, 1.0f, verticalBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] stops2 = new Pair[2];
@@ -111,7 +111,7 @@ public abstract class ThemeIcons {
         pathB.add(new MoveTo(0.0f, 10.0f));
         pathB.add(new HorizontalLineTo(21.0f));
         pathB.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathB, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathB, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathB, 1, brush, 1.0f, verticalBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] stops3 = new Pair[2];
@@ -128,7 +128,7 @@ public abstract class ThemeIcons {
         pathC.add(new MoveTo(0.0f, 5.0f));
         pathC.add(new HorizontalLineTo(21.0f));
         pathC.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathC, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathC, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathC, 1, brush, 1.0f, verticalBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] stops4 = new Pair[2];

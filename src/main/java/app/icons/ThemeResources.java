@@ -27,7 +27,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 import app.dispatch2.DispatchingWrapper;
@@ -99,7 +99,7 @@ public static final ImageVector buildCheckIcon() {
             21.0f, 15.0f,
             21.0f, 15.0f,
             0L, 0, false, 224);
-    PathClose close = PathClose.INSTANCE;
+    PathNode.Close close = PathNode.Close.INSTANCE;
     Pair[] stops0 = new Pair[]{
             new Pair<>(0.0f, new SolidColor(Color.fromArgb(4294967295L))),
             new Pair<>(1.0f, new SolidColor(Color.fromArgb(4293980400L)))

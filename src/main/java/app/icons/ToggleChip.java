@@ -9,7 +9,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.runtime.e0_2;
@@ -121,7 +121,7 @@ public abstract class ToggleChip {
         d.add(new HorizontalLineTo(21.0f));
         d.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, d);
-        PathClose c = PathClose.instance;
+        PathNode.Close c = PathNode.Close.INSTANCE;
         d.add(c);
         ImageVectorBuilder.addPath(b, d, 1, g, 1.0f, sb, 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList d2 = new ArrayList(32);

@@ -13,7 +13,7 @@ import app.graphics.Brush2;
 import app.graphics.SolidBrush;
 import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.vector.VerticalLineTo;
 import app.dispatch2.DispatchingWrapper;
 import app.icons.path.PathFactory;
@@ -72,7 +72,7 @@ public abstract class VectorIconFactory {
         backgroundPath.add(new HorizontalLineTo(21.0f));
         backgroundPath.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, backgroundPath);
-        backgroundPath.add(PathClose.instance);
+        backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, backgroundPath, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 topBandStart = new U0.o_2(U0.D_2.d(0xFFDF1E35L));
         U0.o_2 topBandEnd = new U0.o_2(U0.D_2.d(0xFFCC162CL));
@@ -84,7 +84,7 @@ public abstract class VectorIconFactory {
         topBandPath.add(new Z0.k(0.0f, 0.0f));
         topBandPath.add(new HorizontalLineTo(21.0f));
         topBandPath.add(new VerticalLineTo(5.0f));
-        PathNodeUtils.addHorizontalWithPath(-21.0f, topBandPath, PathClose.instance);
+        PathNodeUtils.addHorizontalWithPath(-21.0f, topBandPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, topBandPath, 1, topBandFill, 1.0f, topBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 bottomBandStart = new U0.o_2(U0.D_2.d(0xFF262626L));
         U0.o_2 bottomBandEnd = new U0.o_2(U0.D_2.d(0xFF0D0D0DL));
@@ -94,7 +94,7 @@ public abstract class VectorIconFactory {
         bottomBandPath.add(new Z0.k(0.0f, 10.0f));
         bottomBandPath.add(new HorizontalLineTo(21.0f));
         bottomBandPath.add(new VerticalLineTo(5.0f));
-        PathNodeUtils.addHorizontalWithPath(-21.0f, bottomBandPath, PathClose.instance);
+        PathNodeUtils.addHorizontalWithPath(-21.0f, bottomBandPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, bottomBandPath, 1, bottomBandFill, 1.0f, bottomBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 middleBandStart = new U0.o_2(U0.D_2.d(0xFFFFFFFFL));
         U0.o_2 middleBandEnd = new U0.o_2(U0.D_2.d(0xFFF0F0F0L));
@@ -104,7 +104,7 @@ public abstract class VectorIconFactory {
         middleBandPath.add(new Z0.k(0.0f, 5.0f));
         middleBandPath.add(new HorizontalLineTo(21.0f));
         middleBandPath.add(new VerticalLineTo(5.0f));
-        PathNodeUtils.addHorizontalWithPath(-21.0f, middleBandPath, PathClose.instance);
+        PathNodeUtils.addHorizontalWithPath(-21.0f, middleBandPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, middleBandPath, 1, middleBandFill, 1.0f, middleBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         // All five glyphs use this same fill value; change it in every glyph to keep them alike.
         SolidBrush glyph1Fill = new SolidBrush(U0.D_2.d(4279204416L));

@@ -13,7 +13,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
@@ -50,7 +50,7 @@ public abstract class VectorIconFactory2 {
         pathNodes.add(new VerticalLineTo(15.0f));
         // Returns to x 0, so the closed path fills the whole 21 by 15 viewport.
         PathBuilders.addRelativeHorizontal(-21.0f, pathNodes);
-        pathNodes.add(PathClose.INSTANCE);
+        pathNodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathNodes, 1, fillBrush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] colorStops2 = new Pair[2];
         colorStops2[0] = new Pair<>(0.0f, new SolidColor(Color.fromLong(4_292_351_041L)));

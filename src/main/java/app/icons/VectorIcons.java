@@ -15,7 +15,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 import app.path.PathNodeUtils;
@@ -92,7 +92,7 @@ public abstract class VectorIcons {
       pathData.add(new HorizontalLineTo(21f));
       pathData.add(new VerticalLineTo(15f));
       PathNodeUtils.addHorizontalLine(-21f, pathData);
-      pathData.add(PathClose.INSTANCE);
+      pathData.add(PathNode.Close.INSTANCE);
 
       ImageVectorBuilder.addPath(
          builder,
@@ -122,7 +122,7 @@ public abstract class VectorIcons {
       pathData.add(new HorizontalLineTo(21f));
       pathData.add(new VerticalLineTo(15f));
       pathData.add(new HorizontalLineTo(-21f));
-      pathData.add(PathClose.INSTANCE);
+      pathData.add(PathNode.Close.INSTANCE);
 
       ImageVectorBuilder.addPath(
          builder,

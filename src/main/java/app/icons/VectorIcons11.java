@@ -31,7 +31,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.RelativeLineTo2;
 import vector.VerticalLineTo;
 
@@ -109,7 +109,7 @@ public abstract class VectorIcons11 {
         list.add(new HorizontalLineTo(21.0f));
         list.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, list);
-        list.add(PathClose.INSTANCE);
+        list.add(PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(vBuilder, list, 1, gradient, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr2 = new Pair[2];

@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -130,7 +130,7 @@ public abstract class VectorIcons3 {
             add(new VerticalLineTo(15F));
             // Relative -21 from x=21 returns to x=0 along the bottom edge before closing.
             PathNodeUtils.addHorizontalLine(-21F, this);
-            add(PathClose.INSTANCE);
+            add(PathNode.Close.INSTANCE);
         }}, 1, brush3, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         // -------- Brush 4 --------
@@ -149,8 +149,8 @@ public abstract class VectorIcons3 {
         path4.add(new HorizontalLineTo(21f));
         path4.add(new VerticalLineTo(6f));
 
-        // PathClose.INSTANCE is a shared node, reused here, in path5 and in the last path.
-        PathClose _close = PathClose.INSTANCE;
+        // PathNode.Close.INSTANCE is a shared node, reused here, in path5 and in the last path.
+        PathNode.Close _close = PathNode.Close.INSTANCE;
         PathNodeUtils.addHorizontalWithPath(-21f, path4, _close);
 
         ImageVectorBuilder.addPath(

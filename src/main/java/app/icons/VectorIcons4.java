@@ -21,7 +21,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 
@@ -89,7 +89,7 @@ public abstract class VectorIcons4 {
             dest.add(new HorizontalLineTo(21.0F));
             dest.add(new VerticalLineTo(15.0F));
             PathNodeUtils.addHorizontalLine(-21.0F, dest);
-            dest.add(PathClose.INSTANCE);
+            dest.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes, 1, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
             // This covers the same 21 × 15 rectangle as the path above. Paths are painted in the
             // order added, so this one sits over it.
@@ -105,7 +105,7 @@ public abstract class VectorIcons4 {
             dest2.add(new MoveTo(0.0F, 0.0F));
             dest2.add(new HorizontalLineTo(21.0F));
             dest2.add(new VerticalLineTo(15.0F));
-            PathNodeUtils.addHorizontalWithPath(-21.0F, dest2, PathClose.INSTANCE);
+            PathNodeUtils.addHorizontalWithPath(-21.0F, dest2, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes2, 1, fill1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F);
             ArrayList pathNodes3 = new ArrayList(32);
             Pair[] stops3 = new Pair[2];
@@ -121,7 +121,7 @@ public abstract class VectorIcons4 {
             dest3.add(new MoveTo(0.0F, 0.0F));
             dest3.add(new HorizontalLineTo(9.0F));
             dest3.add(new VerticalLineTo(7.0F));
-            PathNodeUtils.addHorizontalWithPath(-9.0F, dest3, PathClose.INSTANCE);
+            PathNodeUtils.addHorizontalWithPath(-9.0F, dest3, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes3, 1, gradientFromPairs, 1.0F, stroke2, 1.0F, 1.0F, 0, 0, 4.0F);
             ArrayList pathNodes4 = new ArrayList(32);
             Pair[] stops4 = new Pair[2];
@@ -140,7 +140,7 @@ public abstract class VectorIcons4 {
             dest4.add(new LineTo(18.0F, 7.5F));
             dest4.add(new CurveTo(18.0F, 10.0F, 15.5F, 11.0F, 15.5F, 11.0F));
             dest4.add(new CurveTo(15.5F, 11.0F, 13.0F, 10.0F, 13.0F, 7.5F));
-            dest4.add(PathClose.INSTANCE);
+            dest4.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes4, 1, fill2, 1.0F, stroke3, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);
             // The two dots form their own group, closed by the endGroup after them.

@@ -16,7 +16,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 public abstract class VectorIcons5 {
@@ -52,7 +52,7 @@ public abstract class VectorIcons5 {
     arrayList.add(new HorizontalLineTo(21.0f));
     arrayList.add(new VerticalLineTo(15.0f));
     BuilderUtils.appendLine(-21.0f, arrayList);
-    PathClose pathClose = PathClose.INSTANCE;
+    PathNode.Close pathClose = PathNode.Close.INSTANCE;
     arrayList.add(pathClose);
     // Paths are drawn in the order they are added, so each later layer paints over the earlier
     // ones.

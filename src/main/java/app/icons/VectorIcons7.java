@@ -22,7 +22,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 
@@ -68,7 +68,7 @@ public abstract class VectorIcons7 {
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(15.0F));
         PathNodeUtils.addRelativeHorizontal(-21.0F, nodes);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
         // The gradient is the fill. Every path here also gets a SolidBrush built from colour 0 in
         // the second brush slot.

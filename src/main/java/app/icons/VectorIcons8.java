@@ -19,7 +19,7 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeHorizontalTo;
 import app.vector.RelativeLineTo;
 import app.vector.RelativeVerticalTo;
@@ -74,7 +74,7 @@ public abstract class VectorIcons8 {
         whitePath.add(new RelativeHorizontalTo(21.0f));
         whitePath.add(new RelativeVerticalTo(15.0f));
         PathNodeHelpers.addRelativeHorizontal(-21.0f, whitePath);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         whitePath.add(close);
         ImageVectorBuilder.addPath(icon, whitePath, 1, whiteFill, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -19,7 +19,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.RelativeLineTo;
 import vector.VectorDefaults;
 import vector.VerticalLineTo;
@@ -58,7 +58,7 @@ public abstract class VectorIcons9 {
         pathData6.add(new HorizontalLineTo(21.0f));
         pathData6.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathData6);
-        pathData6.add(PathClose.INSTANCE);
+        pathData6.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData6, 1, brush4, 1.0f, transparent, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush white = new SolidBrush(Color.fromLong((long)4294967295L));
         SolidBrush transparent2 = new SolidBrush(Color.fromInt((int)0));
@@ -68,7 +68,7 @@ public abstract class VectorIcons9 {
         // half an ellipse. Going out and back gives a full ellipse centred at (10.5, 6.5).
         pathData5.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
         pathData5.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
-        pathData5.add(PathClose.INSTANCE);
+        pathData5.add(PathNode.Close.INSTANCE);
         // The fill alpha of 0.5 applies to this ellipse only. Every other path uses 1.0.
         ImageVectorBuilder.addPath(builder, pathData5, 1, white, 0.5f, transparent2, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 brush4c = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4293010491L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4291565100L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
@@ -77,7 +77,7 @@ public abstract class VectorIcons9 {
         pathData4.add(new MoveTo(0.0f, 0.0f));
         pathData4.add(new HorizontalLineTo(21.0f));
         pathData4.add(new VerticalLineTo(15.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathData4, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathData4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData4, 1, brush4c, 1.0f, outline, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 brush4d = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4280690214L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4279045389L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush clipped = new SolidBrush(Color.fromInt((int)0));
@@ -85,7 +85,7 @@ public abstract class VectorIcons9 {
         pathData3.add(new MoveTo(0.0f, 0.0f));
         pathData3.add(new RelativeLineTo(21.0f, 0.0f));
         // From (21, 0), a relative step of (-10.5, 15) lands on (10.5, 15), the bottom centre.
-        PathFactory.addRelativeLineAndClose(-10.5f, 15.0f, pathData3, PathClose.INSTANCE);
+        PathFactory.addRelativeLineAndClose(-10.5f, 15.0f, pathData3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData3, 1, brush4d, 1.0f, clipped, 1.0f, 1.0f, 0, 0, 4.0f);
         EmptyList emptyPath = VectorDefaults.EMPTY_PATH;
         // Each group opened here is closed by the matching clearGroup before the next group opens.
@@ -121,7 +121,7 @@ public abstract class VectorIcons9 {
         pathData.add(new MoveTo(0.0f, 6.0f));
         pathData.add(new HorizontalLineTo(21.0f));
         pathData.add(new VerticalLineTo(4.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathData, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathData, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData, 1, brush4f, 1.0f, selection, 1.0f, 1.0f, 0, 0, 4.0f);
         builder.clearGroup();
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, emptyPath);
@@ -131,7 +131,7 @@ public abstract class VectorIcons9 {
         pathData7.add(new MoveTo(0.0f, 10.0f));
         pathData7.add(new HorizontalLineTo(21.0f));
         pathData7.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathData7, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathData7, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData7, 1, brush4g, 1.0f, zoom, 1.0f, 1.0f, 0, 0, 4.0f);
         builder.clearGroup();
         // Later calls return this same instance without rebuilding.

@@ -29,7 +29,7 @@ import pathhelpers.PathHelpers;
 import paths.PathTracer;
 import text.TextConfig;
 import text.TextDefaults;
-import vector.ClosePath;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.HorizontalLine;
 import vector.IconBuilder;
 import vector.LineBy;
@@ -154,8 +154,8 @@ public abstract  class ViewUtils {
         backgroundPath.add(new VerticalLine(15.0F));
         // Steps back 21 to x = 0, so the close draws the left edge.
         PathSteps.addHorizontalLine(-21.0F, backgroundPath);
-        // ClosePath is one shared instance, reused to close every later path.
-        ClosePath close = ClosePath.INSTANCE;
+        // PathNode.Close is one shared instance, reused to close every later path.
+        PathNode.Close close = PathNode.Close.INSTANCE;
         backgroundPath.add(close);
         // Paths paint in the order they are added, so the stripes cover the background and the
         // emblem and triangle sit on top.

@@ -19,7 +19,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 public abstract class AdRevenueKeys {
@@ -100,7 +100,7 @@ public abstract class AdRevenueKeys {
         path.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path);
         // Shared close node, reused by the later paths.
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         path.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path, 1, gradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -120,7 +120,7 @@ public abstract class AlertIcons {
         pathNodes1.add(new HorizontalLineTo(21.0f));
         pathNodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes1);
-        PathClose close1 = PathClose.INSTANCE;
+        PathNode.Close close1 = PathNode.Close.INSTANCE;
         pathNodes1.add(close1);
         ImageVectorBuilder.addPath(builder, pathNodes1, 1, gradient1, 1.0f, fill1, 1.0f, 1.0f, 0, 0, 4.0f);
 

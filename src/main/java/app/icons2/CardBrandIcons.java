@@ -12,7 +12,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 
@@ -46,7 +46,7 @@ public abstract class CardBrandIcons {
         list.add(new HorizontalLineTo(21.0f));
         list.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, list);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         list.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, list, 1, gradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         long jOfLong = Color.ofLong(4294960455L);

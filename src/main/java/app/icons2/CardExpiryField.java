@@ -39,7 +39,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 /**
@@ -180,7 +180,7 @@ public abstract class CardExpiryField {
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         BuilderUtils.addRelativeHorizontalLine(-21.0f, path);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         path.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path, 1, brush, 1.0f, strokeBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

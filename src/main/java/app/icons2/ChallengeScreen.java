@@ -27,7 +27,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 /**
@@ -61,7 +61,7 @@ public abstract class ChallengeScreen {
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
-        arrayList.add(PathClose.INSTANCE);
+        arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, gradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 gradientFromPairs2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4291833668L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4289799479L)))}, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
@@ -108,7 +108,7 @@ public abstract class ChallengeScreen {
         arrayList2.add(new MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(9.0f));
         arrayList2.add(new VerticalLineTo(7.0f));
-        BuilderUtils.addHorizontalWithPath(-9.0f, arrayList2, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-9.0f, arrayList2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, gradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         // The gradient spans y = 1 to 6, which are the rows the dots occupy.
         Brush2 gradientFromPairs4 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4293980400L)))}, Offset.of(4.5f, 1.0f), Offset.of(4.5f, 6.0f));

@@ -11,7 +11,7 @@ import app.icons.BuilderUtils;
 import app.path.PathFactoryPath;
 import app.shapes.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Pair;
 
 /**
@@ -75,7 +75,7 @@ public abstract class EdgeIcons {
         pathData1.add(new Z0.q_2(21.0f));
         pathData1.add(new Z0.w_2(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathData1);
-        pathData1.add(PathClose.INSTANCE);
+        pathData1.add(PathNode.Close.INSTANCE);
         Z0.d_2.d(builderState, pathData1, 1, gradient, 1.0f, new SolidBrush(U0.D_2.c(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Group 2
@@ -92,7 +92,7 @@ public abstract class EdgeIcons {
         pathData2.add(new Z0.q_2(21.0f));
         pathData2.add(new Z0.w_2(5.0f));
         pathData2.add(new Z0.q_2(-21.0f));
-        pathData2.add(PathClose.INSTANCE);
+        pathData2.add(PathNode.Close.INSTANCE);
         Z0.d_2.d(builderState, pathData2, 1, gradient2, 1.0f, new SolidBrush(U0.D_2.c(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Group 3
@@ -108,7 +108,7 @@ public abstract class EdgeIcons {
         pathData3.add(new Z0.k(0.0f, 10.0f));
         pathData3.add(new Z0.q_2(21.0f));
         pathData3.add(new Z0.w_2(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathData3, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathData3, PathNode.Close.INSTANCE);
         Z0.d_2.d(builderState, pathData3, 1, gradient3, 1.0f, new SolidBrush(U0.D_2.c(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Group 4: dots (path A)
@@ -173,7 +173,7 @@ public abstract class EdgeIcons {
         pathData5.add(new Z0.k(0.0f, 0.0f));
         pathData5.add(new Z0.q_2(21.0f));
         pathData5.add(new Z0.w_2(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, pathData5, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, pathData5, PathNode.Close.INSTANCE);
         Z0.d_2.d(builderState, pathData5, 1, gradient5, 1.0f, new SolidBrush(U0.D_2.c(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         cachedIcon = builderState.e();

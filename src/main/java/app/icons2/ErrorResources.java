@@ -18,6 +18,7 @@ import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.icons.ResolvableStrings;
 import app.support.ModuleAdapter;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Maps errors to user-facing text and builds one error icon, which is kept in a static field after
@@ -85,7 +86,7 @@ public abstract class ErrorResources {
         path0.add(new VectorNodes.VerticalLineTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, path0);
         // This one close node is reused to end every later path.
-        VectorNodes.PathClose pathClose = VectorNodes.PathClose.INSTANCE;
+        PathNode.Close pathClose = PathNode.Close.INSTANCE;
         path0.add(pathClose);
         VectorNodes.ImageVectorBuilder.addPath(builder, path0, 1, gradient0, 1.0F, solidBrush0, 1.0F, 1.0F, 0, 0, 4.0F);
 

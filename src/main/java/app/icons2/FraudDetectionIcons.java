@@ -32,7 +32,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.CurveTo;
 
 /**
@@ -83,7 +83,7 @@ public abstract class FraudDetectionIcons {
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
-        arrayList.add(PathClose.instance);
+        arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush2CreateGradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr2 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4294912310L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4294774043L)))};
         Brush2 brush2CreateGradientFromPairs2 = ModuleAdapter.createGradientFromPairs(pairArr2, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
@@ -92,7 +92,7 @@ public abstract class FraudDetectionIcons {
         arrayList2.add(new MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(15.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, PathClose.instance);
+        BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brush2CreateGradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr3 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4279403541L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4278871308L)))};
         // Left band 8 wide and full height; the gradient axis sits at x = 4, the band's midpoint.
@@ -102,7 +102,7 @@ public abstract class FraudDetectionIcons {
         arrayList3.add(new MoveTo(0.0f, 0.0f));
         arrayList3.add(new HorizontalLineTo(8.0f));
         arrayList3.add(new VerticalLineTo(15.0f));
-        BuilderUtils.addHorizontalWithPath(-8.0f, arrayList3, PathClose.instance);
+        BuilderUtils.addHorizontalWithPath(-8.0f, arrayList3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brush2CreateGradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr4 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4294637903L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4294506294L)))};
         // The gradient runs from y 4.5 to 10.5, the top and bottom of the outer circle.
@@ -152,7 +152,7 @@ public abstract class FraudDetectionIcons {
         arrayList4.add(new CurveTo(8.5f, 6.7239f, 8.2761f, 6.5f, 8.0f, 6.5f));
         arrayList4.add(new CurveTo(7.7239f, 6.5f, 7.5f, 6.7239f, 7.5f, 7.0f));
         arrayList4.add(new CurveTo(7.5f, 7.2761f, 7.7239f, 8.0f, 8.0f, 8.0f));
-        arrayList4.add(PathClose.instance);
+        arrayList4.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, brush2CreateGradientFromPairs6, 1.0f, solidBrush6, 1.0f, 1.0f, 0, 0, 4.0f);
         // The icon is cached only once every path has been added and the build succeeds.
         ImageVector imageVectorBuild = imageVectorBuilder.build();

@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -69,8 +69,8 @@ public abstract class GradientIcons {
         // A relative -21 from x = 21 returns to x = 0 at y = 15. This completes the full 0..21 by
         // 0..15 rectangle.
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes1);
-        // This same PathClose instance is reused to close the second path.
-        PathClose close1 = PathClose.INSTANCE;
+        // This same PathNode.Close instance is reused to close the second path.
+        PathNode.Close close1 = PathNode.Close.INSTANCE;
         pathNodes1.add(close1);
         ImageVectorBuilder.addPath(builder, pathNodes1, 1, gradient1, 1.0f, fill1, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -16,7 +16,7 @@ import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.MoveTo;
-import app.graphics.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.vector.RelativeLineTo;
 import app.graphics.vector.VerticalLineTo;
 import app.helpers.PathFactory;
@@ -53,7 +53,7 @@ public abstract class IconFactory {
         nodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
         // One shared close node is reused by every path below.
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes1.add(close);
         // Paths keep the order of the addPath calls, so reordering these blocks changes which
         // shape lies over which.

@@ -16,7 +16,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.RelativeLineTo2;
 import vector.VectorDefaults;
 import vector.VerticalLineTo;
@@ -60,7 +60,7 @@ public abstract class IconFactory3 {
         background.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, background);
         // The same close instance is reused to end each band path further down.
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         background.add(close);
         // Paths paint in the order they are added, so the background must come first or it would
         // hide everything else.

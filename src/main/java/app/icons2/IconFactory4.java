@@ -18,7 +18,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
 import vector.VerticalLineTo;
 
@@ -78,7 +78,7 @@ public abstract class IconFactory4 {
             nodes.add(new HorizontalLineTo(21.0F));
             nodes.add(new VerticalLineTo(15.0F));
             BuilderUtils.addHorizontalLine(-21.0F, nodes);
-            nodes.add(PathClose.INSTANCE);
+            nodes.add(PathNode.Close.INSTANCE);
             SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             // This rectangle covers the same 21 by 15 area as the one above. It is added later, so
@@ -90,7 +90,7 @@ public abstract class IconFactory4 {
             nodes.add(new MoveTo(0.0F, 0.0F));
             nodes.add(new HorizontalLineTo(21.0F));
             nodes.add(new VerticalLineTo(15.0F));
-            BuilderUtils.addHorizontalWithPath(-21.0F, nodes, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-21.0F, nodes, PathNode.Close.INSTANCE);
             strokeBrush = new SolidBrush(Color.fromInt(0));
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             startStop = new Pair((float) 0, new ColorValue(Color.fromLong(4289188607L)));
@@ -124,7 +124,7 @@ public abstract class IconFactory4 {
             nodes.add(new CurveTo(14.5F, 8.8954F, 14.3284F, 8.5F, 13.5F, 8.5F));
             nodes.add(new CurveTo(12.6716F, 8.5F, 12.0F, 8.8954F, 12.0F, 10.0F));
             nodes.add(new CurveTo(12.0F, 11.1046F, 12.6716F, 12.5F, 13.5F, 12.5F));
-            nodes.add(PathClose.INSTANCE);
+            nodes.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.popGroup();
             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipPathData);
@@ -136,7 +136,7 @@ public abstract class IconFactory4 {
             // start point draws nothing.
             nodes.add(new ArcTo(1.5F, 1.0F, 0.0F, true, false, 3.0F, 0.0F));
             nodes.add(new ArcTo(1.5F, 1.0F, 0.0F, true, false, -3.0F, 0.0F));
-            nodes.add(PathClose.INSTANCE);
+            nodes.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.popGroup();
             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipPathData);
@@ -146,7 +146,7 @@ public abstract class IconFactory4 {
             nodes.add(new MoveTo(14.5F, 9.5F));
             nodes.add(new ArcTo(1.0F, 1.0F, 0.0F, true, false, 2.0F, 0.0F));
             nodes.add(new ArcTo(1.0F, 1.0F, 0.0F, true, false, -2.0F, 0.0F));
-            nodes.add(PathClose.INSTANCE);
+            nodes.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.popGroup();
             // This group is left open until the popGroup just before build, so every path from
@@ -160,7 +160,7 @@ public abstract class IconFactory4 {
             nodes.add(new MoveTo(13.0F, 6.0F));
             nodes.add(new HorizontalLineTo(5.0F));
             nodes.add(new VerticalLineTo(2.0F));
-            BuilderUtils.addHorizontalWithPath(-5.0F, nodes, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-5.0F, nodes, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             startStop = new Pair((float) 0, new ColorValue(Color.fromLong(4294967295L)));
             endStop = new Pair((float) 1, new ColorValue(Color.fromLong(4293980400L)));

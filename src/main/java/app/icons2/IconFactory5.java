@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -66,7 +66,7 @@ public abstract class IconFactory5 {
         path1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
         // Kept in a local so that path 2 closes with the same segment instance.
-        PathClose pathCloseSegment = PathClose.INSTANCE;
+        PathNode.Close pathCloseSegment = PathNode.Close.INSTANCE;
         path1.add(pathCloseSegment);
         ImageVectorBuilder.addPath(b, path1, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
 

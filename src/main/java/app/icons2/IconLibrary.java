@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 
 import kotlinx.coroutines.DispatchException;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Builds one 21 by 15 icon and keeps it in a static field. It also resumes a continuation and
@@ -57,7 +58,7 @@ public abstract class IconLibrary {
         path0.add(new VectorNodes.HorizontalLineTo(21.0F));
         path0.add(new VectorNodes.VerticalLineTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, path0);
-        VectorNodes.PathClose pathClose = VectorNodes.PathClose.INSTANCE;
+        PathNode.Close pathClose = PathNode.Close.INSTANCE;
         path0.add(pathClose);
         VectorNodes.ImageVectorBuilder.addPath(builder, path0, 1, gradient0, 1.0F, solidBrush0, 1.0F, 1.0F, 0, 0, 4.0F);
 

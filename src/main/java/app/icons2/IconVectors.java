@@ -10,7 +10,7 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveToNode;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineNode;
 import app.vector.VectorIcon;
 import app.vector.VerticalLineTo;
@@ -60,7 +60,7 @@ public abstract class IconVectors {
         path1.add(new HorizontalLineTo(21.0f));
         path1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
-        PathClose pathClose = PathClose.instance;
+        PathNode.Close pathClose = PathNode.Close.INSTANCE;
         path1.add(pathClose);
 
         // Paths are added in drawing order, so this background lies under every later shape.

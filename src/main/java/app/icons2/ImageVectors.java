@@ -18,7 +18,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 public abstract class ImageVectors {
@@ -55,7 +55,7 @@ public abstract class ImageVectors {
         // 21-by-15 rectangle.
         BuilderUtils.addRelativeHorizontal(-21.0f, me);
         // The same close instance is passed on to the 12-by-8 box further down.
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         me.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, me, 1, createLinearGradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

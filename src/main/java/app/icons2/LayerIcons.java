@@ -36,7 +36,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -286,7 +286,7 @@ public abstract class LayerIcons {
             mPathNodes.add(new HorizontalLineTo(21.0f));
             mPathNodes.add(new VerticalLineTo(15.0f));
             BuilderUtils.addHorizontalLine(-21.0f, mPathNodes);
-            mPathNodes.add(PathClose.INSTANCE);
+            mPathNodes.add(PathNode.Close.INSTANCE);
 
 
             ImageVectorBuilder.addPath(b, mPathNodes, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -310,7 +310,7 @@ public abstract class LayerIcons {
             mPathNodes.add(new HorizontalLineTo(21.0f));
             mPathNodes.add(new VerticalLineTo(5.0f));
             mPathNodes.add(new HorizontalLineTo(-21.0f));
-            mPathNodes.add(PathClose.INSTANCE);
+            mPathNodes.add(PathNode.Close.INSTANCE);
 
 
             ImageVectorBuilder.addPath(b, mPathNodes, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -336,7 +336,7 @@ public abstract class LayerIcons {
             mPathNodes.add(new RelativeLineTo(14.0f, 0.0f));
             mPathNodes.add(new RelativeLineTo(0.0f, -15.0f));
             BuilderUtils.addTwoPoints(-14.0f, 0.0f, mPathNodes, -7.0f, 0.0f);
-            mPathNodes.add(PathClose.INSTANCE);
+            mPathNodes.add(PathNode.Close.INSTANCE);
 
 
             ImageVectorBuilder.addPath(b, mPathNodes, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -433,7 +433,7 @@ public abstract class LayerIcons {
             mPathNodes.add(new MoveTo(0.0f,0.0f));
             mPathNodes.add(new HorizontalLineTo(7.0f));
             mPathNodes.add(new VerticalLineTo(5.0f));
-            BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathNode.Close.INSTANCE);
 
 
             ImageVectorBuilder.addPath(b, mPathNodes, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -530,7 +530,7 @@ public abstract class LayerIcons {
             mPathNodes.add(new MoveTo(0.0f,5.0f));
             mPathNodes.add(new HorizontalLineTo(7.0f));
             mPathNodes.add(new VerticalLineTo(5.0f));
-            BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathNode.Close.INSTANCE);
 
 
             ImageVectorBuilder.addPath(b, mPathNodes, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -602,7 +602,7 @@ public abstract class LayerIcons {
             mPathNodes.add(new MoveTo(0.0f,10.0f));
             mPathNodes.add(new HorizontalLineTo(7.0f));
             mPathNodes.add(new VerticalLineTo(5.0f));
-            BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathClose.INSTANCE);
+            BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathNode.Close.INSTANCE);
 
 
             ImageVectorBuilder.addPath(b, mPathNodes, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -13,7 +13,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import kotlin.Pair;
@@ -111,7 +111,7 @@ public abstract class LayoutScrollHelper {
             pathData.add(new HorizontalLineTo(21.0F));
             pathData.add(new VerticalLineTo(15.0F));
             BuilderUtils.addHorizontalLine((-21.0F), pathData);
-            PathClose pathClose = PathClose.instance;
+            PathNode.Close pathClose = PathNode.Close.INSTANCE;
             pathData.add(pathClose);
 
             ImageVectorBuilder.addPath(builder, pathData, 1, brush, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);

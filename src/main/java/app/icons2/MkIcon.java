@@ -16,7 +16,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -52,7 +52,7 @@ public abstract class MkIcon {
         pathData.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathData);
         // One shared close command is appended to every path that needs one.
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         pathData.add(close);
         // Paths paint in the order they are added, so each later layer covers this one where they
         // overlap.

@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -62,7 +62,7 @@ public abstract class MmIcon {
         path1.add(new HorizontalLineTo(21.0f));
         path1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
-        path1.add(PathClose.INSTANCE);
+        path1.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path1, 1, gradBrush1, 1.0f, solidBrush1, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair<Float, SolidColor>[] stops2 = new Pair[2];
@@ -83,7 +83,7 @@ public abstract class MmIcon {
         path2.add(new HorizontalLineTo(21.0f));
         path2.add(new VerticalLineTo(5.0f));
         path2.add(new HorizontalLineTo(-21.0f));
-        path2.add(PathClose.INSTANCE);
+        path2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path2, 1, gradBrush2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair<Float, SolidColor>[] stops3 = new Pair[2];
@@ -103,7 +103,7 @@ public abstract class MmIcon {
         path3.add(new MoveTo(0.0f, 5.0f));
         path3.add(new HorizontalLineTo(21.0f));
         path3.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, path3, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, path3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path3, 1, gradBrush3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair<Float, SolidColor>[] stops4 = new Pair[2];
@@ -124,7 +124,7 @@ public abstract class MmIcon {
         path4.add(new MoveTo(0.0f, 0.0f));
         path4.add(new HorizontalLineTo(21.0f));
         path4.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, path4, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, path4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path4, 1, gradBrush4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair<Float, SolidColor>[] stops5 = new Pair[2];

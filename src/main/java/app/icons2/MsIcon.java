@@ -16,7 +16,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -63,8 +63,8 @@ public abstract class MsIcon {
         nodes1.add(new HorizontalLineTo(21.0f));
         nodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
-        // This one PathClose instance is also appended to later node lists.
-        PathClose close = PathClose.INSTANCE;
+        // This one PathNode.Close instance is also appended to later node lists.
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes1.add(close);
         ImageVectorBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f);
         // A second rectangle with the same outline as the first. It is added after the first, so

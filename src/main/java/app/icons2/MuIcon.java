@@ -20,7 +20,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 /**
@@ -69,7 +69,7 @@ public abstract class MuIcon {
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
-        PathClose z = PathClose.INSTANCE;
+        PathNode.Close z = PathNode.Close.INSTANCE;
         nodes.add(z);
         // The base covers the whole icon, so any gaps between the bands show white.
         ImageVectorBuilder.addPath$default(builder, nodes, 1, gradient, 1.0F, fill, 1.0F, 1.0F, 0, 0, 4.0F);

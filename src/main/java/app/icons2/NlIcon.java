@@ -13,7 +13,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -43,7 +43,7 @@ public abstract class NlIcon {
         nodes1.add(new HorizontalLineTo(21.0f));
         nodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes1.add(close);
         ImageVectorBuilder.addPath(builder, nodes1, 1, brush1, 1.0f, color1, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops2 = {

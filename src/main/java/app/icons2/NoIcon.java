@@ -17,7 +17,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 /**
@@ -64,7 +64,7 @@ public abstract class NoIcon {
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
-        PathClose z = PathClose.INSTANCE;
+        PathNode.Close z = PathNode.Close.INSTANCE;
         nodes.add(z);
         ImageVectorBuilder.addPath$default(builder, nodes, 1, gradient, 1.0F, fill, 1.0F, 1.0F, 0, 0, 4.0F);
 

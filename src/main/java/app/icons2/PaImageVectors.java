@@ -20,7 +20,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 public abstract class PaImageVectors {
@@ -70,7 +70,7 @@ public abstract class PaImageVectors {
         me.add(new HorizontalLineTo(21f));
         me.add(new VerticalLineTo(15f));
         BuilderUtils.addRelativeHorizontal(-21.0f, me);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         me.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, me, 1, createLinearGradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

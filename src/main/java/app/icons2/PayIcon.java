@@ -17,7 +17,7 @@ import kotlin.Pair;
 import path.PathBuilder;
 import pathops.PathSteps;
 import util.Helpers;
-import vector.CloseNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.HorizontalToNode;
 import vector.MoveToNode;
 import vector.RelativeArcToNode;
@@ -47,7 +47,7 @@ public abstract class PayIcon {
         nodes1.add(new HorizontalToNode(21.0f));
         nodes1.add(new VerticalToNode(15.0f));
         Helpers.addRelativeHorizontal(-21.0f, nodes1);
-        nodes1.add(CloseNode.INSTANCE);
+        nodes1.add(PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f);
         FillBrush gradient2 = Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromArgb(4293082937L))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromArgb(4292029992L)))}, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f));
         SolidFill stroke2 = new SolidFill(Colors.fromInt(0));
@@ -55,7 +55,7 @@ public abstract class PayIcon {
         nodes2.add(new MoveToNode(0.0f, 0.0f));
         nodes2.add(new HorizontalToNode(21.0f));
         nodes2.add(new VerticalToNode(5.0f));
-        Helpers.addRelativeHorizontalThen(-21.0f, nodes2, CloseNode.INSTANCE);
+        Helpers.addRelativeHorizontalThen(-21.0f, nodes2, PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f);
         // This gradient runs over y 10 to 15, while gradient2 covers 0 to 5 and gradient4 covers 5
         // to 10.
@@ -65,7 +65,7 @@ public abstract class PayIcon {
         nodes3.add(new MoveToNode(0.0f, 10.0f));
         nodes3.add(new HorizontalToNode(21.0f));
         nodes3.add(new VerticalToNode(5.0f));
-        Helpers.addRelativeHorizontalThen(-21.0f, nodes3, CloseNode.INSTANCE);
+        Helpers.addRelativeHorizontalThen(-21.0f, nodes3, PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f);
         FillBrush gradient4 = Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromArgb(4294967295L))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromArgb(4293980400L)))}, Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f));
         SolidFill stroke4 = new SolidFill(Colors.fromInt(0));
@@ -73,7 +73,7 @@ public abstract class PayIcon {
         nodes4.add(new MoveToNode(0.0f, 5.0f));
         nodes4.add(new HorizontalToNode(21.0f));
         nodes4.add(new VerticalToNode(5.0f));
-        Helpers.addRelativeHorizontalThen(-21.0f, nodes4, CloseNode.INSTANCE);
+        Helpers.addRelativeHorizontalThen(-21.0f, nodes4, PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes4, 1, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidFill fill5 = new SolidFill(Colors.fromArgb(4281958739L));
         SolidFill stroke5 = new SolidFill(Colors.fromInt(0));
@@ -100,7 +100,7 @@ public abstract class PayIcon {
         nodes6.add(new RelativeMoveToNode(-1.0f, 0.0f));
         // The circle is two half arcs of radius 1: from (9.5, 7.5) across +2, then back -2 to the
         // start. One arc whose end equals its start draws nothing under SVG arc rules. There is no
-        // CloseNode because the second arc already ends at the start.
+        // PathNode.Close because the second arc already ends at the start.
         nodes6.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         nodes6.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         VectorBuilder.addPath(builder, nodes6, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f);

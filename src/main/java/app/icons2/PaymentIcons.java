@@ -17,7 +17,7 @@ import app.path.PathFactoryPath;
 import app.shapes.PathFactory;
 import app.support.ModuleAdapter;
 import app.templates.FormTemplate;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
@@ -78,7 +78,7 @@ public abstract class PaymentIcons {
         vectorPath.add(new Z0.q_2(21.0f));
         vectorPath.add(new Z0.w_2(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, vectorPath);
-        vectorPath.add(PathClose.INSTANCE);
+        vectorPath.add(PathNode.Close.INSTANCE);
         Z0.d_2.d(builder, vectorPath, 1, gradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         // Middle band y 5..10, with its gradient over the same range.
         Pair[] stops2 = {new Pair(zero, new U0.o_2(U0.D_2.d(4279718031L))), new Pair(Float.valueOf(1.0f), new U0.o_2(U0.D_2.d(4279320949L)))};
@@ -89,7 +89,7 @@ public abstract class PaymentIcons {
         vectorPath2.add(new Z0.q_2(21.0f));
         vectorPath2.add(new Z0.w_2(5.0f));
         vectorPath2.add(new Z0.q_2(-21.0f));
-        vectorPath2.add(PathClose.INSTANCE);
+        vectorPath2.add(PathNode.Close.INSTANCE);
         Z0.d_2.d(builder, vectorPath2, 1, gradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         // Top band y 0..5, overlapping the background added first.
         Pair[] stops3 = {new Pair(zero, new U0.o_2(U0.D_2.d(4292953165L))), new Pair(Float.valueOf(1.0f), new U0.o_2(U0.D_2.d(4291115072L)))};
@@ -99,7 +99,7 @@ public abstract class PaymentIcons {
         vectorPath3.add(new Z0.k(0.0f, 0.0f));
         vectorPath3.add(new Z0.q_2(21.0f));
         vectorPath3.add(new Z0.w_2(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, vectorPath3, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, vectorPath3, PathNode.Close.INSTANCE);
         Z0.d_2.d(builder, vectorPath3, 1, gradient3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         // Bottom band y 10..15 reuses the background's two stop colours, so it differs from the
         // background only in gradient extent.
@@ -110,7 +110,7 @@ public abstract class PaymentIcons {
         vectorPath4.add(new Z0.k(0.0f, 10.0f));
         vectorPath4.add(new Z0.q_2(21.0f));
         vectorPath4.add(new Z0.w_2(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, vectorPath4, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, vectorPath4, PathNode.Close.INSTANCE);
         Z0.d_2.d(builder, vectorPath4, 1, gradient4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops5 = {new Pair(zero, new U0.o_2(U0.D_2.d(4294967295L))), new Pair(Float.valueOf(1.0f), new U0.o_2(U0.D_2.d(4293980400L)))};
         // x = 6.5 is the midpoint of path1's 4.5..8.5 width, and y 5..11 is its full height.
@@ -142,7 +142,7 @@ public abstract class PaymentIcons {
         vectorPath5.add(new Z0.k(8.4219f, 4.7972f));
         vectorPath5.add(new Z0.r_2(-4.6247f, 5.7809f));
         BuilderUtils.addTwoPoints(0.7809f, 0.6247f, vectorPath5, 4.6247f, -5.7809f);
-        vectorPath5.add(PathClose.INSTANCE);
+        vectorPath5.add(PathNode.Close.INSTANCE);
         // These two paths pass 0 as the third argument, where all the others pass 1.
         Z0.d_2.d(builder, vectorPath5, 0, solidBrush6, 1.0f, solidBrush7, 1.0f, 1.0f, 0, 0, 4.0f);
         builder.f();
@@ -155,7 +155,7 @@ public abstract class PaymentIcons {
         vectorPath6.add(new Z0.k(3.7972f, 5.4219f));
         vectorPath6.add(new Z0.r_2(4.6247f, 5.7809f));
         BuilderUtils.addTwoPoints(0.7809f, -0.6247f, vectorPath6, -4.6247f, -5.7809f);
-        vectorPath6.add(PathClose.INSTANCE);
+        vectorPath6.add(PathNode.Close.INSTANCE);
         Z0.d_2.d(builder, vectorPath6, 0, solidBrush8, 1.0f, solidBrush9, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush solidBrush10 = new SolidBrush(U0.D_2.d(4294967295L));
         SolidBrush solidBrush11 = new SolidBrush(U0.D_2.c(0));
@@ -163,7 +163,7 @@ public abstract class PaymentIcons {
         vectorPath7.add(new Z0.k(5.5f, 7.5f));
         vectorPath7.add(new Z0.o_2(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
         vectorPath7.add(new Z0.o_2(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
-        vectorPath7.add(PathClose.INSTANCE);
+        vectorPath7.add(PathNode.Close.INSTANCE);
         Z0.d_2.d(builder, vectorPath7, 1, solidBrush10, 1.0f, solidBrush11, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush solidBrush12 = new SolidBrush(U0.D_2.d(4291929146L));
         SolidBrush solidBrush13 = new SolidBrush(U0.D_2.c(0));

@@ -31,7 +31,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 
@@ -219,7 +219,7 @@ public abstract class PaymentMethodIcons {
         list.add(new VerticalLineTo(15.0f));
         // A relative -21 from x=21 brings the edge back to x=0 before the close.
         BuilderUtils.addHorizontalLine(-21.0f, list);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         list.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, list, 1, gradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         long jOfLong = Color.ofLong(4293469236L);

@@ -22,7 +22,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -138,7 +138,7 @@ public abstract class PermissionIcons {
                 nodes.add(new HorizontalLineTo(21.0F));
                 nodes.add(new VerticalLineTo(15.0F));
                 BuilderUtils.addHorizontalLine(-21.0F, nodes);
-                nodes.add(PathClose.INSTANCE);
+                nodes.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F);
             }
 
@@ -154,7 +154,7 @@ public abstract class PermissionIcons {
                 overlayNodes.add(new MoveTo(0.0F, 0.0F));
                 overlayNodes.add(new HorizontalLineTo(21.0F));
                 overlayNodes.add(new VerticalLineTo(15.0F));
-                BuilderUtils.addHorizontalWithPath(-21.0F, overlayNodes, PathClose.INSTANCE);
+                BuilderUtils.addHorizontalWithPath(-21.0F, overlayNodes, PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, overlayNodes, 1, overlayFill, 1.0F, overlayStroke, 1.0F, 1.0F, 0, 0, 4.0F);
             }
 
@@ -188,7 +188,7 @@ public abstract class PermissionIcons {
             nodes.add(new RelativeLineTo(3.0F, -6.0F));
             nodes.add(new RelativeLineTo(3.0F, 6.0F));
             nodes.add(new RelativeLineTo(0.0F, 2.0F));
-            PathFactory.addRelativeLine(-6.0F, 0.0F, nodes, PathClose.INSTANCE);
+            PathFactory.addRelativeLine(-6.0F, 0.0F, nodes, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.clearGroup();
             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, emptyPath);
@@ -201,7 +201,7 @@ public abstract class PermissionIcons {
             nodes.add(new RelativeLineTo(-0.0F, 1.382F));
             nodes.add(new RelativeLineTo(5.0F, 0.0F));
             nodes.add(new RelativeLineTo(0.0F, -1.382F));
-            PathFactory.addRelativeLine(-2.5F, -5.0F, nodes, PathClose.INSTANCE);
+            PathFactory.addRelativeLine(-2.5F, -5.0F, nodes, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
             // The gradient runs from -0.9021 to 7.9021, the outline's full vertical extent. That
             // is about 0.9 beyond the 0 to 7 shape drawn after it.

@@ -14,7 +14,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 /**
@@ -225,7 +225,7 @@ public abstract class Poly1305Icons {
         VerticalLineTo localVerticalLineTo2 = new VerticalLineTo((float) 15.0);
         localList.add(localVerticalLineTo2);
         BuilderUtils.appendLine(-21.0f, localList);
-        PathClose localFrequencyRatio = PathClose.INSTANCE;
+        PathNode.Close localFrequencyRatio = PathNode.Close.INSTANCE;
         localList.add(localFrequencyRatio);
         ImageVectorBuilder.addPath(
                 builder, localList, 1, brush, 1.0f, solidBrush, 1.0f, (float) 1.0, 0, 0, 4.0f
@@ -245,7 +245,7 @@ public abstract class Poly1305Icons {
         localList1.add(horizontalLineTo2);
         VerticalLineTo verticalLineTo2 = new VerticalLineTo((float) 15.0);
         localList1.add(verticalLineTo2);
-        // Reuses the shared PathClose instance taken for the first rectangle.
+        // Reuses the shared PathNode.Close instance taken for the first rectangle.
         BuilderUtils.appendLineAndClose(-21.0f, localList1, localFrequencyRatio);
         ImageVectorBuilder.addPath(
                 builder, localList1, 1, brush2, 1.0f, solidBrush1, 1.0f, (float) 1.0, 0, 0, 4.0f

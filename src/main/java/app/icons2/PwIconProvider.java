@@ -20,7 +20,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
@@ -48,7 +48,7 @@ public abstract class PwIconProvider {
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
-        arrayList.add(PathClose.INSTANCE);
+        arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, gradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         // The second layer repeats the full 21 x 15 rectangle and is drawn over the first, because
         // paths paint in the order they are added.
@@ -58,7 +58,7 @@ public abstract class PwIconProvider {
         arrayList2.add(new MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(15.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, gradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         // The gradient spans y = 3 to 12, the circle's vertical extent: centre 7.5 plus or minus
         // radius 4.5.

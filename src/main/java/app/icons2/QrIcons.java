@@ -13,7 +13,7 @@ import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -112,7 +112,7 @@ public abstract class QrIcons {
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
-        arrayList.add(PathClose.instance);
+        arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush2CreateGradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr2 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4280324943L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4279859520L)))};
         Brush2 brush2CreateGradientFromPairs2 = ModuleAdapter.createGradientFromPairs(pairArr2, Offset.of(10.5f, 10.0f), Offset.of(10.5f, 15.0f));
@@ -122,7 +122,7 @@ public abstract class QrIcons {
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(5.0f));
         arrayList2.add(new HorizontalLineTo(-21.0f));
-        arrayList2.add(PathClose.instance);
+        arrayList2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brush2CreateGradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr3 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4280690214L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4279045389L)))};
         // This gradient runs over the top band only, y 0 to 5, matching the shape below it.
@@ -132,7 +132,7 @@ public abstract class QrIcons {
         arrayList3.add(new MoveTo(0.0f, 0.0f));
         arrayList3.add(new HorizontalLineTo(21.0f));
         arrayList3.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, PathClose.instance);
+        BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brush2CreateGradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr4 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4293980400L)))};
         // Middle band, y 5 to 10; its gradient spans the same rows.
@@ -142,7 +142,7 @@ public abstract class QrIcons {
         arrayList4.add(new MoveTo(0.0f, 5.0f));
         arrayList4.add(new HorizontalLineTo(21.0f));
         arrayList4.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, PathClose.instance);
+        BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, brush2CreateGradientFromPairs4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr5 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4293272889L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4291435052L)))};
         Brush2 brush2CreateGradientFromPairs5 = ModuleAdapter.createGradientFromPairs(pairArr5, Offset.of(5.0f, 0.0f), Offset.of(5.0f, 15.0f));
@@ -152,7 +152,7 @@ public abstract class QrIcons {
         // vertical middle.
         arrayList5.add(new MoveTo(0.0f, 0.0f));
         arrayList5.add(new RelativeLineTo(10.0f, 7.5f));
-        PathFactory.addRelativeLine(-10.0f, 7.5f, arrayList5, PathClose.instance);
+        PathFactory.addRelativeLine(-10.0f, 7.5f, arrayList5, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList5, 1, brush2CreateGradientFromPairs5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         // The icon is cached only after a full build; an exception above leaves cachedIcon null,
         // so the next call tries again.

@@ -20,7 +20,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 public abstract class ScrollIcons {
@@ -64,8 +64,8 @@ public abstract class ScrollIcons {
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path);
-        PathClose close = PathClose.INSTANCE;
-        // This PathClose.INSTANCE is kept in close and reused by the second path.
+        PathNode.Close close = PathNode.Close.INSTANCE;
+        // This PathNode.Close.INSTANCE is kept in close and reused by the second path.
         path.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path, 1, gradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -25,7 +25,7 @@ import app.util.NullChecks;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveToNode;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorIcon;
 import app.vector.VerticalLineTo;
 
@@ -74,7 +74,7 @@ public abstract class SelectedIconVectors {
         path1.add(new HorizontalLineTo(21.0f));
         path1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
-        PathClose pathClose = PathClose.instance;
+        PathNode.Close pathClose = PathNode.Close.INSTANCE;
         path1.add(pathClose);
 
         ImageVectorBuilder.addPath(builder, path1, 1, gradient1, strokeThickness, solidBrush1, 1.0f, 1.0f, 0, 0, 4.0f);

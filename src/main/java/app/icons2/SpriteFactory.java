@@ -6,7 +6,7 @@ import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.support.ModuleAdapter;
-import app.vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -72,7 +72,7 @@ public abstract class SpriteFactory {
         pathNodes.add(new HorizontalLineTo(21f));
         pathNodes.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontalLine(-21f, pathNodes);
-        pathNodes.add(Close.INSTANCE);
+        pathNodes.add(PathNode.Close.INSTANCE);
 
         // Paths are drawn in the order added, so later bands paint over this full-size rectangle.
         ImageVectorBuilder.addPath(
@@ -107,7 +107,7 @@ public abstract class SpriteFactory {
         pathNodes2.add(new MoveTo(0f, 0f));
         pathNodes2.add(new HorizontalLineTo(21f));
         pathNodes2.add(new VerticalLineTo(5f));
-        BuilderUtils.addHorizontalWithPath(-21f, pathNodes2, Close.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21f, pathNodes2, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
                 builder,
@@ -139,7 +139,7 @@ public abstract class SpriteFactory {
         pathNodes3.add(new MoveTo(0f, 10f));
         pathNodes3.add(new HorizontalLineTo(21f));
         pathNodes3.add(new VerticalLineTo(5f));
-        BuilderUtils.addHorizontalWithPath(-21f, pathNodes3, Close.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21f, pathNodes3, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
                 builder,
@@ -171,7 +171,7 @@ public abstract class SpriteFactory {
         pathNodes4.add(new MoveTo(0f, 5f));
         pathNodes4.add(new HorizontalLineTo(21f));
         pathNodes4.add(new VerticalLineTo(5f));
-        BuilderUtils.addHorizontalWithPath(-21f, pathNodes4, Close.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21f, pathNodes4, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
                 builder,

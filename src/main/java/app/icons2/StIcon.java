@@ -14,7 +14,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -49,7 +49,7 @@ public abstract class StIcon {
         topRect2.add(new HorizontalLineTo(21.0f));
         topRect2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, topRect2);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         topRect2.add(close);
         // Layers paint in the order they are added, so the stripes, triangle and stars added later
         // cover this background.

@@ -15,7 +15,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
@@ -59,7 +59,7 @@ public abstract class SxIcon {
         nodesList1.add(new HorizontalLineTo(21.0f));
         nodesList1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodesList1);
-        nodesList1.add(PathClose.INSTANCE);
+        nodesList1.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList1, 1, gradBrush1, 1.0f, solidBrush1, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair<Float, SolidColor>[] stops2 = new Pair[2];
@@ -80,7 +80,7 @@ public abstract class SxIcon {
         nodesList2.add(new HorizontalLineTo(21.0f));
         nodesList2.add(new VerticalLineTo(8.0f));
         nodesList2.add(new HorizontalLineTo(-21.0f));
-        nodesList2.add(PathClose.INSTANCE);
+        nodesList2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList2, 1, gradBrush2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair<Float, SolidColor>[] stops3 = new Pair[2];
@@ -100,7 +100,7 @@ public abstract class SxIcon {
         nodesList3.add(new MoveTo(0.0f, 0.0f));
         nodesList3.add(new HorizontalLineTo(21.0f));
         nodesList3.add(new VerticalLineTo(7.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, nodesList3, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, nodesList3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList3, 1, gradBrush3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair<Float, SolidColor>[] stops4 = new Pair[2];
@@ -121,7 +121,7 @@ public abstract class SxIcon {
         nodesList4.add(new MoveTo(0.0f, 0.0f));
         // (0, 0) plus (10, 7.5) reaches (10, 7.5), which is half the height (15 / 2).
         nodesList4.add(new RelativeLineTo(10.0f, 7.5f));
-        PathFactory.addRelativeWithPath(-10.0f, 7.5f, nodesList4, PathClose.INSTANCE);
+        PathFactory.addRelativeWithPath(-10.0f, 7.5f, nodesList4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList4, 1, gradBrush4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair<Float, SolidColor>[] stops5 = new Pair[2];
@@ -185,7 +185,7 @@ public abstract class SxIcon {
         nodesList7.add(new RelativeLineTo(0.5f, -0.5f));
         nodesList7.add(new RelativeLineTo(0.5f, 0.5f));
         nodesList7.add(new RelativeLineTo(0.0f, 1.0f));
-        PathFactory.addRelativeWithPath(-1.0f, 0.0f, nodesList7, PathClose.INSTANCE);
+        PathFactory.addRelativeWithPath(-1.0f, 0.0f, nodesList7, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList7, 1, fillBrush7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f);
 
         SolidBrush fillBrush8 = new SolidBrush(Color.argb(4294563893L));

@@ -34,7 +34,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 public abstract class TextCompat {
@@ -137,7 +137,7 @@ public abstract class TextCompat {
         paths.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, paths);
 
-        paths.add(PathClose.INSTANCE);
+        paths.add(PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, paths, 1, brush2, 1.0f, tint2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -155,7 +155,7 @@ public abstract class TextCompat {
         paths.add(new MoveTo(0.0f,0.0f));
         paths.add(new HorizontalLineTo(21.0f));
         paths.add(new VerticalLineTo(15.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, paths, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, paths, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, paths, 1, brush, 1.0f, tint, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -274,7 +274,7 @@ public abstract class TextCompat {
         // added after the dots, it paints over the parts of them it overlaps.
         paths.add(new ArcTo(1.0f,1.5f,0.0f,true,false,2.0f,0.0f));
         paths.add(new ArcTo(1.0f,1.5f,0.0f,true,false,-2.0f,0.0f));
-        paths.add(PathClose.INSTANCE);
+        paths.add(PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, paths, 1, brush5, 1.0f, tint5, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -13,7 +13,7 @@ import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.MoveTo;
-import app.graphics.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.vector.RelativeLineTo;
 import app.graphics.vector.VerticalLineTo;
 import app.helpers.PathFactory;
@@ -158,7 +158,7 @@ public abstract class TextIconFactory {
         nodes1.add(new HorizontalLineTo(21.0f));
         nodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         nodes1.add(close);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes1, 1, gradient1, 1.0f, solid1, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 gradient2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293731132L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4291565100L)))}, Offset.of(10.495501f, 0.0046f), Offset.of(10.495501f, 15.0046f));

@@ -15,7 +15,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
 /**
@@ -68,7 +68,7 @@ public abstract class TgIcon {
         // base rectangle.
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
         // This one close instance is reused by every later path in this method.
-        PathClose z = PathClose.INSTANCE;
+        PathNode.Close z = PathNode.Close.INSTANCE;
         nodes.add(z);
         ImageVectorBuilder.addPath$default(builder, nodes, 1, gradient, 1.0F, fill, 1.0F, 1.0F, 0, 0, 4.0F);
 

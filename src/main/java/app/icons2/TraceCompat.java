@@ -21,7 +21,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -107,7 +107,7 @@ public abstract class TraceCompat {
         p1Nodes.add(new HorizontalLineTo(21f));
         p1Nodes.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontal(-21f, p1Nodes);
-        p1Nodes.add(PathClose.INSTANCE);
+        p1Nodes.add(PathNode.Close.INSTANCE);
 
         // This first rectangle covers the whole viewport and is the base that the later paths draw
         // over.
@@ -140,7 +140,7 @@ public abstract class TraceCompat {
         p2Nodes.add(new HorizontalLineTo(11f));
         p2Nodes.add(new VerticalLineTo(15f));
         p2Nodes.add(new HorizontalLineTo(-11f));
-        p2Nodes.add(PathClose.INSTANCE);
+        p2Nodes.add(PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
                 builder,
@@ -171,7 +171,7 @@ public abstract class TraceCompat {
         p3Nodes.add(new MoveTo(0f, 0f));
         p3Nodes.add(new HorizontalLineTo(7f));
         p3Nodes.add(new VerticalLineTo(15f));
-        BuilderUtils.addHorizontalAndClose(-7f, p3Nodes, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalAndClose(-7f, p3Nodes, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
                 builder,
@@ -201,7 +201,7 @@ public abstract class TraceCompat {
         p4Nodes.add(new MoveTo(7f, 0f));
         p4Nodes.add(new HorizontalLineTo(7f));
         p4Nodes.add(new VerticalLineTo(15f));
-        BuilderUtils.addHorizontalAndClose(-7f, p4Nodes, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalAndClose(-7f, p4Nodes, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
                 builder,

@@ -21,7 +21,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import java.io.File;
@@ -67,9 +67,9 @@ public abstract class TypefaceProvider {
         pathData.add(new HorizontalLineTo(21.0F));
         pathData.add(new VerticalLineTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, pathData);
-        // This PathClose is reused by every later path in this method, so it must be assigned
+        // This PathNode.Close is reused by every later path in this method, so it must be assigned
         // before any of them.
-        PathClose pathClose = PathClose.instance;
+        PathNode.Close pathClose = PathNode.Close.INSTANCE;
         pathData.add(pathClose);
 
         ImageVectorBuilder.addPath(builder, pathData, 1, brush, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);

@@ -26,7 +26,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 public abstract class UpdateNotificationHelper {
@@ -94,7 +94,7 @@ public abstract class UpdateNotificationHelper {
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         BuilderUtils.addRelativeHorizontalLine(-21.0f, path);
-        PathClose close = PathClose.INSTANCE;
+        PathNode.Close close = PathNode.Close.INSTANCE;
         path.add(close);
         ImageVectorBuilder.addPath(builder, path, 1, bgBrush, 1.0f, strokeBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import path.PathBuilder;
 import pathops.PathSteps;
 import util.Helpers;
-import vector.CloseNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.HorizontalToNode;
 import vector.MoveToNode;
 import vector.VectorBuilder;
@@ -40,7 +40,7 @@ public abstract class UyVectorIcon implements androidx.core.widget.g_2 {
         nodes1.add(new HorizontalToNode(21.0f));
         nodes1.add(new VerticalToNode(15.0f));
         Helpers.addRelativeHorizontal(-21.0f, nodes1);
-        nodes1.add(CloseNode.INSTANCE);
+        nodes1.add(PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f);
         FillBrush gradient2 = Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromArgb(4279127493L))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromArgb(4278664614L)))}, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         SolidFill stroke2 = new SolidFill(Colors.fromInt(0));
@@ -49,7 +49,7 @@ public abstract class UyVectorIcon implements androidx.core.widget.g_2 {
         nodes2.add(new HorizontalToNode(21.0f));
         nodes2.add(new VerticalToNode(15.0f));
         // Same outline as nodes1, with the return step and close appended in one call.
-        Helpers.addRelativeHorizontalThen(-21.0f, nodes2, CloseNode.INSTANCE);
+        Helpers.addRelativeHorizontalThen(-21.0f, nodes2, PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f);
         // The gradient stops at y 14, the bottom edge of the lowest stripe in path3, not at the
         // full height of 15.

@@ -16,7 +16,7 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
-import vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
 public abstract class VectorIcons {
@@ -59,8 +59,8 @@ public abstract class VectorIcons {
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         VectorFactories.addHorizontalLine(-21.0f, arrayList);
-        // PathClose.INSTANCE is one shared object, and the same node ends both rectangles.
-        PathClose close = PathClose.INSTANCE;
+        // PathNode.Close.INSTANCE is one shared object, and the same node ends both rectangles.
+        PathNode.Close close = PathNode.Close.INSTANCE;
         arrayList.add(close);
         ImageVectorBuilder.addPath(pack, arrayList, 1, gradient, 1.0f, stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr2 = {new Pair<>(0.0f, new SolidColor(Color.fromArgb(4278851495L))), new Pair<>(1.0f, new SolidColor(Color.fromArgb(4278390408L)))};

@@ -12,7 +12,7 @@ import app.dispatch2.DispatchingWrapper;
 
 import app.vector.VectorIcon;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathMoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
@@ -84,7 +84,7 @@ public abstract class VectorIcons2 {
             arrayList1.add(new HorizontalLineTo(21.0f));
             arrayList1.add(new VerticalLineTo(15.0f));
             BuilderUtils.addHorizontalLine(-21.0f, arrayList1);
-            arrayList1.add(PathClose.instance);
+            arrayList1.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList1, 1, createdGradient2, 1.0f, brush1, 1.0f, 1.0f, 0, 0, 4.0f);
 
             // 15.5 is halfway between 10 and 21, where this band starts and ends.
@@ -104,7 +104,7 @@ public abstract class VectorIcons2 {
             arrayList2.add(new HorizontalLineTo(11.0f));
             arrayList2.add(new VerticalLineTo(15.0f));
             arrayList2.add(new HorizontalLineTo(-11.0f));
-            arrayList2.add(PathClose.instance);
+            arrayList2.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, createdGradient3, 1.0f, brush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
             // 3.5 is the middle of the band from 0 to 7.
@@ -123,7 +123,7 @@ public abstract class VectorIcons2 {
             arrayList3.add(new PathMoveTo(0.0f, 0.0f));
             arrayList3.add(new HorizontalLineTo(7.0f));
             arrayList3.add(new VerticalLineTo(15.0f));
-            BuilderUtils.addHorizontalWithPath(-7.0f, arrayList3, PathClose.instance);
+            BuilderUtils.addHorizontalWithPath(-7.0f, arrayList3, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, createdGradient4, 1.0f, brush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
             // 10.5 is the middle of the band from 7 to 14.
@@ -142,7 +142,7 @@ public abstract class VectorIcons2 {
             arrayList4.add(new PathMoveTo(7.0f, 0.0f));
             arrayList4.add(new HorizontalLineTo(7.0f));
             arrayList4.add(new VerticalLineTo(15.0f));
-            BuilderUtils.addHorizontalWithPath(-7.0f, arrayList4, PathClose.instance);
+            BuilderUtils.addHorizontalWithPath(-7.0f, arrayList4, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, createdGradient5, 1.0f, brush4, 1.0f, 1.0f, 0, 0, 4.0f);
 
             SolidBrush brush5 = new SolidBrush(PackedColors.fromLong(4287402327L
@@ -181,7 +181,7 @@ public abstract class VectorIcons2 {
             pathNodesList.add(new PathMoveTo(9.5f, 6.5f));
             pathNodesList.add(new PathArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
             pathNodesList.add(new PathArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
-            pathNodesList.add(PathClose.instance);
+            pathNodesList.add(PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(imageVectorBuilder, pathNodesList, 1, brush7, 1.0f, brush8, 1.0f, 1.0f, 0, 0, 4.0f);
 

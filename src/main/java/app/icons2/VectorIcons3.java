@@ -15,7 +15,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
@@ -64,7 +64,7 @@ public abstract class VectorIcons3 {
         instructionList.add(new HorizontalLineTo(21.0f));
         instructionList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, instructionList);
-        instructionList.add(PathClose.INSTANCE);
+        instructionList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, instructionList, 1, linearBackground, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] linearColorStops2 = {
@@ -80,7 +80,7 @@ public abstract class VectorIcons3 {
         instructionList2.add(new MoveTo(0.0f, 0.0f));
         instructionList2.add(new HorizontalLineTo(21.0f));
         instructionList2.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalLineThen(-21.0f, instructionList2, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalLineThen(-21.0f, instructionList2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, instructionList2, 1, linearBackground2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] linearColorStops3 = {
@@ -94,7 +94,7 @@ public abstract class VectorIcons3 {
         instructionList3.add(new MoveTo(0.0f, 10.0f));
         instructionList3.add(new HorizontalLineTo(21.0f));
         instructionList3.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalLineThen(-21.0f, instructionList3, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalLineThen(-21.0f, instructionList3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, instructionList3, 1, linearBackground3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] linearColorStops4 = {
@@ -108,7 +108,7 @@ public abstract class VectorIcons3 {
         instructionList4.add(new MoveTo(0.0f, 5.0f));
         instructionList4.add(new HorizontalLineTo(21.0f));
         instructionList4.add(new VerticalLineTo(5.0f));
-        BuilderUtils.addHorizontalLineThen(-21.0f, instructionList4, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalLineThen(-21.0f, instructionList4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, instructionList4, 1, linearBackground4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] linearColorStops5 = {

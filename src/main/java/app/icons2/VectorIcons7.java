@@ -16,7 +16,7 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathClose;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -42,7 +42,7 @@ public abstract class VectorIcons7 {
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
-        nodes.add(PathClose.INSTANCE);
+        nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 1, brushA, 1.0f, new SolidColor(jC), 1.0f, 1.0f, 0, 0, 4.0f);
         // This is the same rectangle again, and paths paint in the order added, so this layer lies
         // over the first.
@@ -52,7 +52,7 @@ public abstract class VectorIcons7 {
         nodes2.add(new MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
-        BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, PathClose.INSTANCE);
+        BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, brushA2, 1.0f, new SolidColor(jC2), 1.0f, 1.0f, 0, 0, 4.0f);
         // The gradient runs from y = 4 to y = 12, the exact vertical extent of this shape's
         // coordinates.
