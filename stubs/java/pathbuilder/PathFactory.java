@@ -8,7 +8,7 @@ public class PathFactory {
     public final ArrayList nodes = new ArrayList(32);
 
     public PathFactory addMoveTo(float x, float y) {
-        nodes.add(new vector.MoveTo(x, y));
+        nodes.add(new PathNode.MoveTo(x, y));
         return this;
     }
 

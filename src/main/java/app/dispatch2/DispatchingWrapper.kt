@@ -84,7 +84,6 @@ import androidx.compose.ui.graphics.vector.PathNode
 import app.vectorpath.CubicToNode
 import app.vectorpath.CurveToNode
 import app.vectorpath.HorizontalToNode
-import app.vectorpath.LineToNode
 import app.vectorpath.MoveToNode
 import app.vectorpath.QuadToNode
 import app.vectorpath.RelativeCubicToNode
@@ -177,7 +176,7 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
     }
 
     fun addLineTo(x1: Float, y1: Float) {
-        (target as java.util.ArrayList<Any>).add(LineToNode(x1, y1));
+        (target as java.util.ArrayList<Any>).add(PathNode.MoveTo(x1, y1));
     }
 
     fun addCubicTo(x1: Float, y1: Float, x2: Float, y2: Float) {

@@ -17,7 +17,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -76,7 +75,7 @@ public abstract class ActivityIconsUtil {
         Brush2 linearGradient = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(0.0f, solidColor), new Pair<>(1.0f, solidColor_2)}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);

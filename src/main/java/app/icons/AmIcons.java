@@ -13,7 +13,6 @@ import app.icons2.MgIcon;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -63,7 +62,7 @@ public abstract class AmIcons {
         Brush2 gradient = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new MoveTo(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         PathSteps.addLine(-21.0f, nodes2);
@@ -74,7 +73,7 @@ public abstract class AmIcons {
         Brush2 gradient2 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4279257017L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4278597533L)))}, MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList<>(32);
-        nodes3.add(new MoveTo(0.0f, 5.0f));
+        nodes3.add(new PathNode.MoveTo(0.0f, 5.0f));
         nodes3.add(new HorizontalLineTo(21.0f));
         nodes3.add(new VerticalLineTo(5.0f));
         nodes3.add(new HorizontalLineTo(-21.0f));
@@ -83,7 +82,7 @@ public abstract class AmIcons {
         Brush2 gradient4 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293925937L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4292282911L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f));
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes5 = new ArrayList<>(32);
-        nodes5.add(new MoveTo(0.0f, 0.0f));
+        nodes5.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes5.add(new HorizontalLineTo(21.0f));
         nodes5.add(new VerticalLineTo(5.0f));
         PathSteps.addLineAndClose(-21.0f, nodes5, PathNode.Close.INSTANCE);
@@ -91,7 +90,7 @@ public abstract class AmIcons {
         Brush2 gradient5 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294292030L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293961512L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes6 = new ArrayList<>(32);
-        nodes6.add(new MoveTo(0.0f, 10.0f));
+        nodes6.add(new PathNode.MoveTo(0.0f, 10.0f));
         nodes6.add(new HorizontalLineTo(21.0f));
         nodes6.add(new VerticalLineTo(5.0f));
         PathSteps.addLineAndClose(-21.0f, nodes6, PathNode.Close.INSTANCE);

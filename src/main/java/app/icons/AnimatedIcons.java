@@ -23,9 +23,7 @@ import app.ui.typography.Typography;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeMoveTo;
 import app.vector.ArcTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -175,7 +173,7 @@ public abstract class AnimatedIcons implements IconSource {
 
             SolidBrush f = new SolidBrush(Color.fromColorInt(0));
             ArrayList n = new ArrayList<>(32);
-            n.add(new MoveTo(0f, 0f));
+            n.add(new PathNode.MoveTo(0f, 0f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
             BuilderUtils.addHorizontalLine(-21f, n);
@@ -194,7 +192,7 @@ public abstract class AnimatedIcons implements IconSource {
                     MgIcon.packFloats(10.5f, 0f), MgIcon.packFloats(10.5f, 15f));
             SolidBrush f = new SolidBrush(Color.fromColorInt(0));
             ArrayList n = new ArrayList<>(32);
-            n.add(new MoveTo(0f, 0f));
+            n.add(new PathNode.MoveTo(0f, 0f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
             BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
@@ -211,7 +209,7 @@ public abstract class AnimatedIcons implements IconSource {
                     MgIcon.packFloats(10.5f, 2f), MgIcon.packFloats(10.5f, 13f));
             SolidBrush f = new SolidBrush(Color.fromColorInt(0));
             ArrayList n = new ArrayList<>(32);
-            n.add(new MoveTo(2f, 2f));
+            n.add(new PathNode.MoveTo(2f, 2f));
             n.add(new HorizontalLineTo(17f));
             n.add(new VerticalLineTo(11f));
             BuilderUtils.addHorizontalWithPath(-17f, n, PathNode.Close.INSTANCE);
@@ -275,8 +273,8 @@ public abstract class AnimatedIcons implements IconSource {
             }
             SolidBrush f1 = new SolidBrush(Color.fromColorInt(0));
             ArrayList n = new ArrayList<>(32);
-            n.add(new MoveTo(10.5f, 7.5f));
-            n.add(new RelativeMoveTo(-2.5f, 0.0f));
+            n.add(new PathNode.MoveTo(10.5f, 7.5f));
+            n.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
             // The matching gradient spans y 5 to 10, which is 7.5 ± 2.5, the centre y plus or
             // minus the arc radius.
             n.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));

@@ -21,9 +21,7 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +50,7 @@ public abstract class AppIcons {
 		Brush2 brush1 = BrushFactory.createGradientFromPairs(stops1, OffsetPacker.packFloats(10.5f, 0), OffsetPacker.packFloats(10.5f, 15));
 
 		ArrayList paths1 = new ArrayList<>(32);
-		paths1.add(new MoveTo(0, 0));
+		paths1.add(new PathNode.MoveTo(0, 0));
 		paths1.add(new HorizontalLineTo(21));
 		paths1.add(new VerticalLineTo(15));
 		// Relative -21 from x 21 returns to x 0, so the close ends on the starting corner and the
@@ -66,7 +64,7 @@ public abstract class AppIcons {
 		Brush2 brush2 = BrushFactory.createGradientFromPairs(stops2, OffsetPacker.packFloats(10.5f, 0), OffsetPacker.packFloats(10.5f, 15));
 
 		ArrayList paths2 = new ArrayList<>(32);
-		paths2.add(new MoveTo(0, 0));
+		paths2.add(new PathNode.MoveTo(0, 0));
 		paths2.add(new HorizontalLineTo(21));
 		paths2.add(new VerticalLineTo(15));
 		// Same 21 by 15 rectangle as the first path, with the close appended by the helper.
@@ -80,10 +78,10 @@ public abstract class AppIcons {
 		Brush2 brush3 = BrushFactory.createGradientFromPairs(stops3, OffsetPacker.packFloats(10.5f, 4.5f), OffsetPacker.packFloats(10.5f, 10.5f));
 
 		ArrayList paths3 = new ArrayList<>(32);
-		paths3.add(new MoveTo(10.5f, 7.5f));
+		paths3.add(new PathNode.MoveTo(10.5f, 7.5f));
 		// Steps from the centre (10.5, 7.5) to the left edge (7.5, 7.5); the two half-circle arcs
 		// of radius 3 then go 6 right and 6 back.
-		paths3.add(new RelativeLineTo2(-3.0f, 0));
+		paths3.add(new PathNode.RelativeMoveTo(-3.0f, 0));
 		paths3.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
 		paths3.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
 

@@ -18,10 +18,8 @@ import app.vector.CurveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
-import app.vector.RelativeLineTo2;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 import androidx.compose.material3.c_2;
@@ -183,7 +181,7 @@ public abstract class AppIconsKt {
         // Paths are painted in the order they are added to the builder, so moving a block changes
         // which shape covers which.
         ArrayList paths = new ArrayList(32);
-        paths.add(new MoveTo(0.0f, 0.0f));
+        paths.add(new PathNode.MoveTo(0.0f, 0.0f));
         paths.add(new HorizontalLineTo(21.0f));
         paths.add(new VerticalLineTo(15.0f));
         PathSteps.appendLine(-21.0f, paths);
@@ -203,7 +201,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid2 = new SolidBrush(Color.fromInt(0));
         ArrayList paths2 = new ArrayList(32);
-        paths2.add(new MoveTo(0.0f, 0.0f));
+        paths2.add(new PathNode.MoveTo(0.0f, 0.0f));
         paths2.add(new HorizontalLineTo(21.0f));
         paths2.add(new VerticalLineTo(15.0f));
         // Same rectangle as the first path, built through appendLineAndClose instead of appendLine
@@ -343,7 +341,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid7 = new SolidBrush(Color.fromInt(0));
         ArrayList paths7 = new ArrayList(32);
-        paths7.add(new MoveTo(17.5f, 9.5f));
+        paths7.add(new PathNode.MoveTo(17.5f, 9.5f));
         // Two arcs with steps of +2 and -2 and radii 1 by 1.5 form an ellipse around y 9.5,
         // reaching from y 8 to 11. This matches fill7's gradient from 8 to 11 at x 18.5, which is
         // 17.5 plus the horizontal radius.
@@ -368,7 +366,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid8a = new SolidBrush(Color.fromInt(0));
         ArrayList paths8a = new ArrayList(32);
-        paths8a.add(new MoveTo(17.0f, 10.0f));
+        paths8a.add(new PathNode.MoveTo(17.0f, 10.0f));
         paths8a.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
         paths8a.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
         paths8a.add(close);
@@ -384,7 +382,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid8b = new SolidBrush(Color.fromInt(0));
         ArrayList paths8b = new ArrayList(32);
-        paths8b.add(new MoveTo(13.5f, 9.5f));
+        paths8b.add(new PathNode.MoveTo(13.5f, 9.5f));
         paths8b.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
         paths8b.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
         paths8b.add(close);
@@ -403,7 +401,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid9 = new SolidBrush(Color.fromInt(0));
         ArrayList paths9 = new ArrayList(32);
-        paths9.add(new MoveTo(14.0f, 10.0f));
+        paths9.add(new PathNode.MoveTo(14.0f, 10.0f));
         paths9.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
         paths9.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
         paths9.add(close);
@@ -419,7 +417,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid10 = new SolidBrush(Color.fromInt(0));
         ArrayList paths10 = new ArrayList(32);
-        paths10.add(new MoveTo(16.5f, 12.5f));
+        paths10.add(new PathNode.MoveTo(16.5f, 12.5f));
         // The curves stay within x 15 to 18 and y 12 to 13, the same band that fill10's gradient
         // covers from 12 to 13 at x 16.5.
         paths10.add(new CurveTo(17.3284f, 13.0f, 18.0f, 12.7761f, 18.0f, 12.5f));
@@ -439,8 +437,8 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid11a = new SolidBrush(Color.fromInt(0));
         ArrayList paths11a = new ArrayList(32);
-        paths11a.add(new MoveTo(18.5f, 5.5f));
-        paths11a.add(new RelativeLineTo2(-1.0f, 0.0f));
+        paths11a.add(new PathNode.MoveTo(18.5f, 5.5f));
+        paths11a.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         paths11a.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         paths11a.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths11a, 1, fill11a, 1.0f, solid11a, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -455,8 +453,8 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid11b = new SolidBrush(Color.fromInt(0));
         ArrayList paths11b = new ArrayList(32);
-        paths11b.add(new MoveTo(16.5f, 4.5f));
-        paths11b.add(new RelativeLineTo2(-1.0f, 0.0f));
+        paths11b.add(new PathNode.MoveTo(16.5f, 4.5f));
+        paths11b.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         paths11b.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         paths11b.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths11b, 1, fill11b, 1.0f, solid11b, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -471,7 +469,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid11c = new SolidBrush(Color.fromInt(0));
         ArrayList paths11c = new ArrayList(32);
-        paths11c.add(new MoveTo(15.5f, 3.75f));
+        paths11c.add(new PathNode.MoveTo(15.5f, 3.75f));
         paths11c.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
         paths11c.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
         paths11c.add(close);
@@ -487,8 +485,8 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid11d = new SolidBrush(Color.fromInt(0));
         ArrayList paths11d = new ArrayList(32);
-        paths11d.add(new MoveTo(16.5f, 11.5f));
-        paths11d.add(new RelativeLineTo2(-1.0f, 0.0f));
+        paths11d.add(new PathNode.MoveTo(16.5f, 11.5f));
+        paths11d.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         paths11d.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         paths11d.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths11d, 1, fill11d, 1.0f, solid11d, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -503,8 +501,8 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid12a = new SolidBrush(Color.fromInt(0));
         ArrayList paths12a = new ArrayList(32);
-        paths12a.add(new MoveTo(14.5f, 5.5f));
-        paths12a.add(new RelativeLineTo2(-1.0f, 0.0f));
+        paths12a.add(new PathNode.MoveTo(14.5f, 5.5f));
+        paths12a.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         paths12a.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         paths12a.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths12a, 1, fill12a, 1.0f, solid12a, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -519,8 +517,8 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid12b = new SolidBrush(Color.fromInt(0));
         ArrayList paths12b = new ArrayList(32);
-        paths12b.add(new MoveTo(15.0f, 6.5f));
-        paths12b.add(new RelativeLineTo2(-1.0f, 0.0f));
+        paths12b.add(new PathNode.MoveTo(15.0f, 6.5f));
+        paths12b.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         paths12b.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         paths12b.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths12b, 1, fill12b, 1.0f, solid12b, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -535,8 +533,8 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid12c = new SolidBrush(Color.fromInt(0));
         ArrayList paths12c = new ArrayList(32);
-        paths12c.add(new MoveTo(18.0f, 6.5f));
-        paths12c.add(new RelativeLineTo2(-1.0f, 0.0f));
+        paths12c.add(new PathNode.MoveTo(18.0f, 6.5f));
+        paths12c.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         paths12c.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         paths12c.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths12c, 1, fill12c, 1.0f, solid12c, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -553,7 +551,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid12d = new SolidBrush(Color.fromInt(0));
         ArrayList paths12d = new ArrayList(32);
-        paths12d.add(new MoveTo(18.0f, 8.0f));
+        paths12d.add(new PathNode.MoveTo(18.0f, 8.0f));
         paths12d.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
         paths12d.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
         paths12d.add(close);
@@ -585,7 +583,7 @@ public abstract class AppIconsKt {
         SolidBrush solid14 = new SolidBrush(Color.fromLong(4284286275L));
         SolidBrush solid15 = new SolidBrush(Color.fromInt(0));
         ArrayList paths14 = new ArrayList(32);
-        paths14.add(new MoveTo(16.5f, 6.5f));
+        paths14.add(new PathNode.MoveTo(16.5f, 6.5f));
         paths14.add(new CurveTo(16.5f, 6.5f, 17.0f, 6.3881f, 17.0f, 6.12f));
         paths14.add(new CurveTo(17.0f, 6.1119f, 16.5f, 6.0f, 16.5f, 6.0f));
         paths14.add(new CurveTo(16.5f, 6.0f, 16.0f, 6.1119f, 16.0f, 6.12f));
@@ -624,8 +622,8 @@ public abstract class AppIconsKt {
         SolidBrush solid17 = new SolidBrush(Color.fromLong(4280442276L));
         SolidBrush solid18 = new SolidBrush(Color.fromInt(0));
         ArrayList paths17 = new ArrayList(32);
-        paths17.add(new MoveTo(17.5f, 10.5f));
-        paths17.add(new RelativeLineTo2(-1.0f, 0.0f));
+        paths17.add(new PathNode.MoveTo(17.5f, 10.5f));
+        paths17.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         paths17.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         paths17.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths17, 1, solid17, 1.0f, solid18, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -636,8 +634,8 @@ public abstract class AppIconsKt {
         SolidBrush solid19 = new SolidBrush(Color.fromLong(4280442276L));
         SolidBrush solid20 = new SolidBrush(Color.fromInt(0));
         ArrayList paths19 = new ArrayList(32);
-        paths19.add(new MoveTo(15.5f, 9.5f));
-        paths19.add(new RelativeLineTo2(-1.0f, 0.0f));
+        paths19.add(new PathNode.MoveTo(15.5f, 9.5f));
+        paths19.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         paths19.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         paths19.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths19, 1, solid19, 1.0f, solid20, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -655,7 +653,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid21 = new SolidBrush(Color.fromInt(0));
         ArrayList paths20 = new ArrayList(32);
-        paths20.add(new MoveTo(15.0f, 8.0f));
+        paths20.add(new PathNode.MoveTo(15.0f, 8.0f));
         // Taking the -1.5, 3 step as relative, this is the triangle (15, 8), (18, 8), (16.5, 11):
         // 18 - 1.5 = 16.5 and 8 + 3 = 11. That matches fill20's gradient from y 8 to 11 at x 16.5.
         paths20.add(new RelativeLineTo(3.0f, 0.0f));
@@ -675,7 +673,7 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid22 = new SolidBrush(Color.fromInt(0));
         ArrayList paths21 = new ArrayList(32);
-        paths21.add(new MoveTo(15.5f, 9.5f));
+        paths21.add(new PathNode.MoveTo(15.5f, 9.5f));
         // Radius-1 arcs starting at x 15.5 give a circle centred at (16.5, 9.5), reaching from y
         // 8.5 to 10.5, the span of fill21's gradient.
         paths21.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));

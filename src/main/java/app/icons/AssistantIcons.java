@@ -13,11 +13,9 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeArcTo;
 import app.vector.RelativeLineTo;
-import app.vector.RelativeMoveTo;
 import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import kotlin.Pair;
@@ -65,7 +63,7 @@ public abstract class AssistantIcons {
         Brush backgroundBrush = ModuleAdapter.createGradientFromPairs(backgroundStops, MgIcon.packFloats(10.5F, 0.0F), MgIcon.packFloats(10.5F, 15.0F));
         SolidColor backgroundStroke = new SolidColor(Colors.fromInt(0));
         ArrayList backgroundNodes = new ArrayList<>(32);
-        backgroundNodes.add(new MoveTo(0.0F, 0.0F));
+        backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
         backgroundNodes.add(new HorizontalLineTo(21.0F));
         backgroundNodes.add(new VerticalLineTo(15.0F));
         PathNodeHelpers.addHorizontal(-21.0F, backgroundNodes);
@@ -81,7 +79,7 @@ public abstract class AssistantIcons {
         Brush secondBrush = ModuleAdapter.createGradientFromPairs(secondStops, MgIcon.packFloats(10.5F, 0.0F), MgIcon.packFloats(10.5F, 15.0F));
         SolidColor secondStroke = new SolidColor(Colors.fromInt(0));
         ArrayList secondNodes = new ArrayList<>(32);
-        secondNodes.add(new MoveTo(0.0F, 0.0F));
+        secondNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
         secondNodes.add(new HorizontalLineTo(21.0F));
         secondNodes.add(new VerticalLineTo(15.0F));
         PathNodeHelpers.addHorizontalThen(-21.0F, secondNodes, close);
@@ -98,7 +96,7 @@ public abstract class AssistantIcons {
         ArrayList lowerNodes = new ArrayList<>(32);
         // Starts one unit right of and half a unit below the canvas corner; the relative step
         // lands on (0, 7.5), the vertical middle (15.5 - 8 = 7.5).
-        lowerNodes.add(new MoveTo(22.0F, 15.5F));
+        lowerNodes.add(new PathNode.MoveTo(22.0F, 15.5F));
         lowerNodes.add(new RelativeLineTo(-22.0F, -8.0F));
         PathFactory.addLineThen(22.0F, -8.0F, lowerNodes, close);
         ImageVectorBuilder.addPath(builder, lowerNodes, 0, lowerBrush, 1.0F, lowerStroke, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -113,7 +111,7 @@ public abstract class AssistantIcons {
         ArrayList upperNodes = new ArrayList<>(32);
         // The relative step reaches (2.9262, 7.5), since 0.9277 + 6.5723 = 7.5, the same midpoint
         // the lower triangle meets.
-        upperNodes.add(new MoveTo(21.0F, 0.9277F));
+        upperNodes.add(new PathNode.MoveTo(21.0F, 0.9277F));
         upperNodes.add(new RelativeLineTo(-18.0738F, 6.5723F));
         PathFactory.addLineThen(18.0738F, 6.5723F, upperNodes, close);
         ImageVectorBuilder.addPath(builder, upperNodes, 0, upperBrush, 1.0F, upperStroke, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -145,10 +143,10 @@ public abstract class AssistantIcons {
         SolidColor circleFill = new SolidColor(Colors.fromLong(4294951714L));
         SolidColor circleStroke = new SolidColor(Colors.fromInt(0));
         ArrayList circleNodes = new ArrayList<>(32);
-        circleNodes.add(new MoveTo(13.5F, 7.5F));
+        circleNodes.add(new PathNode.MoveTo(13.5F, 7.5F));
         // Shifts the start to (12.5, 7.5), the left edge of a radius-1 circle centred at (13.5,
         // 7.5).
-        circleNodes.add(new RelativeMoveTo(-1.0F, 0.0F));
+        circleNodes.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
         // Two half arcs are needed: an arc whose end equals its start draws nothing, so the first
         // spans 2 units right and the second returns.
         circleNodes.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
@@ -159,7 +157,7 @@ public abstract class AssistantIcons {
         SolidColor barFill = new SolidColor(Colors.fromLong(4294951714L));
         SolidColor barStroke = new SolidColor(Colors.fromInt(0));
         ArrayList barNodes = new ArrayList<>(32);
-        barNodes.add(new MoveTo(12.5F, 9.0F));
+        barNodes.add(new PathNode.MoveTo(12.5F, 9.0F));
         barNodes.add(new LineTo(17.5F, 9.0F));
         // 0.2761 is 0.5 × 0.5523, the cubic control offset for a quarter circle of radius 0.5,
         // giving round caps on a bar 1 unit tall from x 12 to 18.
@@ -177,7 +175,7 @@ public abstract class AssistantIcons {
         ArrayList slantNodes = new ArrayList<>(32);
         // Same rounded-end construction as the horizontal bar, tilted along a step of 3.5 right
         // and 1.5 up.
-        slantNodes.add(new MoveTo(14.197F, 10.4596F));
+        slantNodes.add(new PathNode.MoveTo(14.197F, 10.4596F));
         slantNodes.add(new LineTo(17.697F, 8.9596F));
         slantNodes.add(new CurveTo(17.9508F, 8.8508F, 18.0683F, 8.5569F, 17.9596F, 8.303F));
         slantNodes.add(new CurveTo(17.8508F, 8.0492F, 17.5569F, 7.9316F, 17.303F, 8.0404F));

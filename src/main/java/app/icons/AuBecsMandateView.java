@@ -25,7 +25,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -97,7 +96,7 @@ public abstract class AuBecsMandateView {
         final Brush2 backgroundBrush = ModuleAdapter.createGradientFromPairs(backgroundStops, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         final SolidBrush backgroundStroke = new SolidBrush(Color.ofInt(0));
         final ArrayList backgroundPath = new ArrayList<>(32);
-        backgroundPath.add(new MoveTo(0.0f, 0.0f));
+        backgroundPath.add(new PathNode.MoveTo(0.0f, 0.0f));
         backgroundPath.add(new HorizontalLineTo(21.0f));
         backgroundPath.add(new VerticalLineTo(15.0f));
         PathHelpers.addRelativeHorizontal(-21.0f, backgroundPath);
@@ -114,7 +113,7 @@ public abstract class AuBecsMandateView {
         final Brush2 overlayBrush = ModuleAdapter.createGradientFromPairs(overlayStops, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         final SolidBrush overlayStroke = new SolidBrush(Color.ofInt(0));
         final ArrayList overlayPath = new ArrayList<>(32);
-        overlayPath.add(new MoveTo(0.0f, 0.0f));
+        overlayPath.add(new PathNode.MoveTo(0.0f, 0.0f));
         overlayPath.add(new HorizontalLineTo(21.0f));
         overlayPath.add(new VerticalLineTo(15.0f));
         PathHelpers.addRelativeHorizontalAndClose(-21.0f, overlayPath, close);
@@ -164,7 +163,7 @@ public abstract class AuBecsMandateView {
         final SolidBrush lowerStripeFill = new SolidBrush(Color.ofLong(4294563126L));
         final SolidBrush lowerStripeStroke = new SolidBrush(Color.ofInt(0));
         final ArrayList lowerStripePath = new ArrayList<>(32);
-        lowerStripePath.add(new MoveTo(0.0f, 11.0f));
+        lowerStripePath.add(new PathNode.MoveTo(0.0f, 11.0f));
         lowerStripePath.add(new HorizontalLineTo(21.0f));
         lowerStripePath.add(new VerticalLineTo(1.0f));
         PathHelpers.addRelativeHorizontalAndClose(-21.0f, lowerStripePath, close);
@@ -174,7 +173,7 @@ public abstract class AuBecsMandateView {
         final SolidBrush upperStripeFill = new SolidBrush(Color.ofLong(4294563126L));
         final SolidBrush upperStripeStroke = new SolidBrush(Color.ofInt(0));
         final ArrayList upperStripePath = new ArrayList<>(32);
-        upperStripePath.add(new MoveTo(0.0f, 9.0f));
+        upperStripePath.add(new PathNode.MoveTo(0.0f, 9.0f));
         upperStripePath.add(new HorizontalLineTo(21.0f));
         upperStripePath.add(new VerticalLineTo(1.0f));
         PathHelpers.addRelativeHorizontalAndClose(-21.0f, upperStripePath, close);

@@ -21,9 +21,7 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
@@ -102,7 +100,7 @@ public abstract class BdIconFactory {
         Brush2 fillBrush = ModuleAdapter.createGradientFromPairs(colorStops, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         List pathNodes = new ArrayList<>(32);
-        pathNodes.add(new MoveTo(0.0f, 0.0f));
+        pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes.add(new HorizontalLineTo(21.0f));
         pathNodes.add(new VerticalLineTo(15.0f));
         // Returns to x 0, so the closed path fills the whole viewport.
@@ -116,7 +114,7 @@ public abstract class BdIconFactory {
         Brush2 fillBrush2 = ModuleAdapter.createGradientFromPairs(colorStops2, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         List pathNodes2 = new ArrayList<>(32);
-        pathNodes2.add(new MoveTo(0.0f, 0.0f));
+        pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         // This second rectangle covers the same 21 by 15 area as the first. Paths are added in
         // drawing order, so it hides the first fill.
         pathNodes2.add(new HorizontalLineTo(21.0f));
@@ -129,8 +127,8 @@ public abstract class BdIconFactory {
         Brush2 fillBrush3 = ModuleAdapter.createGradientFromPairs(colorStops3, MgIcon.packFloats(9.5f, 3.0f), MgIcon.packFloats(9.5f, 12.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         List pathNodes3 = new ArrayList<>(32);
-        pathNodes3.add(new MoveTo(9.5f, 7.5f));
-        pathNodes3.add(new RelativeLineTo2(-4.5f, 0.0f));
+        pathNodes3.add(new PathNode.MoveTo(9.5f, 7.5f));
+        pathNodes3.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
         // The half arcs from (5, 7.5) to (14, 7.5) and back make a circle of radius 4.5 centred at
         // (9.5, 7.5). It spans y 3 to 12, matching this gradient, and sits 1 unit left of the
         // centre line.

@@ -17,7 +17,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -75,7 +74,7 @@ public abstract class BundleUtils {
             SolidBrush fill = new SolidBrush(Color.fromColorInt(0));
 
             ArrayList n = new ArrayList<>(32);
-            n.add(new MoveTo(0f, 0f));
+            n.add(new PathNode.MoveTo(0f, 0f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
             BuilderUtils.addHorizontalLine(-21f, n);
@@ -98,7 +97,7 @@ public abstract class BundleUtils {
             SolidBrush fill = new SolidBrush(Color.fromColorInt(0));
 
             ArrayList n = new ArrayList<>(32);
-            n.add(new MoveTo(0f, 0f));
+            n.add(new PathNode.MoveTo(0f, 0f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(8f));
             BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
@@ -119,7 +118,7 @@ public abstract class BundleUtils {
             SolidBrush fill = new SolidBrush(Color.fromColorInt(0));
 
             ArrayList n = new ArrayList<>(32);
-            n.add(new MoveTo(0f, 8f));
+            n.add(new PathNode.MoveTo(0f, 8f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(7f));
             BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);

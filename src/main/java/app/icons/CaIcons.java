@@ -16,7 +16,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -71,7 +70,7 @@ public abstract class CaIcons {
         solidBrush = new SolidBrush(Color.fromInt(0));
         
         ArrayList pathNodes = new ArrayList(32);
-        pathNodes.add(new MoveTo(0.0f, 0.0f));
+        pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes.add(new HorizontalLineTo(21.0f));
         pathNodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes);
@@ -90,7 +89,7 @@ public abstract class CaIcons {
         solidBrush = new SolidBrush(Color.fromInt(0));
         
         ArrayList pathNodes2 = new ArrayList(32);
-        pathNodes2.add(new MoveTo(10.0f, 0.0f));
+        pathNodes2.add(new PathNode.MoveTo(10.0f, 0.0f));
         pathNodes2.add(new HorizontalLineTo(11.0f));
         pathNodes2.add(new VerticalLineTo(15.0f));
         pathNodes2.add(new HorizontalLineTo(-11.0f));
@@ -107,7 +106,7 @@ public abstract class CaIcons {
         solidBrush = new SolidBrush(Color.fromInt(0));
         
         ArrayList pathNodes3 = new ArrayList(32);
-        pathNodes3.add(new MoveTo(0.0f, 0.0f));
+        pathNodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes3.add(new HorizontalLineTo(7.0f));
         pathNodes3.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-7.0f, pathNodes3, PathNode.Close.INSTANCE);
@@ -123,7 +122,7 @@ public abstract class CaIcons {
         solidBrush = new SolidBrush(Color.fromInt(0));
         
         ArrayList pathNodes4 = new ArrayList(32);
-        pathNodes4.add(new MoveTo(6.0f, 0.0f));
+        pathNodes4.add(new PathNode.MoveTo(6.0f, 0.0f));
         pathNodes4.add(new HorizontalLineTo(9.0f));
         pathNodes4.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-9.0f, pathNodes4, PathNode.Close.INSTANCE);

@@ -9,7 +9,6 @@ import app.graphics.SolidColor;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -40,7 +39,7 @@ public abstract class CameraIcons {
         Brush2 backgroundBrush = GradientFactory.linearGradient(backgroundStops, MgIcon.offset(10.5f, 0f), MgIcon.offset(10.5f, 15f));
         SolidBrush backgroundStroke = new SolidBrush(Color.fromInt(0));
         ArrayList backgroundPath = new ArrayList(32);
-        backgroundPath.add(new MoveTo(0f, 0f));
+        backgroundPath.add(new PathNode.MoveTo(0f, 0f));
         backgroundPath.add(new HorizontalLineTo(21f));
         backgroundPath.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontalLine(-21f, backgroundPath);
@@ -55,7 +54,7 @@ public abstract class CameraIcons {
         Brush2 middleBrush = GradientFactory.linearGradient(middleStops, MgIcon.offset(10.5f, 5f), MgIcon.offset(10.5f, 10f));
         SolidBrush middleStroke = new SolidBrush(Color.fromInt(0));
         ArrayList middlePath = new ArrayList(32);
-        middlePath.add(new MoveTo(0f, 5f));
+        middlePath.add(new PathNode.MoveTo(0f, 5f));
         middlePath.add(new HorizontalLineTo(21f));
         middlePath.add(new VerticalLineTo(5f));
         middlePath.add(new HorizontalLineTo(-21f));
@@ -67,7 +66,7 @@ public abstract class CameraIcons {
         Brush2 topBrush = GradientFactory.linearGradient(topStops, MgIcon.offset(10.5f, 0f), MgIcon.offset(10.5f, 5f));
         SolidBrush topStroke = new SolidBrush(Color.fromInt(0));
         ArrayList topPath = new ArrayList(32);
-        topPath.add(new MoveTo(0f, 0f));
+        topPath.add(new PathNode.MoveTo(0f, 0f));
         topPath.add(new HorizontalLineTo(21f));
         topPath.add(new VerticalLineTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, topPath, PathNode.Close.INSTANCE);
@@ -78,7 +77,7 @@ public abstract class CameraIcons {
         Brush2 bottomBrush = GradientFactory.linearGradient(bottomStops, MgIcon.offset(10.5f, 10f), MgIcon.offset(10.5f, 15f));
         SolidBrush bottomStroke = new SolidBrush(Color.fromInt(0));
         ArrayList bottomPath = new ArrayList(32);
-        bottomPath.add(new MoveTo(0f, 10f));
+        bottomPath.add(new PathNode.MoveTo(0f, 10f));
         bottomPath.add(new HorizontalLineTo(21f));
         bottomPath.add(new VerticalLineTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, bottomPath, PathNode.Close.INSTANCE);

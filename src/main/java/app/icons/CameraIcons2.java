@@ -24,9 +24,7 @@ import app.units.LinearScaleConverter;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalLineNode;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveToNode;
 import app.vector.RelativeArcNode;
-import app.vector.RelativeMoveNode;
 import app.vector.VectorDefaults;
 import app.vector.VectorImage;
 import app.vector.VerticalLineNode;
@@ -85,7 +83,7 @@ public abstract class CameraIcons2 {
         Brush2 backgroundBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorValues.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorValues.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush backgroundStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList background = new ArrayList(32);
-        background.add(new MoveToNode(0.0f, 0.0f));
+        background.add(new PathNode.MoveTo(0.0f, 0.0f));
         background.add(new HorizontalLineNode(21.0f));
         background.add(new VerticalLineNode(15.0f));
         PathLists.addHorizontal(-21.0f, background);
@@ -95,7 +93,7 @@ public abstract class CameraIcons2 {
         Brush2 fieldBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorValues.fromLong(4278561601L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorValues.fromLong(4278295609L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush fieldStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList field = new ArrayList(32);
-        field.add(new MoveToNode(0.0f, 0.0f));
+        field.add(new PathNode.MoveTo(0.0f, 0.0f));
         field.add(new HorizontalLineNode(21.0f));
         field.add(new VerticalLineNode(15.0f));
         PathLists.addHorizontalThen(-21.0f, field, close);
@@ -121,8 +119,8 @@ public abstract class CameraIcons2 {
         ArrayList circle = new ArrayList(32);
         // Circle of radius 3.5 at (10.5, 7.5). It moves to (7, 7.5), and arcs of +7 and -7 in x
         // return it to the start.
-        circle.add(new MoveToNode(10.5f, 7.5f));
-        circle.add(new RelativeMoveNode(-3.5f, 0.0f));
+        circle.add(new PathNode.MoveTo(10.5f, 7.5f));
+        circle.add(new PathNode.RelativeMoveTo(-3.5f, 0.0f));
         circle.add(new RelativeArcNode(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
         circle.add(new RelativeArcNode(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, circle, 1, circleBrush, 1.0f, circleStroke, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -28,7 +28,6 @@ import kotlin.Pair;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -69,7 +68,7 @@ public abstract class CardIcons {
         // A rectangle covering the whole 21 by 15 area, from (0,0) to (21,15), closed back at the
         // origin.
         ArrayList path = new ArrayList<>(32);
-        path.add(new MoveTo(0.0f, 0.0f));
+        path.add(new PathNode.MoveTo(0.0f, 0.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         PathNodeLists.appendHorizontal(-21.0f, path);
@@ -90,7 +89,7 @@ public abstract class CardIcons {
 
         // Same geometry as the first path, different gradient
         ArrayList path2 = new ArrayList<>(32);
-        path2.add(new MoveTo(0.0f, 0.0f));
+        path2.add(new PathNode.MoveTo(0.0f, 0.0f));
         path2.add(new HorizontalLineTo(21.0f));
         path2.add(new VerticalLineTo(15.0f));
         PathNodeLists.appendHorizontalClosed(-21.0f, path2, close);

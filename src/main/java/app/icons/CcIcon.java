@@ -16,7 +16,6 @@ import text.Constants;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -111,7 +110,7 @@ public abstract class CcIcon {
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList = new ArrayList(32);
         // First path: a rectangle covering the whole 21 by 15 box.
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -130,7 +129,7 @@ public abstract class CcIcon {
         Brush brushCreateGradientFromPairs2 = ModuleAdapter.createGradientFromPairs(pairArr2, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(0.0f, 0.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, pathClose);

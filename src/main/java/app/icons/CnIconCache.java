@@ -16,7 +16,6 @@ import app.support.ModuleAdapter;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalNode;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveNode;
 import app.vector.VectorImage;
 import app.vector.VerticalNode;
 
@@ -78,7 +77,7 @@ public abstract class CnIconCache {
         ArrayList arrayList = new ArrayList(32);
         // Move to origin, right 21, down 15, left 21, close: this outlines the full 21 x 15
         // rectangle.
-        arrayList.add(new MoveNode(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalNode(21.0f));
         arrayList.add(new VerticalNode(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -90,7 +89,7 @@ public abstract class CnIconCache {
         Brush2 flagFill = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorFactory.ofLong(4293998109L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorFactory.ofLong(4292815120L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveNode(0.0f, 0.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalNode(21.0f));
         arrayList2.add(new VerticalNode(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, closeNode);

@@ -25,7 +25,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -173,7 +172,7 @@ public abstract class CodeInputDialogs {
     SolidBrush solidBrush1 = new SolidBrush(Color.fromInt(0));
 
     ArrayList nodes1 = new ArrayList<>(32);
-    nodes1.add(new MoveTo(0.0F, 0.0F));
+    nodes1.add(new PathNode.MoveTo(0.0F, 0.0F));
     nodes1.add(new HorizontalLineTo(21.0F));
     nodes1.add(new VerticalLineTo(15.0F));
     PathNodes.addHorizontalLine(-21.0F, nodes1);
@@ -190,7 +189,7 @@ public abstract class CodeInputDialogs {
     SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
 
     ArrayList nodes2 = new ArrayList<>(32);
-    nodes2.add(new MoveTo(0.0F, 0.0F));
+    nodes2.add(new PathNode.MoveTo(0.0F, 0.0F));
     nodes2.add(new HorizontalLineTo(21.0F));
     nodes2.add(new VerticalLineTo(4.0F));
     PathNodes.addHorizontalWithPath(-21.0F, nodes2, PathNode.Close.INSTANCE);
@@ -205,7 +204,7 @@ public abstract class CodeInputDialogs {
     SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
 
     ArrayList nodes3 = new ArrayList<>(32);
-    nodes3.add(new MoveTo(0.0F, 7.0F));
+    nodes3.add(new PathNode.MoveTo(0.0F, 7.0F));
     nodes3.add(new HorizontalLineTo(21.0F));
     nodes3.add(new VerticalLineTo(4.0F));
     PathNodes.addHorizontalWithPath(-21.0F, nodes3, PathNode.Close.INSTANCE);
@@ -221,7 +220,7 @@ public abstract class CodeInputDialogs {
     SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
 
     ArrayList nodes4 = new ArrayList<>(32);
-    nodes4.add(new MoveTo(0.0F, 11.0F));
+    nodes4.add(new PathNode.MoveTo(0.0F, 11.0F));
     nodes4.add(new HorizontalLineTo(21.0F));
     nodes4.add(new VerticalLineTo(4.0F));
     PathNodes.addHorizontalWithPath(-21.0F, nodes4, PathNode.Close.INSTANCE);
@@ -237,7 +236,7 @@ public abstract class CodeInputDialogs {
     SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
 
     ArrayList nodes5 = new ArrayList<>(32);
-    nodes5.add(new MoveTo(0.0F, 4.0F));
+    nodes5.add(new PathNode.MoveTo(0.0F, 4.0F));
     nodes5.add(new HorizontalLineTo(21.0F));
     nodes5.add(new VerticalLineTo(3.0F));
     PathNodes.addHorizontalWithPath(-21.0F, nodes5, PathNode.Close.INSTANCE);
@@ -253,7 +252,7 @@ public abstract class CodeInputDialogs {
     SolidBrush solidBrush6 = new SolidBrush(Color.fromInt(0));
 
     ArrayList nodes6 = new ArrayList<>(32);
-    nodes6.add(new MoveTo(8.0F, 0.0F));
+    nodes6.add(new PathNode.MoveTo(8.0F, 0.0F));
     nodes6.add(new HorizontalLineTo(5.0F));
     nodes6.add(new VerticalLineTo(15.0F));
     PathNodes.addHorizontalWithPath(-5.0F, nodes6, PathNode.Close.INSTANCE);

@@ -33,10 +33,8 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
-import app.vector.RelativeLineTo2;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -118,7 +116,7 @@ public abstract class CustomIcons {
          ArrayList commands = new ArrayList(32);
          // Worked outline: (9, 16.17) → (4.83, 12) → (3.41, 13.41) → (9, 19) → (21, 7) → (19.59,
          // 5.59), then back to the start. The short arm is 19 − 16.17 = 2.83 thick vertically.
-         commands.add(new MoveTo(9.0F, 16.17F));
+         commands.add(new PathNode.MoveTo(9.0F, 16.17F));
          commands.add(new LineTo(4.83F, 12.0F));
          commands.add(new RelativeLineTo(-1.42F, 1.41F));
          commands.add(new LineTo(9.0F, 19.0F));
@@ -146,7 +144,7 @@ public abstract class CustomIcons {
          Brush2 fill = ModuleAdapter.createGradientFromPairs(alphaMap, GeometryUtils.offset(10.5F, 0.0F), GeometryUtils.offset(10.5F, 15.0F));
          SolidBrush stroke = new SolidBrush(Color.c(0));
          ArrayList commands = new ArrayList(32);
-         commands.add(new MoveTo(0.0F, 0.0F));
+         commands.add(new PathNode.MoveTo(0.0F, 0.0F));
          commands.add(new HorizontalLineTo(21.0F));
          commands.add(new VerticalLineTo(15.0F));
          BuilderUtils.addHorizontalLine(-21.0F, commands);
@@ -160,7 +158,7 @@ public abstract class CustomIcons {
          Brush2 fill1 = ModuleAdapter.createGradientFromPairs(alphaMap1, GeometryUtils.offset(4.5F, 0.0F), GeometryUtils.offset(4.5F, 6.0F));
          SolidBrush stroke1 = new SolidBrush(Color.c(0));
          ArrayList commands1 = new ArrayList(32);
-         commands1.add(new MoveTo(0.0F, 0.0F));
+         commands1.add(new PathNode.MoveTo(0.0F, 0.0F));
          commands1.add(new HorizontalLineTo(9.0F));
          commands1.add(new VerticalLineTo(6.0F));
          commands1.add(new HorizontalLineTo(-9.0F));
@@ -172,7 +170,7 @@ public abstract class CustomIcons {
          Brush2 fill2 = ModuleAdapter.createGradientFromPairs(alphaMap2, GeometryUtils.offset(16.5F, 9.0F), GeometryUtils.offset(16.5F, 15.0F));
          SolidBrush stroke2 = new SolidBrush(Color.c(0));
          ArrayList commands2 = new ArrayList(32);
-         commands2.add(new MoveTo(12.0F, 9.0F));
+         commands2.add(new PathNode.MoveTo(12.0F, 9.0F));
          commands2.add(new HorizontalLineTo(9.0F));
          commands2.add(new VerticalLineTo(6.0F));
          BuilderUtils.addHorizontalWithPath(-9.0F, commands2, close);
@@ -183,7 +181,7 @@ public abstract class CustomIcons {
          Brush2 fill3 = ModuleAdapter.createGradientFromPairs(alphaMap3, GeometryUtils.offset(4.5F, 9.0F), GeometryUtils.offset(4.5F, 15.0F));
          SolidBrush stroke3 = new SolidBrush(Color.c(0));
          ArrayList commands3 = new ArrayList(32);
-         commands3.add(new MoveTo(0.0F, 9.0F));
+         commands3.add(new PathNode.MoveTo(0.0F, 9.0F));
          commands3.add(new HorizontalLineTo(9.0F));
          commands3.add(new VerticalLineTo(6.0F));
          BuilderUtils.addHorizontalWithPath(-9.0F, commands3, close);
@@ -194,7 +192,7 @@ public abstract class CustomIcons {
          Brush2 fill4 = ModuleAdapter.createGradientFromPairs(alphaMap4, GeometryUtils.offset(16.5F, 0.0F), GeometryUtils.offset(16.5F, 6.0F));
          SolidBrush stroke4 = new SolidBrush(Color.c(0));
          ArrayList commands4 = new ArrayList(32);
-         commands4.add(new MoveTo(12.0F, 0.0F));
+         commands4.add(new PathNode.MoveTo(12.0F, 0.0F));
          commands4.add(new HorizontalLineTo(9.0F));
          commands4.add(new VerticalLineTo(6.0F));
          BuilderUtils.addHorizontalWithPath(-9.0F, commands4, close);
@@ -225,7 +223,7 @@ public abstract class CustomIcons {
          // The points lie on a circle of radius 1.5 around (10.5, 7.5), at 45°: 1.5 × 0.7071 ≈
          // 1.0607, so 10.5 − 1.0607 = 9.4393. This layer passes 0.2 where every other layer passes
          // 1.0.
-         commands6.add(new MoveTo(9.4393F, 6.4393F));
+         commands6.add(new PathNode.MoveTo(9.4393F, 6.4393F));
          commands6.add(new CurveTo(8.8536F, 7.0251F, 8.8536F, 7.9749F, 9.4393F, 8.5607F));
          commands6.add(new CurveTo(10.0251F, 9.1464F, 10.9749F, 9.1464F, 11.5607F, 8.5607F));
          commands6.add(new LineTo(11.5607F, 8.5607F));
@@ -237,8 +235,8 @@ public abstract class CustomIcons {
          ArrayList commands7 = new ArrayList(32);
          // The path starts at the ring centre (10.5, 7.5). Each arc has radius 1 and spans 2
          // units, a full diameter.
-         commands7.add(new MoveTo(10.5F, 7.5F));
-         commands7.add(new RelativeLineTo2(-1.0F, 0.0F));
+         commands7.add(new PathNode.MoveTo(10.5F, 7.5F));
+         commands7.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
          commands7.add(new ArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
          commands7.add(new ArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
          ImageVectorBuilder.addPath(builder, commands7, 1, fill7, 1.0F, stroke7, 1.0F, 1.0F, 0, 0, 4.0F);

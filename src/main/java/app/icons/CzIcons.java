@@ -39,7 +39,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
@@ -194,7 +193,7 @@ public abstract class CzIcons {
       Brush2 gradient = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
       SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
       ArrayList nodes2 = new ArrayList<>(32);
-      nodes2.add(new MoveTo(0.0f, 0.0f));
+      nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
       nodes2.add(new HorizontalLineTo(21.0f));
       nodes2.add(new VerticalLineTo(15.0f));
       PathSteps.addLine(-21.0f, nodes2);
@@ -203,7 +202,7 @@ public abstract class CzIcons {
       ArrayList nodes3 = new ArrayList<>(32);
       Brush2 gradient2 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293403946L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4292285722L)))}, MgIcon.packFloats(10.5f, 7.0f), MgIcon.packFloats(10.5f, 15.0f));
       SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
-      nodes3.add(new MoveTo(0.0f, 7.0f));
+      nodes3.add(new PathNode.MoveTo(0.0f, 7.0f));
       nodes3.add(new HorizontalLineTo(21.0f));
       nodes3.add(new VerticalLineTo(8.0f));
       nodes3.add(new HorizontalLineTo(-21.0f));
@@ -213,7 +212,7 @@ public abstract class CzIcons {
       // Same colour pair as the background gradient, but spanning only y 0 to 7.
       Brush2 gradient4 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 7.0f));
       SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
-      nodes4.add(new MoveTo(0.0f, 0.0f));
+      nodes4.add(new PathNode.MoveTo(0.0f, 0.0f));
       nodes4.add(new HorizontalLineTo(21.0f));
       nodes4.add(new VerticalLineTo(7.0f));
       PathSteps.addLineAndClose(-21.0f, nodes4, PathNode.Close.INSTANCE);
@@ -225,7 +224,7 @@ public abstract class CzIcons {
       // to the right.
       Brush2 gradient5 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4279719838L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4279256447L)))}, MgIcon.packFloats(5.0f, 0.0f), MgIcon.packFloats(5.0f, 15.0f));
       SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
-         nodes5.add(new MoveTo(0.0f, 0.0f));
+         nodes5.add(new PathNode.MoveTo(0.0f, 0.0f));
          // The relative step (10, 7.5) from (0, 0) ends at (10, 7.5), the vertical middle of the
          // 15-high box.
          nodes5.add(new RelativeLineTo(10.0f, 7.5f));

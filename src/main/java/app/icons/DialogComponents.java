@@ -22,7 +22,6 @@ import paths.PathFactory;
 import vectors.HorizontalLineTo;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
-import vectors.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vectors.VerticalLineTo;
 
@@ -122,7 +121,7 @@ public abstract class DialogComponents {
         Brush2 brushA2 = ModuleAdapter.linearGradient(buttons, MgIcon.offset(10.5f, 0.0f), MgIcon.offset(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList pathNodes = new ArrayList(32);
-        pathNodes.add(new MoveTo(0.0f, 0.0f));
+        pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes.add(new HorizontalLineTo(21.0f));
         pathNodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addRelativeHorizontal(-21.0f, pathNodes);
@@ -141,7 +140,7 @@ public abstract class DialogComponents {
         Brush2 brush2A2 = ModuleAdapter.linearGradient(buttons1, MgIcon.offset(10.5f, 0.0f), MgIcon.offset(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList pathNodes2 = new ArrayList(32);
-        pathNodes2.add(new MoveTo(0.0f, 0.0f));
+        pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes2.add(new HorizontalLineTo(21.0f));
         pathNodes2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addRelativeHorizontalAndClose(-21.0f, pathNodes2, closePath);

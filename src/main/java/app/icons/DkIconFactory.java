@@ -13,7 +13,6 @@ import app.text.TextHelper;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import java.net.ProtocolException;
@@ -66,7 +65,7 @@ public abstract class DkIconFactory {
         Brush backgroundBrush = ModuleAdapter.createGradientFromPairs(backgroundStops, MgIcon.packFloats(10.5F, 0.0F), MgIcon.packFloats(10.5F, 15.0F));
         SolidColor backgroundStroke = new SolidColor(Colors.fromInt(0));
         ArrayList backgroundNodes = new ArrayList<>(32);
-        backgroundNodes.add(new MoveTo(0.0F, 0.0F));
+        backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
         backgroundNodes.add(new HorizontalLineTo(21.0F));
         backgroundNodes.add(new VerticalLineTo(15.0F));
         PathNodeHelpers.addHorizontal(-21.0F, backgroundNodes);
@@ -81,7 +80,7 @@ public abstract class DkIconFactory {
         Brush secondBrush = ModuleAdapter.createGradientFromPairs(secondStops, MgIcon.packFloats(10.5F, 0.0F), MgIcon.packFloats(10.5F, 15.0F));
         SolidColor secondStroke = new SolidColor(Colors.fromInt(0));
         ArrayList secondNodes = new ArrayList<>(32);
-        secondNodes.add(new MoveTo(0.0F, 0.0F));
+        secondNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
         secondNodes.add(new HorizontalLineTo(21.0F));
         secondNodes.add(new VerticalLineTo(15.0F));
         PathNodeHelpers.addHorizontalThen(-21.0F, secondNodes, close);

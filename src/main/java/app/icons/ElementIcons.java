@@ -29,7 +29,6 @@ import ui.NavigationModifier;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.RelativeLineTo;
 import vector.VerticalLineTo;
@@ -133,7 +132,7 @@ public abstract class ElementIcons {
         {
             ArrayList path = new ArrayList<>(32);
 
-            path.add(new MoveTo(0.0f, 0.0f));
+            path.add(new PathNode.MoveTo(0.0f, 0.0f));
 
             path.add(new HorizontalLineTo(21.0f));
 
@@ -172,7 +171,7 @@ public abstract class ElementIcons {
         {
             ArrayList path = new ArrayList<>(32);
 
-            path.add(new MoveTo(0.0002f, -0.0027f));
+            path.add(new PathNode.MoveTo(0.0002f, -0.0027f));
 
             path.add(new HorizontalLineTo(21.0f));
 
@@ -211,7 +210,7 @@ public abstract class ElementIcons {
         {
             ArrayList path = new ArrayList<>(32);
 
-            path.add(new MoveTo(-0.08f, -0.0027f));
+            path.add(new PathNode.MoveTo(-0.08f, -0.0027f));
 
             path.add(new RelativeLineTo(9.0f, 7.5f));
 
@@ -245,7 +244,7 @@ public abstract class ElementIcons {
         {
             ArrayList path = new ArrayList<>(32);
 
-            path.add(new MoveTo(21.0f, -0.0027f));
+            path.add(new PathNode.MoveTo(21.0f, -0.0027f));
 
             path.add(new RelativeLineTo(-9.0f, 7.5f));
 

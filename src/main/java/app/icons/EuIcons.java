@@ -12,7 +12,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -39,7 +38,7 @@ public abstract class EuIcons {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Eu", (float) 21.0, (float) 15.0, 21.0f, 15.0f, 0L, 0, false, 224);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         PathNodes.addHorizontalLine(-21.0f, nodes);
@@ -50,7 +49,7 @@ public abstract class EuIcons {
             1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(Float.valueOf(0.0f), new ColorBox(Colors.colorValue(4294967295L))), new Pair<>(Float.valueOf(1.0f), new ColorBox(Colors.colorValue(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f)), 1.0f, new SolidBrush(Colors.colorOf(0)), 1.0f, 1.0f, 0, 0, 4.0f
         );
         ArrayList nodes1 = new ArrayList<>(32);
-        nodes1.add(new MoveTo(0.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes1.add(new HorizontalLineTo(21.0f));
         nodes1.add(new VerticalLineTo(15.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, nodes1, close);

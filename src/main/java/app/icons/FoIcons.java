@@ -13,7 +13,6 @@ import paths.PathFactory;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 import vectorpaths.PathBuilder;
@@ -73,7 +72,7 @@ public abstract class FoIcons {
         {
             ArrayList path = new ArrayList<>(32);
 
-            path.add(new MoveTo(0.0f, 0.0f));
+            path.add(new PathNode.MoveTo(0.0f, 0.0f));
 
             path.add(new HorizontalLineTo(21.0f));
 

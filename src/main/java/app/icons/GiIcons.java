@@ -6,7 +6,6 @@ import java.util.Set;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -68,7 +67,7 @@ public abstract class GiIcons {
         // Full 21 by 15 rectangle. Its gradient runs down the centre line x 10.5 (half of 21) from
         // y 0 to y 15.
         ArrayList nodes1 = new ArrayList(32);
-        nodes1.add(new MoveTo(0.0F, 0.0F));
+        nodes1.add(new PathNode.MoveTo(0.0F, 0.0F));
         nodes1.add(new HorizontalLineTo(21.0F));
         nodes1.add(new VerticalLineTo(15.0F));
         PathNodeUtils.addHorizontalLine(-21.0F, nodes1);
@@ -82,7 +81,7 @@ public abstract class GiIcons {
         SolidBrush empty2 = new SolidBrush(Color.fromInt(0));
         // Top area up to y 10, with a gradient from y 0 to y 10 along x 10.5.
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveTo(0.0F, 0.0F));
+        nodes2.add(new PathNode.MoveTo(0.0F, 0.0F));
         nodes2.add(new HorizontalLineTo(21.0F));
         nodes2.add(new VerticalLineTo(10.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes2, close1);
@@ -93,7 +92,7 @@ public abstract class GiIcons {
         SolidBrush empty3 = new SolidBrush(Color.fromInt(0));
         // Starts at y 10, and its gradient covers y 10 to 15, the part below layer 2.
         ArrayList nodes3 = new ArrayList(32);
-        nodes3.add(new MoveTo(0.0F, 10.0F));
+        nodes3.add(new PathNode.MoveTo(0.0F, 10.0F));
         nodes3.add(new HorizontalLineTo(21.0F));
         nodes3.add(new VerticalLineTo(5.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes3, close1);

@@ -16,7 +16,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -55,7 +54,7 @@ public abstract class GlIcons {
         solidBrush = new SolidBrush(Color.fromInt(0));
 
         ArrayList pathNodes = new ArrayList(32);
-        pathNodes.add(new MoveTo(0.0f, 0.0f));
+        pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes.add(new HorizontalLineTo(21.0f));
         pathNodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes);
@@ -70,7 +69,7 @@ public abstract class GlIcons {
         solidBrush = new SolidBrush(Color.fromInt(0));
 
         ArrayList pathNodes2 = new ArrayList(32);
-        pathNodes2.add(new MoveTo(0.0f, 0.0f));
+        pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes2.add(new HorizontalLineTo(21.0f));
         pathNodes2.add(new VerticalLineTo(8.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes2, PathNode.Close.INSTANCE);
@@ -91,7 +90,7 @@ public abstract class GlIcons {
         solidBrush = new SolidBrush(Color.fromInt(0));
 
         ArrayList pathNodes3 = new ArrayList(32);
-        pathNodes3.add(new MoveTo(0.0f, 0.0f));
+        pathNodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes3.add(new HorizontalLineTo(21.0f));
         pathNodes3.add(new VerticalLineTo(8.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes3, PathNode.Close.INSTANCE);
@@ -143,7 +142,7 @@ public abstract class GlIcons {
         // This is the lower half of the same radius-4 circle, from (3, 8) through (7, 12) to (11,
         // 8). It is painted over path 4, so only the upper half of the disc keeps path 4's
         // colours.
-        pathNodes5.add(new MoveTo(3.0f, 8.0f));
+        pathNodes5.add(new PathNode.MoveTo(3.0f, 8.0f));
         pathNodes5.add(new CurveTo(3.0f, 10.2091f, 4.7909f, 12.0f, 7.0f, 12.0f));
         pathNodes5.add(new CurveTo(9.2091f, 12.0f, 11.0f, 10.2091f, 11.0f, 8.0f));
         pathNodes5.add(new LineTo(3.0f, 8.0f));

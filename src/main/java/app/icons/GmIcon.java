@@ -21,7 +21,6 @@ import app.support.ModuleAdapter;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -117,7 +116,7 @@ public abstract class GmIcon {
         Brush brushCreateGradientFromPairs = ModuleAdapter.createGradientFromPairs(pairArr, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -135,7 +134,7 @@ public abstract class GmIcon {
         Brush brushCreateGradientFromPairs2 = ModuleAdapter.createGradientFromPairs(pairArr2, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(0.0f, 0.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, pathClose);
@@ -151,7 +150,7 @@ public abstract class GmIcon {
         Brush brushCreateGradientFromPairs3 = ModuleAdapter.createGradientFromPairs(pairArr3, Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveTo(0.0f, 10.0f));
+        arrayList3.add(new PathNode.MoveTo(0.0f, 10.0f));
         arrayList3.add(new HorizontalLineTo(21.0f));
         arrayList3.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, pathClose);
@@ -167,7 +166,7 @@ public abstract class GmIcon {
         Brush brushCreateGradientFromPairs4 = ModuleAdapter.createGradientFromPairs(pairArr4, Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f));
         SolidBrush solidBrush4 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList4 = new ArrayList(32);
-        arrayList4.add(new MoveTo(0.0f, 5.0f));
+        arrayList4.add(new PathNode.MoveTo(0.0f, 5.0f));
         arrayList4.add(new HorizontalLineTo(21.0f));
         arrayList4.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, pathClose);
@@ -183,7 +182,7 @@ public abstract class GmIcon {
         Brush brushCreateGradientFromPairs5 = ModuleAdapter.createGradientFromPairs(pairArr5, Offsets.of(10.5f, 6.0f), Offsets.of(10.5f, 9.0f));
         SolidBrush solidBrush5 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList5 = new ArrayList(32);
-        arrayList5.add(new MoveTo(0.0f, 6.0f));
+        arrayList5.add(new PathNode.MoveTo(0.0f, 6.0f));
         arrayList5.add(new HorizontalLineTo(21.0f));
         arrayList5.add(new VerticalLineTo(3.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList5, pathClose);

@@ -15,7 +15,6 @@ import app.support.ModuleAdapter;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalNode;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveNode;
 import app.vector.VectorImage;
 import app.vector.VerticalNode;
 
@@ -62,7 +61,7 @@ public abstract class HnIconCache {
         Brush2 backgroundFill = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorFactory.ofLong(4294967295L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorFactory.ofLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveNode(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalNode(21.0f));
         arrayList.add(new VerticalNode(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -74,7 +73,7 @@ public abstract class HnIconCache {
         Brush2 topStripeFill = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorFactory.ofLong(4278748390L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorFactory.ofLong(4278219984L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f));
         SolidBrush solidBrush2 = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveNode(0.0f, 0.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalNode(21.0f));
         arrayList2.add(new VerticalNode(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, closeNode);
@@ -83,7 +82,7 @@ public abstract class HnIconCache {
         Brush2 bottomStripeFill = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorFactory.ofLong(4278748390L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorFactory.ofLong(4278219984L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush3 = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveNode(0.0f, 10.0f));
+        arrayList3.add(new PathNode.MoveTo(0.0f, 10.0f));
         arrayList3.add(new HorizontalNode(21.0f));
         arrayList3.add(new VerticalNode(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, closeNode);
@@ -92,7 +91,7 @@ public abstract class HnIconCache {
         Brush2 middleStripeFill = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorFactory.ofLong(4294967295L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorFactory.ofLong(4293980400L)))}, MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f));
         SolidBrush solidBrush4 = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList4 = new ArrayList(32);
-        arrayList4.add(new MoveNode(0.0f, 5.0f));
+        arrayList4.add(new PathNode.MoveTo(0.0f, 5.0f));
         arrayList4.add(new HorizontalNode(21.0f));
         arrayList4.add(new VerticalNode(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, closeNode);

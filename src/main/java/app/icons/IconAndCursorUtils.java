@@ -22,9 +22,7 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
 import java.text.DateFormat;
@@ -152,7 +150,7 @@ public abstract class IconAndCursorUtils {
             MgIcon.packFloats(10.5F, 15.0F));
         SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
         java.util.ArrayList nodes = new java.util.ArrayList(32);
-        nodes.add(new MoveTo(0.0F, 0.0F));
+        nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(15.0F));
         PathNodeUtils.addHorizontalLine(-21.0F, nodes);
@@ -169,7 +167,7 @@ public abstract class IconAndCursorUtils {
             MgIcon.packFloats(10.5F, 8.0F));
         SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
         java.util.ArrayList nodes = new java.util.ArrayList(32);
-        nodes.add(new MoveTo(0.0F, 0.0F));
+        nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(8.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes, PathNode.Close.INSTANCE);
@@ -187,8 +185,8 @@ public abstract class IconAndCursorUtils {
         // Starts at the circle's center (10.5, 8.5) and steps 2.5 left to (8, 8.5). Two half arcs
         // of radius 2.5 then move +5 and -5 in x, giving a full circle of radius 2.5 around the
         // center.
-        nodes.add(new MoveTo(10.5F, 8.5F));
-        nodes.add(new RelativeLineTo2(-2.5F, 0.0F));
+        nodes.add(new PathNode.MoveTo(10.5F, 8.5F));
+        nodes.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
         nodes.add(new ArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
         nodes.add(new ArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
         ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -283,7 +281,7 @@ public abstract class IconAndCursorUtils {
         SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
         java.util.ArrayList nodes = new java.util.ArrayList(32);
         // The band starts at y 8, where the upper band ends.
-        nodes.add(new MoveTo(0.0F, 8.0F));
+        nodes.add(new PathNode.MoveTo(0.0F, 8.0F));
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(7.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes, PathNode.Close.INSTANCE);

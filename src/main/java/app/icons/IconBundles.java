@@ -19,7 +19,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import app.path.PathNodeUtils;
@@ -48,7 +47,7 @@ public abstract class IconBundles {
         ArrayList outline = new ArrayList(32);
         // This outline is the full-viewport rectangle: (0,0) to (21,0) to (21,15), then -21 back
         // to x=0, then closed.
-        outline.add(new MoveTo(0.0f, 0.0f));
+        outline.add(new PathNode.MoveTo(0.0f, 0.0f));
         outline.add(new HorizontalLineTo(21.0f));
         outline.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, outline);
@@ -81,7 +80,7 @@ public abstract class IconBundles {
         Brush2 brush2GradientFromPairs3 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4278992782L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4278397543L)))}, MgIcon.packFloats(5.0f, 0.0f), MgIcon.packFloats(5.0f, 10.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList outline2 = new ArrayList(32);
-        outline2.add(new MoveTo(0.0f, 0.0f));
+        outline2.add(new PathNode.MoveTo(0.0f, 0.0f));
         outline2.add(new HorizontalLineTo(10.0f));
         outline2.add(new VerticalLineTo(10.0f));
         PathNodeUtils.addHorizontalWithPath(-10.0f, outline2, PathNode.Close.INSTANCE);

@@ -16,7 +16,6 @@ import app.graphics.SolidColor;
 import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.vector.VerticalLineTo;
 import app.icons2.MgIcon;
@@ -56,7 +55,7 @@ public abstract class IconCache2 {
         Brush2 backgroundFill = ModuleAdapter.createGradientFromPairs(backgroundStops, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidColor backgroundStroke = new SolidColor(Color.ofInt(0));
         ArrayList backgroundPath = new ArrayList(32);
-        backgroundPath.add(new MoveTo(0.0f, 0.0f));
+        backgroundPath.add(new PathNode.MoveTo(0.0f, 0.0f));
         backgroundPath.add(new HorizontalLineTo(21.0f));
         backgroundPath.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, backgroundPath);
@@ -74,7 +73,7 @@ public abstract class IconCache2 {
         Brush2 lowerStripeFill = ModuleAdapter.createGradientFromPairs(lowerStripeStops, MgIcon.packFloats(10.5f, 7.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidColor lowerStripeStroke = new SolidColor(Color.ofInt(0));
         ArrayList lowerStripePath = new ArrayList(32);
-        lowerStripePath.add(new MoveTo(0.0f, 7.0f));
+        lowerStripePath.add(new PathNode.MoveTo(0.0f, 7.0f));
         lowerStripePath.add(new HorizontalLineTo(21.0f));
         lowerStripePath.add(new VerticalLineTo(8.0f));
         lowerStripePath.add(new HorizontalLineTo(-21.0f));
@@ -92,7 +91,7 @@ public abstract class IconCache2 {
         Brush2 upperStripeFill = ModuleAdapter.createGradientFromPairs(upperStripeStops, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 7.0f));
         SolidColor upperStripeStroke = new SolidColor(Color.ofInt(0));
         ArrayList upperStripePath = new ArrayList(32);
-        upperStripePath.add(new MoveTo(0.0f, 0.0f));
+        upperStripePath.add(new PathNode.MoveTo(0.0f, 0.0f));
         upperStripePath.add(new HorizontalLineTo(21.0f));
         upperStripePath.add(new VerticalLineTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, upperStripePath, PathNode.Close.INSTANCE);
@@ -111,7 +110,7 @@ public abstract class IconCache2 {
         Brush2 cantonFill = ModuleAdapter.createGradientFromPairs(cantonStops, MgIcon.packFloats(3.5f, 0.0f), MgIcon.packFloats(3.5f, 7.0f));
         SolidColor cantonStroke = new SolidColor(Color.ofInt(0));
         ArrayList cantonPath = new ArrayList(32);
-        cantonPath.add(new MoveTo(0.0f, 0.0f));
+        cantonPath.add(new PathNode.MoveTo(0.0f, 0.0f));
         cantonPath.add(new HorizontalLineTo(7.0f));
         cantonPath.add(new VerticalLineTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-7.0f, cantonPath, PathNode.Close.INSTANCE);

@@ -10,7 +10,6 @@ import app.dispatch2.DispatchingWrapper;
 import app.util.Intrinsics;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -57,7 +56,7 @@ public abstract class IconCatalog {
         GradientBrush brush = ModuleAdapter.linearGradient(stops, MgIcon.offset(10.5F, 0.0F), MgIcon.offset(10.5F, 15.0F));
         SolidBrush fill = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(0.0F, 0.0F));
+        nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(15.0F));
         BuilderUtils.addHorizontal(-21.0F, nodes);
@@ -77,7 +76,7 @@ public abstract class IconCatalog {
         GradientBrush brush1 = ModuleAdapter.linearGradient(stops1, MgIcon.offset(10.5F, 0.0F), MgIcon.offset(10.5F, 8.0F));
         SolidBrush fill1 = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes1 = new ArrayList<>(32);
-        nodes1.add(new MoveTo(0.0F, 0.0F));
+        nodes1.add(new PathNode.MoveTo(0.0F, 0.0F));
         nodes1.add(new HorizontalLineTo(21.0F));
         nodes1.add(new VerticalLineTo(8.0F));
         BuilderUtils.addHorizontalAndClose(-21.0F, nodes1, close);
@@ -95,7 +94,7 @@ public abstract class IconCatalog {
         GradientBrush brush2 = ModuleAdapter.linearGradient(stops2, MgIcon.offset(10.5F, 11.0F), MgIcon.offset(10.5F, 15.0F));
         SolidBrush fill2 = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new MoveTo(0.0F, 11.0F));
+        nodes2.add(new PathNode.MoveTo(0.0F, 11.0F));
         nodes2.add(new HorizontalLineTo(21.0F));
         nodes2.add(new VerticalLineTo(4.0F));
         BuilderUtils.addHorizontalAndClose(-21.0F, nodes2, close);
@@ -113,7 +112,7 @@ public abstract class IconCatalog {
         GradientBrush brush3 = ModuleAdapter.linearGradient(stops3, MgIcon.offset(10.5F, 8.0F), MgIcon.offset(10.5F, 11.0F));
         SolidBrush fill3 = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes3 = new ArrayList<>(32);
-        nodes3.add(new MoveTo(0.0F, 8.0F));
+        nodes3.add(new PathNode.MoveTo(0.0F, 8.0F));
         nodes3.add(new HorizontalLineTo(21.0F));
         nodes3.add(new VerticalLineTo(3.0F));
         BuilderUtils.addHorizontalAndClose(-21.0F, nodes3, close);
@@ -132,7 +131,7 @@ public abstract class IconCatalog {
         GradientBrush brush4 = ModuleAdapter.linearGradient(stops4, MgIcon.offset(10.5F, 9.0F), MgIcon.offset(10.5F, 10.0F));
         SolidBrush fill4 = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes4 = new ArrayList<>(32);
-        nodes4.add(new MoveTo(0.0F, 9.0F));
+        nodes4.add(new PathNode.MoveTo(0.0F, 9.0F));
         nodes4.add(new HorizontalLineTo(21.0F));
         nodes4.add(new VerticalLineTo(1.0F));
         BuilderUtils.addHorizontalAndClose(-21.0F, nodes4, close);

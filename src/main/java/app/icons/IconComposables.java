@@ -20,7 +20,6 @@ import app.toggle.ToggleRestartLambda;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -192,7 +191,7 @@ public abstract class IconComposables {
         Brush2 backgroundBrush = GradientFactory.linearGradient(backgroundStops, MgIcon.offset(10.5f, 0f), MgIcon.offset(10.5f, 15f));
         SolidBrush backgroundStroke = new SolidBrush(Color.fromInt(0));
         ArrayList backgroundPath = new ArrayList(32);
-        backgroundPath.add(new MoveTo(0f, 0f));
+        backgroundPath.add(new PathNode.MoveTo(0f, 0f));
         backgroundPath.add(new HorizontalLineTo(21f));
         backgroundPath.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontalLine(-21f, backgroundPath);
@@ -204,7 +203,7 @@ public abstract class IconComposables {
         Brush2 topBrush = GradientFactory.linearGradient(topStops, MgIcon.offset(10.5f, 0f), MgIcon.offset(10.5f, 5f));
         SolidBrush topStroke = new SolidBrush(Color.fromInt(0));
         ArrayList topPath = new ArrayList(32);
-        topPath.add(new MoveTo(0f, 0f));
+        topPath.add(new PathNode.MoveTo(0f, 0f));
         topPath.add(new HorizontalLineTo(21f));
         topPath.add(new VerticalLineTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, topPath, PathNode.Close.INSTANCE);
@@ -215,7 +214,7 @@ public abstract class IconComposables {
         Brush2 middleBrush = GradientFactory.linearGradient(middleStops, MgIcon.offset(10.5f, 5f), MgIcon.offset(10.5f, 10f));
         SolidBrush middleStroke = new SolidBrush(Color.fromInt(0));
         ArrayList middlePath = new ArrayList(32);
-        middlePath.add(new MoveTo(0f, 5f));
+        middlePath.add(new PathNode.MoveTo(0f, 5f));
         middlePath.add(new HorizontalLineTo(21f));
         middlePath.add(new VerticalLineTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, middlePath, PathNode.Close.INSTANCE);
@@ -226,7 +225,7 @@ public abstract class IconComposables {
         Brush2 bottomBrush = GradientFactory.linearGradient(bottomStops, MgIcon.offset(10.5f, 10f), MgIcon.offset(10.5f, 15f));
         SolidBrush bottomStroke = new SolidBrush(Color.fromInt(0));
         ArrayList bottomPath = new ArrayList(32);
-        bottomPath.add(new MoveTo(0f, 10f));
+        bottomPath.add(new PathNode.MoveTo(0f, 10f));
         bottomPath.add(new HorizontalLineTo(21f));
         bottomPath.add(new VerticalLineTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, bottomPath, PathNode.Close.INSTANCE);

@@ -24,7 +24,6 @@ import app.vector.CurveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -67,7 +66,7 @@ public abstract class IconFactory {
         // Paths paint in the order they are added, so each later shape covers the earlier ones
         // where they overlap.
         ArrayList background = new ArrayList<>(32);
-        background.add(new MoveTo(0.0f, 0.0f));
+        background.add(new PathNode.MoveTo(0.0f, 0.0f));
         background.add(new HorizontalLineTo(21.0f));
         background.add(new VerticalLineTo(15.0f));
         PathNodes.addHorizontalLine(-21.0f, background);
@@ -77,7 +76,7 @@ public abstract class IconFactory {
         // = 0 to y = 15, the full height of the background rectangle.
         ImageVectorBuilder.addPath(imageVectorBuilder, background, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList topBand = new ArrayList<>(32);
-        topBand.add(new MoveTo(0.0f, 0.0f));
+        topBand.add(new PathNode.MoveTo(0.0f, 0.0f));
         topBand.add(new HorizontalLineTo(21.0f));
         topBand.add(new VerticalLineTo(4.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, topBand, close);
@@ -85,19 +84,19 @@ public abstract class IconFactory {
         // here. Editing a band's edges without editing these points shifts its shading.
         ImageVectorBuilder.addPath(imageVectorBuilder, topBand, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4280690214L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4279045389L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 4.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList bottomBand = new ArrayList<>(32);
-        bottomBand.add(new MoveTo(0.0f, 11.0f));
+        bottomBand.add(new PathNode.MoveTo(0.0f, 11.0f));
         bottomBand.add(new HorizontalLineTo(21.0f));
         bottomBand.add(new VerticalLineTo(4.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, bottomBand, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, bottomBand, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4278289153L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4278216448L)))}, MgIcon.packFloats(10.5f, 11.0f), MgIcon.packFloats(10.5f, 15.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList middleBand = new ArrayList<>(32);
-        middleBand.add(new MoveTo(0.0f, 4.0f));
+        middleBand.add(new PathNode.MoveTo(0.0f, 4.0f));
         middleBand.add(new HorizontalLineTo(21.0f));
         middleBand.add(new VerticalLineTo(7.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, middleBand, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, middleBand, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4293980400L)))}, MgIcon.packFloats(10.5f, 4.0f), MgIcon.packFloats(10.5f, 11.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList centerBand = new ArrayList<>(32);
-        centerBand.add(new MoveTo(0.0f, 5.0f));
+        centerBand.add(new PathNode.MoveTo(0.0f, 5.0f));
         centerBand.add(new HorizontalLineTo(21.0f));
         centerBand.add(new VerticalLineTo(5.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, centerBand, close);
@@ -105,7 +104,7 @@ public abstract class IconFactory {
         // Four curves trace a closed oval centred on (10.5, 7.5), spanning x 8 to 13 and y 2.5 to
         // 12.5. It starts and ends at (10.5, 12.5).
         ArrayList centerOval = new ArrayList<>(32);
-        centerOval.add(new MoveTo(10.5f, 12.5f));
+        centerOval.add(new PathNode.MoveTo(10.5f, 12.5f));
         centerOval.add(new CurveTo(11.5f, 12.5f, 13.0f, 10.5376f, 13.0f, 7.5f));
         centerOval.add(new CurveTo(13.0f, 4.4624f, 11.5f, 2.5f, 10.5f, 2.5f));
         centerOval.add(new CurveTo(9.5f, 2.5f, 8.0f, 4.4624f, 8.0f, 7.5f));
@@ -116,7 +115,7 @@ public abstract class IconFactory {
         // each group holds exactly one path. The groups must stay balanced before build.
         imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, list);
         ArrayList leftOval = new ArrayList<>(32);
-        leftOval.add(new MoveTo(4.0f, 7.5f));
+        leftOval.add(new PathNode.MoveTo(4.0f, 7.5f));
         // Both arcs use radii 2.5 by 5.5 with the large-arc flag set, and their x offsets of 5 and
         // -5 cancel.
         leftOval.add(new ArcTo(2.5f, 5.5f, 0.0f, true, false, 5.0f, 0.0f));
@@ -127,7 +126,7 @@ public abstract class IconFactory {
         imageVectorBuilder.clearGroup();
         imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, list);
         ArrayList rightOval = new ArrayList<>(32);
-        rightOval.add(new MoveTo(12.0f, 7.5f));
+        rightOval.add(new PathNode.MoveTo(12.0f, 7.5f));
         rightOval.add(new ArcTo(2.5f, 5.5f, 0.0f, true, false, 5.0f, 0.0f));
         rightOval.add(new ArcTo(2.5f, 5.5f, 0.0f, true, false, -5.0f, 0.0f));
         rightOval.add(close);

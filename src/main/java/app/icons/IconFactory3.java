@@ -17,9 +17,7 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
 import kotlin.Pair;
@@ -73,7 +71,7 @@ public abstract class IconFactory3 {
                 MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -88,7 +86,7 @@ public abstract class IconFactory3 {
                 MgIcon.packFloats(10.5f, 13.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(0.0f, 2.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 2.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(11.0f));
         arrayList2.add(new HorizontalLineTo(-21.0f));
@@ -102,7 +100,7 @@ public abstract class IconFactory3 {
                 MgIcon.packFloats(10.5f, 2.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveTo(0.0f, 0.0f));
+        arrayList3.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList3.add(new HorizontalLineTo(21.0f));
         arrayList3.add(new VerticalLineTo(2.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, pathClose1);
@@ -115,7 +113,7 @@ public abstract class IconFactory3 {
                 MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush4 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList4 = new ArrayList(32);
-        arrayList4.add(new MoveTo(0.0f, 13.0f));
+        arrayList4.add(new PathNode.MoveTo(0.0f, 13.0f));
         arrayList4.add(new HorizontalLineTo(21.0f));
         arrayList4.add(new VerticalLineTo(2.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, pathClose1);
@@ -131,8 +129,8 @@ public abstract class IconFactory3 {
         // Circle of radius 4.5 centred at (10.5, 7.5). The path steps to its left edge at (6, 7.5)
         // and then draws two half arcs of 9 each, because a single arc ending where it starts
         // draws nothing.
-        arrayList5.add(new MoveTo(10.5f, 7.5f));
-        arrayList5.add(new RelativeLineTo2(-4.5f, 0.0f));
+        arrayList5.add(new PathNode.MoveTo(10.5f, 7.5f));
+        arrayList5.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
         arrayList5.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
         arrayList5.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
         ImageVectorBuilder.addPath2(builder, arrayList5, 1, brush5, 1.0f, solidBrush5, 1.0f,

@@ -15,9 +15,7 @@ import app.vector.CurveToNode
 import app.vector.HorizontalToNode
 import app.vector.ImageVectorBuilder
 import app.vector.LineToNode
-import app.vector.MoveToNode
 import app.vector.RelativeArcToNode
-import app.vector.RelativeOffsetNode
 import app.vector.VectorDefaults
 import app.vector.VectorModel
 import app.vector.VerticalToNode
@@ -79,7 +77,7 @@ fun createHtIcon(): VectorModel {
     val backgroundNodes = ArrayList<Any>(32)
     // This outlines the whole 21x15 viewport: from (0,0) across to x=21, down to y=15, then back
     // to x=0.
-    backgroundNodes.add(MoveToNode(0.0f, 0.0f))
+    backgroundNodes.add(PathNode.MoveTo(0.0f, 0.0f))
     backgroundNodes.add(HorizontalToNode(21.0f))
     backgroundNodes.add(VerticalToNode(15.0f))
     // The relative -21 works out to x=0 only because the previous point is at x=21. Change the
@@ -102,7 +100,7 @@ fun createHtIcon(): VectorModel {
     )
     val upperStroke = SolidBrush(Colors.fromInt(0))
     val upperNodes = ArrayList<Any>(32)
-    upperNodes.add(MoveToNode(0.0f, 0.0f))
+    upperNodes.add(PathNode.MoveTo(0.0f, 0.0f))
     upperNodes.add(HorizontalToNode(21.0f))
     // The top band ends at y=7, which is also where the next band's MoveTo starts.
     upperNodes.add(VerticalToNode(7.0f))
@@ -121,7 +119,7 @@ fun createHtIcon(): VectorModel {
     )
     val lowerStroke = SolidBrush(Colors.fromInt(0))
     val lowerNodes = ArrayList<Any>(32)
-    lowerNodes.add(MoveToNode(0.0f, 7.0f))
+    lowerNodes.add(PathNode.MoveTo(0.0f, 7.0f))
     lowerNodes.add(HorizontalToNode(21.0f))
     lowerNodes.add(VerticalToNode(8.0f))
     PathNodeLists.appendRelativeHorizontalThen(-21.0f, lowerNodes, close)
@@ -192,8 +190,8 @@ fun createHtIcon(): VectorModel {
     val circleNodes = ArrayList<Any>(32)
     // The circle has centre (10.5,7.5) and radius 1.5. The path starts at the centre, steps left
     // to (9,7.5), then draws two half arcs of +3 and -3 back to that point.
-    circleNodes.add(MoveToNode(10.5f, 7.5f))
-    circleNodes.add(RelativeOffsetNode(-1.5f, 0.0f))
+    circleNodes.add(PathNode.MoveTo(10.5f, 7.5f))
+    circleNodes.add(PathNode.RelativeMoveTo(-1.5f, 0.0f))
     // Two arcs are needed because, by SVG arc rules, a single arc whose end point equals its start
     // point draws nothing.
     circleNodes.add(RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f))
@@ -244,7 +242,7 @@ fun createHtIcon(): VectorModel {
     val triangleNodes = ArrayList<Any>(32)
     // The triangle's top edge lies on y=6 between about x 9.26 and 11.74, and its rounded tip is
     // near (10.5,7.42). The last LineTo returns to this start point before the close.
-    triangleNodes.add(MoveToNode(9.1721f, 6.1721f))
+    triangleNodes.add(PathNode.MoveTo(9.1721f, 6.1721f))
     triangleNodes.add(CurveToNode(9.077f, 6.077f, 9.1139f, 6.0f, 9.2558f, 6.0f))
     triangleNodes.add(LineToNode(11.7442f, 6.0f))
     triangleNodes.add(CurveToNode(11.8855f, 6.0f, 11.9194f, 6.0806f, 11.8279f, 6.1721f))

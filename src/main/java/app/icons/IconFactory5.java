@@ -17,7 +17,6 @@ import theme.ResolvedValue;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -74,7 +73,7 @@ public abstract class IconFactory5 {
         Brush2 brush3 = ModuleAdapter.createGradientFromPairs(new Pair[]{grad2, new Pair(1.0f, new SolidColor(Color.fromLong((long)4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush transparent = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData5 = new ArrayList(32);
-        pathData5.add(new MoveTo(0.0f, 0.0f));
+        pathData5.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathData5.add(new HorizontalLineTo(21.0f));
         pathData5.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathData5);
@@ -83,7 +82,7 @@ public abstract class IconFactory5 {
         Brush2 brush3b = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4278535080L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4278202493L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush spinner = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData4 = new ArrayList(32);
-        pathData4.add(new MoveTo(0.0f, 0.0f));
+        pathData4.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathData4.add(new HorizontalLineTo(21.0f));
         pathData4.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData4, PathNode.Close.INSTANCE);
@@ -91,7 +90,7 @@ public abstract class IconFactory5 {
         Brush2 brush3c = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4294756167L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4294886713L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 12.0f));
         SolidBrush gift = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData3 = new ArrayList(32);
-        pathData3.add(new MoveTo(0.0f, 10.0f));
+        pathData3.add(new PathNode.MoveTo(0.0f, 10.0f));
         pathData3.add(new HorizontalLineTo(21.0f));
         pathData3.add(new VerticalLineTo(2.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData3, PathNode.Close.INSTANCE);

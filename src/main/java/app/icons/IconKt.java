@@ -34,7 +34,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
@@ -368,7 +367,7 @@ public abstract class IconKt {
                 MgIcon.packFloats(10.5F, 15.0F));
         SolidBrush backgroundStroke = new SolidBrush(Color.fromInt(0));
         ArrayList backgroundPath = new ArrayList<>(32);
-        backgroundPath.add(new MoveTo(0.0F, 0.0F));
+        backgroundPath.add(new PathNode.MoveTo(0.0F, 0.0F));
         backgroundPath.add(new HorizontalLineTo(21.0F));
         backgroundPath.add(new VerticalLineTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, backgroundPath);
@@ -386,7 +385,7 @@ public abstract class IconKt {
                 MgIcon.packFloats(10.5F, 4.0F));
         SolidBrush topStroke = new SolidBrush(Color.fromInt(0));
         ArrayList topPath = new ArrayList<>(32);
-        topPath.add(new MoveTo(0.0F, 0.0F));
+        topPath.add(new PathNode.MoveTo(0.0F, 0.0F));
         topPath.add(new HorizontalLineTo(21.0F));
         topPath.add(new VerticalLineTo(4.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, topPath, close);
@@ -399,7 +398,7 @@ public abstract class IconKt {
                 MgIcon.packFloats(10.5F, 15.0F));
         SolidBrush bottomStroke = new SolidBrush(Color.fromInt(0));
         ArrayList bottomPath = new ArrayList<>(32);
-        bottomPath.add(new MoveTo(0.0F, 11.0F));
+        bottomPath.add(new PathNode.MoveTo(0.0F, 11.0F));
         bottomPath.add(new HorizontalLineTo(21.0F));
         bottomPath.add(new VerticalLineTo(4.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, bottomPath, close);
@@ -412,7 +411,7 @@ public abstract class IconKt {
                 MgIcon.packFloats(10.5F, 11.0F));
         SolidBrush middleStroke = new SolidBrush(Color.fromInt(0));
         ArrayList middlePath = new ArrayList<>(32);
-        middlePath.add(new MoveTo(0.0F, 4.0F));
+        middlePath.add(new PathNode.MoveTo(0.0F, 4.0F));
         middlePath.add(new HorizontalLineTo(21.0F));
         middlePath.add(new VerticalLineTo(7.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, middlePath, close);
@@ -421,7 +420,7 @@ public abstract class IconKt {
         SolidBrush barFill = new SolidBrush(Color.fromLong(4294962609L));
         SolidBrush barStroke = new SolidBrush(Color.fromInt(0));
         ArrayList barPath = new ArrayList<>(32);
-        barPath.add(new MoveTo(5.5F, 7.0F));
+        barPath.add(new PathNode.MoveTo(5.5F, 7.0F));
         barPath.add(new RelativeLineTo(1.0F, 0.0F));
         BuilderUtils.addTwoPoints(0.0F, 0.5F, barPath, -1.0F, 0.0F);
         barPath.add(close);
@@ -448,7 +447,7 @@ public abstract class IconKt {
         SolidBrush pointFill = new SolidBrush(Color.fromLong(4288943383L));
         SolidBrush pointStroke = new SolidBrush(Color.fromInt(0));
         ArrayList pointPath = new ArrayList<>(32);
-        pointPath.add(new MoveTo(4.5F, 7.5F));
+        pointPath.add(new PathNode.MoveTo(4.5F, 7.5F));
         pointPath.add(new RelativeLineTo(2.0F, 0.0F));
         pointPath.add(new RelativeLineTo(0.0F, 0.5F));
         pointPath.add(new RelativeLineTo(-0.5F, 0.0F));
@@ -459,7 +458,7 @@ public abstract class IconKt {
         SolidBrush leftPillarFill = new SolidBrush(Color.fromLong(4288943383L));
         SolidBrush leftPillarStroke = new SolidBrush(Color.fromInt(0));
         ArrayList leftPillarPath = new ArrayList<>(32);
-        leftPillarPath.add(new MoveTo(3.0F, 6.0F));
+        leftPillarPath.add(new PathNode.MoveTo(3.0F, 6.0F));
         leftPillarPath.add(new HorizontalLineTo(1.0F));
         leftPillarPath.add(new VerticalLineTo(3.5F));
         BuilderUtils.addHorizontalWithPath(-1.0F, leftPillarPath, close);
@@ -468,7 +467,7 @@ public abstract class IconKt {
         SolidBrush rightPillarStroke = new SolidBrush(Color.fromInt(0));
         ArrayList rightPillarPath = new ArrayList<>(32);
         // Same shape as the left pillar, shifted 4 units right (from x 3 to x 7).
-        rightPillarPath.add(new MoveTo(7.0F, 6.0F));
+        rightPillarPath.add(new PathNode.MoveTo(7.0F, 6.0F));
         rightPillarPath.add(new HorizontalLineTo(1.0F));
         rightPillarPath.add(new VerticalLineTo(3.5F));
         BuilderUtils.addHorizontalWithPath(-1.0F, rightPillarPath, close);

@@ -13,7 +13,6 @@ import app.support.ModuleAdapter;
 import app.util.Checks;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathHorizontal;
-import app.vector.PathMove;
 import app.vector.PathVertical;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
@@ -73,7 +72,7 @@ public abstract class IconProvider {
         Brush2 pathBrush1 = ModuleAdapter.createGradientFromPairs(pairs1, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush strokeBrush1 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList nodes1 = new ArrayList<>(32);
-        nodes1.add(new PathMove(0.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes1.add(new PathHorizontal(21.0f));
         nodes1.add(new PathVertical(15.0f));
         // The -21 offset undoes the 21-wide top edge, so the close lands back on the start point

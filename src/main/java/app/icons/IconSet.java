@@ -12,7 +12,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
@@ -107,7 +106,7 @@ public abstract class IconSet {
             SolidBrush fill = new SolidBrush(Color.fromColorInt(0));
 
             ArrayList n = new ArrayList<>(32);
-            n.add(new MoveTo(0f, 0f));
+            n.add(new PathNode.MoveTo(0f, 0f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
             BuilderUtils.addHorizontalLine(-21f, n);
@@ -132,7 +131,7 @@ public abstract class IconSet {
             ArrayList n = new ArrayList<>(32);
             // This second layer covers the same full 21x15 rectangle as the first and paints over
             // it.
-            n.add(new MoveTo(0f, 0f));
+            n.add(new PathNode.MoveTo(0f, 0f));
             n.add(new HorizontalLineTo(21f));
             n.add(new VerticalLineTo(15f));
             BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
@@ -155,7 +154,7 @@ public abstract class IconSet {
             ArrayList n = new ArrayList<>(32);
             // Triangle: start at (0,15), go relative (21,-15) to (21,0), then relative (-21,0) to
             // (0,0) and close. This covers the area above the diagonal.
-            n.add(new MoveTo(0f, 15f));
+            n.add(new PathNode.MoveTo(0f, 15f));
             n.add(new RelativeLineTo(21f, -15f));
             PathFactory.addRelativeWithPath(-21f, 0f, n, PathNode.Close.INSTANCE);
 

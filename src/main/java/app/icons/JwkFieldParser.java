@@ -27,7 +27,6 @@ import revocation.RevocationReason;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 import app.path.PathNodeUtils;
@@ -193,7 +192,7 @@ public abstract class JwkFieldParser {
         Brush2 brush2 = BrushFactory.linearGradient(stops, MgIcon.offset(10.5f, 0.0f), MgIcon.offset(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, nodes);
@@ -203,7 +202,7 @@ public abstract class JwkFieldParser {
         Brush2 brush22 = BrushFactory.linearGradient(stops2, MgIcon.offset(15.5f, 0.0f), MgIcon.offset(15.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveTo(10.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(10.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(11.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         nodes2.add(new HorizontalLineTo(-11.0f));
@@ -214,7 +213,7 @@ public abstract class JwkFieldParser {
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
         // From (0, 0) to x = 7, down to y = 15, then back 7 units: a band 7 wide on the left edge.
-        nodes3.add(new MoveTo(0.0f, 0.0f));
+        nodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes3.add(new HorizontalLineTo(7.0f));
         nodes3.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLineAndClose(-7.0f, nodes3, PathNode.Close.INSTANCE);
@@ -223,7 +222,7 @@ public abstract class JwkFieldParser {
         Brush2 brush24 = BrushFactory.linearGradient(stops4, MgIcon.offset(10.5f, 0.0f), MgIcon.offset(10.5f, 15.0f));
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes4 = new ArrayList(32);
-        nodes4.add(new MoveTo(7.0f, 0.0f));
+        nodes4.add(new PathNode.MoveTo(7.0f, 0.0f));
         nodes4.add(new HorizontalLineTo(7.0f));
         nodes4.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLineAndClose(-7.0f, nodes4, PathNode.Close.INSTANCE);

@@ -17,7 +17,6 @@ import paths.PathFactory;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.RelativeLineTo;
 import vector.VerticalLineTo;
@@ -47,7 +46,7 @@ public abstract class KnIconFactory {
         ArrayList nodes = new ArrayList(32);
         // Background: from (0, 0) to x = 21, down to y = 15, then back 21 units to x = 0, covering
         // the whole 21 × 15 viewport.
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, nodes);
@@ -57,7 +56,7 @@ public abstract class KnIconFactory {
         Brush2 brush22 = BrushFactory.linearGradient(stops2, MgIcon.offset(10.501301f, 0.0f), MgIcon.offset(10.501301f, 10.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveTo(0.0013f, 10.0f));
+        nodes2.add(new PathNode.MoveTo(0.0013f, 10.0f));
         // Relative from (0.0013, 10), this ends at (21.0013, 0).
         nodes2.add(new RelativeLineTo(21.0f, -10.0f));
         PathFactory.addRelativeLineAndClose(-21.0f, 0.0f, nodes2, PathNode.Close.INSTANCE);
@@ -66,7 +65,7 @@ public abstract class KnIconFactory {
         Brush2 brush23 = BrushFactory.linearGradient(stops3, MgIcon.offset(10.501301f, 5.0f), MgIcon.offset(10.501301f, 15.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
-        nodes3.add(new MoveTo(0.0013f, 15.0f));
+        nodes3.add(new PathNode.MoveTo(0.0013f, 15.0f));
         // Relative from (0.0013, 15), this ends at (21.0013, 15).
         nodes3.add(new RelativeLineTo(21.0f, 0.0f));
         PathFactory.addRelativeLineAndClose(0.0f, -10.0f, nodes3, PathNode.Close.INSTANCE);
@@ -77,7 +76,7 @@ public abstract class KnIconFactory {
         Brush2 brush24 = BrushFactory.linearGradient(stops4, MgIcon.offset(10.501349f, -0.14936742f), MgIcon.offset(10.501349f, 14.957084f));
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes4 = new ArrayList(32);
-        nodes4.add(new MoveTo(0.5893f, 19.0001f));
+        nodes4.add(new PathNode.MoveTo(0.5893f, 19.0001f));
         // Starts below the 15-unit-high viewport; relative from (0.5893, 19.0001) it ends at
         // (25.1827, 3.6324), past the right edge.
         nodes4.add(new RelativeLineTo(24.5934f, -15.3677f));
@@ -90,7 +89,7 @@ public abstract class KnIconFactory {
         Brush2 brush25 = BrushFactory.linearGradient(stops5, MgIcon.offset(10.501299f, -2.3038988f), MgIcon.offset(10.501299f, 17.304f));
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes5 = new ArrayList(32);
-        nodes5.add(new MoveTo(-0.4706f, 17.304f));
+        nodes5.add(new PathNode.MoveTo(-0.4706f, 17.304f));
         // Same offset as the previous band; from (-0.4706, 17.304) it ends at (24.1228, 1.9363).
         nodes5.add(new RelativeLineTo(24.5934f, -15.3677f));
         PathNodeUtils.addRelativeLines(-2.6496f, -4.2402f, nodes5, -24.5934f, 15.3677f);

@@ -28,7 +28,6 @@ import app.lifecycle.ViewModelStoreOwner;
 import app.ui.Modifier2;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -149,7 +148,7 @@ public abstract class LinkIcons {
         final ArrayList pathNodes = new ArrayList(32);
         // Layer 1 is the full 21 by 15 rectangle. Layers are added in order, and each later one is
         // drawn over the earlier ones.
-        pathNodes.add(new MoveTo(0f, 0f));
+        pathNodes.add(new PathNode.MoveTo(0f, 0f));
         pathNodes.add(new HorizontalLineTo(21f));
         pathNodes.add(new VerticalLineTo(15f));
         PathNodeUtils.addHorizontalLine(-21f, pathNodes);
@@ -169,7 +168,7 @@ public abstract class LinkIcons {
         final SolidBrush solidBrush2 = new SolidBrush(ColorKt.colorLongFromInt(0));
 
         final ArrayList pathNodes2 = new ArrayList(32);
-        pathNodes2.add(new MoveTo(0f, 7f));
+        pathNodes2.add(new PathNode.MoveTo(0f, 7f));
         pathNodes2.add(new HorizontalLineTo(21f));
         pathNodes2.add(new VerticalLineTo(8f));
         pathNodes2.add(new HorizontalLineTo(-21f));
@@ -192,7 +191,7 @@ public abstract class LinkIcons {
         // Layer 3 covers only the top band, y from 0 to 7. It uses the same two colours as layer
         // 1, but its gradient is squeezed into 0 to 7. At y = 3.5 this layer is halfway through
         // its colour ramp, while layer 1 is only 3.5 / 15, about 0.23, of the way.
-        pathNodes3.add(new MoveTo(0f, 0f));
+        pathNodes3.add(new PathNode.MoveTo(0f, 0f));
         pathNodes3.add(new HorizontalLineTo(21f));
         pathNodes3.add(new VerticalLineTo(7f));
         PathNodeUtils.addHorizontalWithPath(-21f, pathNodes3, PathNode.Close.INSTANCE);

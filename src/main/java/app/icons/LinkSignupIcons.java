@@ -23,9 +23,7 @@ import unnamed.ValueSupplier;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 import viewmodel.CreationExtras;
@@ -267,7 +265,7 @@ public abstract class LinkSignupIcons {
         // Shapes are added in painting order, so this full-size rectangle lies under everything
         // that follows.
         ArrayList groupContent0 = new ArrayList<>(32);
-        groupContent0.add(new MoveTo(0.0f, 0.0f));
+        groupContent0.add(new PathNode.MoveTo(0.0f, 0.0f));
         groupContent0.add(new HorizontalLineTo(21.0f));
         groupContent0.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, groupContent0);
@@ -337,8 +335,8 @@ public abstract class LinkSignupIcons {
         ArrayList pNodes = new ArrayList<>(32);
         // The shape is built around (8, 5.002). The relative step of -1.5 reaches x 6.5, and the
         // two following nodes move +3 and then -3 along x, ending back at that point.
-        pNodes.add(new MoveTo(8.0f, 5.002f));
-        pNodes.add(new RelativeLineTo2(-1.5f, 0.0f));
+        pNodes.add(new PathNode.MoveTo(8.0f, 5.002f));
+        pNodes.add(new PathNode.RelativeMoveTo(-1.5f, 0.0f));
         pNodes.add(new Z0.o_2(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f));
         pNodes.add(new Z0.o_2(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, pNodes, 1, gradient3, 1.0f, noStroke3, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -44,7 +43,7 @@ public abstract class LtIcons {
         Brush2 brush1 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<Float, SolidColor>(0.0f, new SolidColor(Color.fromLong(0xFFFFFFFFL))), new Pair<Float, SolidColor>(1.0f, new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush empty1 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes1 = new ArrayList(32);
-        nodes1.add(new MoveTo(0.0F, 0.0F));
+        nodes1.add(new PathNode.MoveTo(0.0F, 0.0F));
         nodes1.add(new HorizontalLineTo(21.0F));
         nodes1.add(new VerticalLineTo(15.0F));
         PathNodeUtils.addHorizontalLine(-21.0F, nodes1);
@@ -57,7 +56,7 @@ public abstract class LtIcons {
         SolidBrush empty2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         // Middle band from y 5 to 10; the gradient stops match that range.
-        nodes2.add(new MoveTo(0.0F, 5.0F));
+        nodes2.add(new PathNode.MoveTo(0.0F, 5.0F));
         nodes2.add(new HorizontalLineTo(21.0F));
         nodes2.add(new VerticalLineTo(5.0F));
         nodes2.add(new HorizontalLineTo(-21.0F));
@@ -69,7 +68,7 @@ public abstract class LtIcons {
         SolidBrush empty3 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
         // Bottom band, with a gradient from y 10 to 15.
-        nodes3.add(new MoveTo(0.0F, 10.0F));
+        nodes3.add(new PathNode.MoveTo(0.0F, 10.0F));
         nodes3.add(new HorizontalLineTo(21.0F));
         nodes3.add(new VerticalLineTo(5.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes3, close1);
@@ -81,7 +80,7 @@ public abstract class LtIcons {
         ArrayList nodes4 = new ArrayList(32);
         // Top band, added last, so it is the final path in paint order; its gradient runs from y 0
         // to 5.
-        nodes4.add(new MoveTo(0.0F, 0.0F));
+        nodes4.add(new PathNode.MoveTo(0.0F, 0.0F));
         nodes4.add(new HorizontalLineTo(21.0F));
         nodes4.add(new VerticalLineTo(5.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes4, close1);

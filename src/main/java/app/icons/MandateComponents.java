@@ -31,7 +31,6 @@ import app.units.TextSizeValue;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -238,7 +237,7 @@ public abstract class MandateComponents {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Be", (float) 21.0, (float) 15.0, 21.0f, 15.0f, 0L, 0, false, 224);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         PathNodes.addHorizontalLine(-21.0f, nodes);
@@ -250,7 +249,7 @@ public abstract class MandateComponents {
             1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(Float.valueOf(0.0f), new ColorBox(Colors.colorValue(4294967295L))), new Pair<>(Float.valueOf(1.0f), new ColorBox(Colors.colorValue(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f)), 1.0f, new SolidBrush(Colors.colorOf(0)), 1.0f, 1.0f, 0, 0, 4.0f
         );
         ArrayList nodes1 = new ArrayList<>(32);
-        nodes1.add(new MoveTo(10.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(10.0f, 0.0f));
         nodes1.add(new HorizontalLineTo(11.0f));
         nodes1.add(new VerticalLineTo(15.0f));
         nodes1.add(new HorizontalLineTo(-11.0f));
@@ -260,7 +259,7 @@ public abstract class MandateComponents {
             1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(Float.valueOf(0.0f), new ColorBox(Colors.colorValue(4294919251L))), new Pair<>(Float.valueOf(1.0f), new ColorBox(Colors.colorValue(4293798457L)))}, MgIcon.packFloats(15.5f, 0.0f), MgIcon.packFloats(15.5f, 15.0f)), 1.0f, new SolidBrush(Colors.colorOf(0)), 1.0f, 1.0f, 0, 0, 4.0f
         );
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new MoveTo(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(7.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         PathNodes.addHorizontalLineAndClose(-7.0f, nodes2, close);
@@ -269,7 +268,7 @@ public abstract class MandateComponents {
             1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(Float.valueOf(0.0f), new ColorBox(Colors.colorValue(4280690214L))), new Pair<>(Float.valueOf(1.0f), new ColorBox(Colors.colorValue(4279045389L)))}, MgIcon.packFloats(3.5f, 0.0f), MgIcon.packFloats(3.5f, 15.0f)), 1.0f, new SolidBrush(Colors.colorOf(0)), 1.0f, 1.0f, 0, 0, 4.0f
         );
         ArrayList nodes3 = new ArrayList<>(32);
-        nodes3.add(new MoveTo(7.0f, 0.0f));
+        nodes3.add(new PathNode.MoveTo(7.0f, 0.0f));
         nodes3.add(new HorizontalLineTo(7.0f));
         nodes3.add(new VerticalLineTo(15.0f));
         PathNodes.addHorizontalLineAndClose(-7.0f, nodes3, close);

@@ -21,7 +21,6 @@ import app.quirks.QuirkRegistry;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -118,7 +117,7 @@ public abstract class MessageFormat {
         Brush2 brush2 = Gradients.createGradientFromPairs(pairArr, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush brush3 = new SolidBrush(Color.fromArgb(0));
         ArrayList pathNodes1 = new ArrayList<>(32);
-        pathNodes1.add(new MoveTo(0.0f, 0.0f));
+        pathNodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes1.add(new HorizontalLineTo(21.0f));
         pathNodes1.add(new VerticalLineTo(15.0f));
         // The relative -21 takes x from 21 back to 0, so the close that follows ends the rectangle
@@ -134,7 +133,7 @@ public abstract class MessageFormat {
         Brush2 shader = Gradients.createGradientFromPairs(pairArr2, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush brush = new SolidBrush(Color.fromArgb(0));
         ArrayList pathNodes2 = new ArrayList<>(32);
-        pathNodes2.add(new MoveTo(0.0f, 0.0f));
+        pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes2.add(new HorizontalLineTo(21.0f));
         pathNodes2.add(new VerticalLineTo(15.0f));
         // Same rectangle as the first, this time filled with the second gradient.

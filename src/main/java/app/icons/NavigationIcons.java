@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 
@@ -64,7 +63,7 @@ public abstract class NavigationIcons {
         SolidBrush fill = new SolidBrush(Color.fromInt(0));
         ArrayList items = new ArrayList<>(32);
         // Origin, across to x 21, then down to y 15: the outline of the whole viewport.
-        items.add(new MoveTo(0.0f, 0.0f));
+        items.add(new PathNode.MoveTo(0.0f, 0.0f));
         items.add(new HorizontalLineTo(21.0f));
         items.add(new VerticalLineTo(15.0f));
         PathLists.addRelativeHorizontalLine(-21.0f, items);
@@ -81,7 +80,7 @@ public abstract class NavigationIcons {
         // Same outline as the first path but with another gradient; it is added later, so it draws
         // over the first.
         ArrayList items1 = new ArrayList<>(32);
-        items1.add(new MoveTo(0.0f, 0.0f));
+        items1.add(new PathNode.MoveTo(0.0f, 0.0f));
         items1.add(new HorizontalLineTo(21.0f));
         items1.add(new VerticalLineTo(15.0f));
         PathLists.addRelativeHorizontalLineAndClose(-21.0f, items1, close);
@@ -224,7 +223,7 @@ public abstract class NavigationIcons {
         SolidBrush shadeFill = new SolidBrush(Color.fromArgb(4288335103L));
         SolidBrush fill8 = new SolidBrush(Color.fromInt(0));
         ArrayList items2 = new ArrayList<>(32);
-        items2.add(new MoveTo(13.0f, 9.0f));
+        items2.add(new PathNode.MoveTo(13.0f, 9.0f));
         items2.add(new HorizontalLineTo(4.0f));
         items2.add(new VerticalLineTo(1.0f));
         PathLists.addRelativeHorizontalLineAndClose(-4.0f, items2, close);

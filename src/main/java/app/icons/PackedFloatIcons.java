@@ -13,7 +13,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import app.path.PathNodeUtils;
@@ -56,7 +55,7 @@ public abstract class PackedFloatIcons {
         Brush2 brush2GradientFromPairs = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList outline = new ArrayList(32);
-        outline.add(new MoveTo(0.0f, 0.0f));
+        outline.add(new PathNode.MoveTo(0.0f, 0.0f));
         outline.add(new HorizontalLineTo(21.0f));
         outline.add(new VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, outline);
@@ -68,7 +67,7 @@ public abstract class PackedFloatIcons {
         Brush2 brush2GradientFromPairs2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4287348202L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4286098394L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList outline2 = new ArrayList(32);
-        outline2.add(new MoveTo(0.0f, 0.0f));
+        outline2.add(new PathNode.MoveTo(0.0f, 0.0f));
         outline2.add(new HorizontalLineTo(21.0f));
         outline2.add(new VerticalLineTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, outline2, PathNode.Close.INSTANCE);
@@ -76,7 +75,7 @@ public abstract class PackedFloatIcons {
         Brush2 brush2GradientFromPairs3 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4287348202L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4286098394L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList outline3 = new ArrayList(32);
-        outline3.add(new MoveTo(0.0f, 10.0f));
+        outline3.add(new PathNode.MoveTo(0.0f, 10.0f));
         outline3.add(new HorizontalLineTo(21.0f));
         outline3.add(new VerticalLineTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, outline3, PathNode.Close.INSTANCE);
@@ -85,7 +84,7 @@ public abstract class PackedFloatIcons {
         Brush2 brush2GradientFromPairs4 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f));
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
         ArrayList outline4 = new ArrayList(32);
-        outline4.add(new MoveTo(0.0f, 5.0f));
+        outline4.add(new PathNode.MoveTo(0.0f, 5.0f));
         outline4.add(new HorizontalLineTo(21.0f));
         outline4.add(new VerticalLineTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, outline4, PathNode.Close.INSTANCE);
@@ -95,7 +94,7 @@ public abstract class PackedFloatIcons {
         Brush2 brush2GradientFromPairs5 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4280690214L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4279045389L)))}, MgIcon.packFloats(10.5f, 6.0f), MgIcon.packFloats(10.5f, 9.0f));
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
         ArrayList outline5 = new ArrayList(32);
-        outline5.add(new MoveTo(0.0f, 6.0f));
+        outline5.add(new PathNode.MoveTo(0.0f, 6.0f));
         outline5.add(new HorizontalLineTo(21.0f));
         outline5.add(new VerticalLineTo(3.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, outline5, PathNode.Close.INSTANCE);

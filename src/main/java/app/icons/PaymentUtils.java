@@ -24,7 +24,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeArcTo;
 import app.vector.RelativeLineTo;
@@ -139,7 +138,7 @@ public abstract class PaymentUtils {
         SolidColor backgroundStroke = new SolidColor(ColorUtils.colorFromInt(0));
         ArrayList backgroundNodes = new ArrayList<>(32);
         // Full background rectangle: right to 21, down to 15, back by -21, then closed.
-        backgroundNodes.add(new MoveTo(0.0F, 0.0F));
+        backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
         backgroundNodes.add(new HorizontalLineTo(21.0F));
         backgroundNodes.add(new VerticalLineTo(15.0F));
         VectorPathUtils.addRelativeHorizontalLine(-21.0F, backgroundNodes);
@@ -156,7 +155,7 @@ public abstract class PaymentUtils {
         ArrayList circleNodes = new ArrayList<>(32);
         // Circle of radius 3.5 centred at (10.5, 7.5). It starts at the left edge, x 7.0, and is
         // drawn as two half arcs 7 units wide.
-        circleNodes.add(new MoveTo(10.5F, 7.5F));
+        circleNodes.add(new PathNode.MoveTo(10.5F, 7.5F));
         circleNodes.add(new RelativeLineTo(-3.5F, 0.0F));
         circleNodes.add(new RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F));
         circleNodes.add(new RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F));
@@ -172,7 +171,7 @@ public abstract class PaymentUtils {
                 Offsets.offset(10.25F, 6.5F), Offsets.offset(10.25F, 11.0F));
         SolidColor waveStroke = new SolidColor(ColorUtils.colorFromInt(0));
         ArrayList waveNodes = new ArrayList<>(32);
-        waveNodes.add(new MoveTo(7.0F, 8.0F));
+        waveNodes.add(new PathNode.MoveTo(7.0F, 8.0F));
         waveNodes.add(new CurveTo(8.0F, 8.9375F, 9.5F, 9.5F, 10.5F, 8.0F));
         waveNodes.add(new CurveTo(11.5F, 6.5F, 13.5F, 6.5F, 14.0F, 8.0F));
         waveNodes.add(new CurveTo(14.5F, 9.5F, 14.0F, 11.0F, 14.0F, 11.0F));

@@ -255,7 +255,7 @@ public abstract class RangeAndIconUtils {
         );
         app.graphics.SolidBrush solidBrush = new app.graphics.SolidBrush(app.graphics.Color.create(0));
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new vector.MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new vector.HorizontalLineTo(21.0f));
         arrayList.add(new vector.VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, arrayList);
@@ -292,7 +292,7 @@ public abstract class RangeAndIconUtils {
         );
         app.graphics.SolidBrush solidBrush2 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new vector.MoveTo(0.0f, 7.0f));
+        arrayList3.add(new PathNode.MoveTo(0.0f, 7.0f));
         arrayList3.add(new vector.HorizontalLineTo(21.0f));
         arrayList3.add(new vector.VerticalLineTo(4.0f));
         arrayList3.add(new vector.HorizontalLineTo(-21.0f));
@@ -326,7 +326,7 @@ public abstract class RangeAndIconUtils {
         );
         app.graphics.SolidBrush solidBrush3 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
         ArrayList arrayList5 = new ArrayList(32);
-        arrayList5.add(new vector.MoveTo(0.0f, 11.0f));
+        arrayList5.add(new PathNode.MoveTo(0.0f, 11.0f));
         arrayList5.add(new vector.HorizontalLineTo(21.0f));
         arrayList5.add(new vector.VerticalLineTo(4.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, arrayList5, pathClose);
@@ -359,7 +359,7 @@ public abstract class RangeAndIconUtils {
         );
         app.graphics.SolidBrush solidBrush4 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
         ArrayList arrayList7 = new ArrayList(32);
-        arrayList7.add(new vector.MoveTo(0.0f, 0.0f));
+        arrayList7.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList7.add(new vector.HorizontalLineTo(21.0f));
         arrayList7.add(new vector.VerticalLineTo(7.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, arrayList7, pathClose);
@@ -407,7 +407,7 @@ public abstract class RangeAndIconUtils {
         app.graphics.SolidBrush solidBrush7 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
 
         ArrayList arrayList9 = new ArrayList(32);
-        arrayList9.add(new vector.MoveTo(10.5f, 5.5f));
+        arrayList9.add(new PathNode.MoveTo(10.5f, 5.5f));
         arrayList9.add(new vector.RelativeLineTo(0.5f, 2.5f));
         paths.PathFactory.addStroke(-1.0f, 0.0f, arrayList9, pathClose);
         vector.ImageVectorBuilder.addPath$default(builder, arrayList9, 1, solidBrush6, 1.0f, solidBrush7, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -26,7 +26,6 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.PathNode_HorizontalLineTo;
-import app.vector.PathNode_MoveTo;
 import app.vector.PathNode_VerticalLineTo;
 import kotlin.Pair;
 import app.path.PathNodeUtils;
@@ -193,7 +192,7 @@ public abstract class RemoteImages {
 
         SolidBrush linearGradient2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes1 = new ArrayList(32);
-        nodes1.add(new PathNode_MoveTo(0.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes1.add(new PathNode_HorizontalLineTo(21.0f));
         nodes1.add(new PathNode_VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, nodes1);
@@ -210,7 +209,7 @@ public abstract class RemoteImages {
 
         SolidBrush linearGradient4 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new PathNode_MoveTo(10.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(10.0f, 0.0f));
         nodes2.add(new PathNode_HorizontalLineTo(11.0f));
         nodes2.add(new PathNode_VerticalLineTo(15.0f));
         nodes2.add(new PathNode_HorizontalLineTo(-11.0f));
@@ -229,7 +228,7 @@ public abstract class RemoteImages {
 
         SolidBrush linearGradient6 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
-        nodes3.add(new PathNode_MoveTo(0.0f, 0.0f));
+        nodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes3.add(new PathNode_HorizontalLineTo(7.0f));
         nodes3.add(new PathNode_VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalWithPath(-7.0f, nodes3, PathNode.Close.INSTANCE);
@@ -245,7 +244,7 @@ public abstract class RemoteImages {
 
         SolidBrush linearGradient8 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes4 = new ArrayList(32);
-        nodes4.add(new PathNode_MoveTo(7.0f, 0.0f));
+        nodes4.add(new PathNode.MoveTo(7.0f, 0.0f));
         nodes4.add(new PathNode_HorizontalLineTo(7.0f));
         nodes4.add(new PathNode_VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalWithPath(-7.0f, nodes4, PathNode.Close.INSTANCE);
@@ -261,7 +260,7 @@ public abstract class RemoteImages {
 
         SolidBrush linearGradient10 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes5 = new ArrayList(32);
-        nodes5.add(new PathNode_MoveTo(14.0f, 0.0f));
+        nodes5.add(new PathNode.MoveTo(14.0f, 0.0f));
         nodes5.add(new PathNode_HorizontalLineTo(7.0f));
         nodes5.add(new PathNode_VerticalLineTo(15.0f));
         PathNodeUtils.addHorizontalWithPath(-7.0f, nodes5, PathNode.Close.INSTANCE);

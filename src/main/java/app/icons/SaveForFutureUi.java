@@ -18,7 +18,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import com.stripe.android.core.strings.ResolvableString;
@@ -129,7 +128,7 @@ public abstract class SaveForFutureUi {
         Brush2 linearGradient = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(0.0f, solidColor), new Pair<>(1.0f, solidColor_2)}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
@@ -141,7 +140,7 @@ public abstract class SaveForFutureUi {
         Brush2 linearGradient2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(0.0f, solidColor3), new Pair<>(1.0f, solidColor4)}, MgIcon.packFloats(10.5f, 8.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveTo(0.0f, 8.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 8.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(7.0f));
         nodes2.add(new HorizontalLineTo(-21.0f));
@@ -153,7 +152,7 @@ public abstract class SaveForFutureUi {
         Brush2 linearGradient3 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(0.0f, solidColor5), new Pair<>(1.0f, solidColor6)}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 8.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
-        nodes3.add(new MoveTo(0.0f, 0.0f));
+        nodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes3.add(new HorizontalLineTo(21.0f));
         nodes3.add(new VerticalLineTo(8.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes3, PathNode.Close.INSTANCE);

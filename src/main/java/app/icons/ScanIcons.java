@@ -12,7 +12,6 @@ import app.geometry.Rect2;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ public abstract class ScanIcons {
                 MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush sb = new SolidBrush(Color.fromInt(0));
         // This path covers the whole 21 by 15 canvas and is added first, before every other path.
-        d.add(new MoveTo(0.0f, 0.0f));
+        d.add(new PathNode.MoveTo(0.0f, 0.0f));
         d.add(new HorizontalLineTo(21.0f));
         d.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, d);
@@ -66,7 +65,7 @@ public abstract class ScanIcons {
                 MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 10.0f));
         SolidBrush sb2 = new SolidBrush(Color.fromInt(0));
         // This band's gradient spans y 0 to 10.
-        d2.add(new MoveTo(0.0f, 0.0f));
+        d2.add(new PathNode.MoveTo(0.0f, 0.0f));
         d2.add(new HorizontalLineTo(21.0f));
         d2.add(new VerticalLineTo(10.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d2, c);
@@ -77,7 +76,7 @@ public abstract class ScanIcons {
                 MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush sb3 = new SolidBrush(Color.fromInt(0));
         // This band starts at y 10, and its gradient spans y 10 to 15.
-        d3.add(new MoveTo(0.0f, 10.0f));
+        d3.add(new PathNode.MoveTo(0.0f, 10.0f));
         d3.add(new HorizontalLineTo(21.0f));
         d3.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d3, c);

@@ -56,7 +56,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import app.viewmodel.ViewModelStoreOwners;
@@ -416,7 +415,7 @@ public abstract class SettingsComponents {
          ArrayList backgroundNodes = new ArrayList(32);
          // The background is a rectangle covering the whole 21 by 15 box. The relative line of -21
          // returns from x = 21 to x = 0.
-         backgroundNodes.add(new MoveTo(0.0F, 0.0F));
+         backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
          backgroundNodes.add(new HorizontalLineTo(21.0F));
          backgroundNodes.add(new VerticalLineTo(15.0F));
          PathNodeUtils.addRelativeHorizontalLine(-21.0F, backgroundNodes);
@@ -437,7 +436,7 @@ public abstract class SettingsComponents {
          // The second layer covers the same full box with its own gradient and is drawn over the
          // first.
          ArrayList secondNodes = new ArrayList(32);
-         MoveTo secondStart = new MoveTo(0.0F, 0.0F);
+         PathNode.MoveTo secondStart = new PathNode.MoveTo(0.0F, 0.0F);
          secondNodes.add(secondStart);
          secondNodes.add(new HorizontalLineTo(21.0F));
          secondNodes.add(new VerticalLineTo(15.0F));

@@ -14,7 +14,6 @@ import app.tasks.TaskImpl
 import androidx.compose.ui.graphics.vector.PathNode
 import app.vector.HorizontalToNode
 import app.vector.ImageVectorBuilder
-import app.vector.MoveToNode
 import app.vector.VectorModel
 import app.vector.VerticalToNode
 import com.google.android.gms.tasks.Task
@@ -72,7 +71,7 @@ fun createHuIcon(): VectorModel {
     // Every path in this icon gets a fresh stroke brush built from 0.
     val backgroundStroke = SolidBrush(Colors.fromInt(0))
     val backgroundNodes = ArrayList<Any>(32)
-    backgroundNodes.add(MoveToNode(0.0f, 0.0f))
+    backgroundNodes.add(PathNode.MoveTo(0.0f, 0.0f))
     backgroundNodes.add(HorizontalToNode(21.0f))
     backgroundNodes.add(VerticalToNode(15.0f))
     PathNodeLists.appendRelativeHorizontal(-21.0f, backgroundNodes)
@@ -92,7 +91,7 @@ fun createHuIcon(): VectorModel {
     )
     val topStroke = SolidBrush(Colors.fromInt(0))
     val topNodes = ArrayList<Any>(32)
-    topNodes.add(MoveToNode(0.0f, 0.0f))
+    topNodes.add(PathNode.MoveTo(0.0f, 0.0f))
     topNodes.add(HorizontalToNode(21.0f))
     // The top band covers y 0..5, and its gradient runs over those same 5 units.
     topNodes.add(VerticalToNode(5.0f))
@@ -110,7 +109,7 @@ fun createHuIcon(): VectorModel {
     )
     val bottomStroke = SolidBrush(Colors.fromInt(0))
     val bottomNodes = ArrayList<Any>(32)
-    bottomNodes.add(MoveToNode(0.0f, 10.0f))
+    bottomNodes.add(PathNode.MoveTo(0.0f, 10.0f))
     bottomNodes.add(HorizontalToNode(21.0f))
     bottomNodes.add(VerticalToNode(5.0f))
     PathNodeLists.appendRelativeHorizontalThen(-21.0f, bottomNodes, close)
@@ -127,7 +126,7 @@ fun createHuIcon(): VectorModel {
     )
     val middleStroke = SolidBrush(Colors.fromInt(0))
     val middleNodes = ArrayList<Any>(32)
-    middleNodes.add(MoveToNode(0.0f, 5.0f))
+    middleNodes.add(PathNode.MoveTo(0.0f, 5.0f))
     middleNodes.add(HorizontalToNode(21.0f))
     middleNodes.add(VerticalToNode(5.0f))
     PathNodeLists.appendRelativeHorizontalThen(-21.0f, middleNodes, close)

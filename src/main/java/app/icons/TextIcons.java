@@ -16,9 +16,7 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
@@ -57,7 +55,7 @@ public abstract class TextIcons {
         Brush2 linearGradient = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(0.0f, solidColor), new Pair<>(1.0f, solidColor_2)}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes = new ArrayList(32);
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
@@ -68,7 +66,7 @@ public abstract class TextIcons {
         Brush2 linearGradient2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<>(0.0f, solidColor3), new Pair<>(1.0f, solidColor4)}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveTo(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, PathNode.Close.INSTANCE);
@@ -82,8 +80,8 @@ public abstract class TextIcons {
         ArrayList nodes3 = new ArrayList(32);
         // The path starts at the circle's centre and steps 2.5 left to its edge before the two
         // arcs.
-        nodes3.add(new MoveTo(10.5f, 7.5f));
-        nodes3.add(new RelativeLineTo2(-2.5f, 0.0f));
+        nodes3.add(new PathNode.MoveTo(10.5f, 7.5f));
+        nodes3.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
         nodes3.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         nodes3.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, nodes3, 1, linearGradient3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -23,9 +23,7 @@ import app.text.StringUtils;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalLineNode;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveToNode;
 import app.vector.RelativeArcNode;
-import app.vector.RelativeMoveNode;
 import app.vector.VectorImage;
 import app.vector.VerticalLineNode;
 import kotlin.Pair;
@@ -118,7 +116,7 @@ public abstract class TextUtils2 {
         // Paths are added in painting order: full background, middle band (y 4 to 11), top band (y
         // 0 to 4), bottom band (y 11 to 15), then the circle.
         ArrayList background = new ArrayList(32);
-        background.add(new MoveToNode(0.0f, 0.0f));
+        background.add(new PathNode.MoveTo(0.0f, 0.0f));
         background.add(new HorizontalLineNode(21.0f));
         background.add(new VerticalLineNode(15.0f));
         PathLists.addHorizontal(-21.0f, background);
@@ -128,7 +126,7 @@ public abstract class TextUtils2 {
         Brush2 middleBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorValues.fromLong(4278663816L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorValues.fromLong(4278397543L)))}, MgIcon.packFloats(10.5f, 4.0f), MgIcon.packFloats(10.5f, 11.0f));
         SolidBrush middleStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList middle = new ArrayList(32);
-        middle.add(new MoveToNode(0.0f, 4.0f));
+        middle.add(new PathNode.MoveTo(0.0f, 4.0f));
         middle.add(new HorizontalLineNode(21.0f));
         middle.add(new VerticalLineNode(7.0f));
         middle.add(new HorizontalLineNode(-21.0f));
@@ -137,7 +135,7 @@ public abstract class TextUtils2 {
         Brush2 topBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorValues.fromLong(4293011262L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorValues.fromLong(4291565100L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 4.0f));
         SolidBrush topStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList top = new ArrayList(32);
-        top.add(new MoveToNode(0.0f, 0.0f));
+        top.add(new PathNode.MoveTo(0.0f, 0.0f));
         top.add(new HorizontalLineNode(21.0f));
         top.add(new VerticalLineNode(4.0f));
         PathLists.addHorizontalThen(-21.0f, top, close);
@@ -145,7 +143,7 @@ public abstract class TextUtils2 {
         Brush2 bottomBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorValues.fromLong(4293011262L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorValues.fromLong(4291565100L)))}, MgIcon.packFloats(10.5f, 11.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush bottomStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList bottom = new ArrayList(32);
-        bottom.add(new MoveToNode(0.0f, 11.0f));
+        bottom.add(new PathNode.MoveTo(0.0f, 11.0f));
         bottom.add(new HorizontalLineNode(21.0f));
         bottom.add(new VerticalLineNode(4.0f));
         PathLists.addHorizontalThen(-21.0f, bottom, close);
@@ -156,8 +154,8 @@ public abstract class TextUtils2 {
         ArrayList circle = new ArrayList(32);
         // Circle of radius 2.5 at (10.5, 7.5). It moves left to (8, 7.5), and two half arcs of +5
         // and -5 in x return it to the start.
-        circle.add(new MoveToNode(10.5f, 7.5f));
-        circle.add(new RelativeMoveNode(-2.5f, 0.0f));
+        circle.add(new PathNode.MoveTo(10.5f, 7.5f));
+        circle.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
         circle.add(new RelativeArcNode(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         circle.add(new RelativeArcNode(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, circle, 1, circleBrush, 1.0f, circleStroke, 1.0f, 1.0f, 0, 0, 4.0f);

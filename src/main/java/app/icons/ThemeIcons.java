@@ -19,9 +19,7 @@ import vector.ArcTo;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.RelativeLineTo2;
 import vector.VerticalLineTo;
 
 /**
@@ -71,7 +69,7 @@ public abstract class ThemeIcons {
         Brush2 brush = ModuleAdapter.createGradientFromPairs(stops0, startPoint, endPoint);
         SolidBrush verticalBrush = new SolidBrush(Color.fromInt(0));
         ArrayList path = new ArrayList(32);
-        path.add(new MoveTo(0.0f, 0.0f));
+        path.add(new PathNode.MoveTo(0.0f, 0.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         // Stepping -21 brings the edge back to x = 0 (21 - 21) before the path closes.
@@ -91,7 +89,7 @@ public abstract class ThemeIcons {
         brush = ModuleAdapter.createGradientFromPairs(stops1, startPoint, endPoint);
         verticalBrush = new SolidBrush(Color.fromInt(0));
         ArrayList pathA = new ArrayList(32);
-        pathA.add(new MoveTo(0.0f, 0.0f));
+        pathA.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathA.add(new HorizontalLineTo(21.0f));
         pathA.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathA, PathNode.Close.INSTANCE);
@@ -108,7 +106,7 @@ public abstract class ThemeIcons {
         brush = ModuleAdapter.createGradientFromPairs(stops2, startPoint, endPoint);
         verticalBrush = new SolidBrush(Color.fromInt(0));
         ArrayList pathB = new ArrayList(32);
-        pathB.add(new MoveTo(0.0f, 10.0f));
+        pathB.add(new PathNode.MoveTo(0.0f, 10.0f));
         pathB.add(new HorizontalLineTo(21.0f));
         pathB.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathB, PathNode.Close.INSTANCE);
@@ -125,7 +123,7 @@ public abstract class ThemeIcons {
         brush = ModuleAdapter.createGradientFromPairs(stops3, startPoint, endPoint);
         verticalBrush = new SolidBrush(Color.fromInt(0));
         ArrayList pathC = new ArrayList(32);
-        pathC.add(new MoveTo(0.0f, 5.0f));
+        pathC.add(new PathNode.MoveTo(0.0f, 5.0f));
         pathC.add(new HorizontalLineTo(21.0f));
         pathC.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathC, PathNode.Close.INSTANCE);
@@ -143,8 +141,8 @@ public abstract class ThemeIcons {
         verticalBrush = new SolidBrush(Color.fromInt(0));
         // Circle of radius 3.5 drawn as two half arcs
         ArrayList pathD = new ArrayList(32);
-        pathD.add(new MoveTo(10.5f, 7.5f));
-        pathD.add(new RelativeLineTo2(-3.5f, 0.0f));
+        pathD.add(new PathNode.MoveTo(10.5f, 7.5f));
+        pathD.add(new PathNode.RelativeMoveTo(-3.5f, 0.0f));
         pathD.add(new ArcTo(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
         pathD.add(new ArcTo(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, pathD, 1, brush, 1.0f, verticalBrush, 1.0f, 1.0f, 0, 0, 4.0f);

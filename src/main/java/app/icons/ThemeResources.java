@@ -26,7 +26,6 @@ import vector.ArcTo;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -110,7 +109,7 @@ public static final ImageVector buildCheckIcon() {
             MgIcon.packFloats(10.5f, 15.0f));
     SolidBrush fill0 = new SolidBrush(Color.fromInt(0));
     ArrayList path0 = new ArrayList<>(32);
-    path0.add(new MoveTo(0.0f, 0.0f));
+    path0.add(new PathNode.MoveTo(0.0f, 0.0f));
     path0.add(new HorizontalLineTo(21.0f));
     path0.add(new VerticalLineTo(15.0f));
     BuilderUtils.addHorizontalLine(-21.0f, path0);
@@ -128,7 +127,7 @@ public static final ImageVector buildCheckIcon() {
             MgIcon.packFloats(15.5f, 15.0f));
     SolidBrush fill1 = new SolidBrush(Color.fromInt(0));
     ArrayList path1 = new ArrayList<>(32);
-    path1.add(new MoveTo(10.0f, 0.0f));
+    path1.add(new PathNode.MoveTo(10.0f, 0.0f));
     path1.add(new HorizontalLineTo(11.0f));
     path1.add(new VerticalLineTo(15.0f));
     path1.add(new HorizontalLineTo(-11.0f));
@@ -146,7 +145,7 @@ public static final ImageVector buildCheckIcon() {
             MgIcon.packFloats(3.5f, 15.0f));
     SolidBrush fill2 = new SolidBrush(Color.fromInt(0));
     ArrayList path2 = new ArrayList<>(32);
-    path2.add(new MoveTo(0.0f, 0.0f));
+    path2.add(new PathNode.MoveTo(0.0f, 0.0f));
     path2.add(new HorizontalLineTo(7.0f));
     path2.add(new VerticalLineTo(15.0f));
     BuilderUtils.addHorizontalWithPath(-7.0f, path2, close);
@@ -164,7 +163,7 @@ public static final ImageVector buildCheckIcon() {
             MgIcon.packFloats(10.5f, 15.0f));
     SolidBrush fill3 = new SolidBrush(Color.fromInt(0));
     ArrayList path3 = new ArrayList<>(32);
-    path3.add(new MoveTo(7.0f, 0.0f));
+    path3.add(new PathNode.MoveTo(7.0f, 0.0f));
     path3.add(new HorizontalLineTo(7.0f));
     path3.add(new VerticalLineTo(15.0f));
     BuilderUtils.addHorizontalWithPath(-7.0f, path3, close);
@@ -198,7 +197,7 @@ public static final ImageVector buildCheckIcon() {
     SolidBrush fill6 = new SolidBrush(Color.fromArgb(4294967295L));
     SolidBrush fill7 = new SolidBrush(Color.fromInt(0));
     ArrayList path4 = new ArrayList<>(32);
-    path4.add(new MoveTo(9.5f,6.5f));
+    path4.add(new PathNode.MoveTo(9.5f,6.5f));
     // Two arcs with radii 1 and 1.5, going out 2 and back 2, close an ellipse 2 wide and 3 tall
     // around x 10.5.
     path4.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0));

@@ -8,7 +8,6 @@ import app.modifier.ModifierCompanion;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import androidx.compose.foundation.layout.r_2;
@@ -117,7 +116,7 @@ public abstract class ToggleChip {
                 new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.of(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.of(4293980400L)))},
                 MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush sb = new SolidBrush(Color.fromInt(0));
-        d.add(new MoveTo(0.0f, 0.0f));
+        d.add(new PathNode.MoveTo(0.0f, 0.0f));
         d.add(new HorizontalLineTo(21.0f));
         d.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, d);
@@ -129,7 +128,7 @@ public abstract class ToggleChip {
                 new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.of(4293336887L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.of(4291565100L)))},
                 MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f));
         SolidBrush sb2 = new SolidBrush(Color.fromInt(0));
-        d2.add(new MoveTo(0.0f, 0.0f));
+        d2.add(new PathNode.MoveTo(0.0f, 0.0f));
         d2.add(new HorizontalLineTo(21.0f));
         d2.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d2, c);
@@ -139,7 +138,7 @@ public abstract class ToggleChip {
                 new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.of(4279339862L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.of(4278938433L)))},
                 MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush sb3 = new SolidBrush(Color.fromInt(0));
-        d3.add(new MoveTo(0.0f, 10.0f));
+        d3.add(new PathNode.MoveTo(0.0f, 10.0f));
         d3.add(new HorizontalLineTo(21.0f));
         d3.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d3, c);
@@ -151,7 +150,7 @@ public abstract class ToggleChip {
                 new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.of(4294825548L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.of(4294758454L)))},
                 MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f));
         SolidBrush sb4 = new SolidBrush(Color.fromInt(0));
-        d4.add(new MoveTo(0.0f, 5.0f));
+        d4.add(new PathNode.MoveTo(0.0f, 5.0f));
         d4.add(new HorizontalLineTo(21.0f));
         d4.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d4, c);

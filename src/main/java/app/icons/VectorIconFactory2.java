@@ -12,9 +12,7 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
@@ -45,7 +43,7 @@ public abstract class VectorIconFactory2 {
         Brush2 fillBrush = ModuleAdapter.createGradientFromPairs(colorStops, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         List pathNodes = new ArrayList<>(32);
-        pathNodes.add(new MoveTo(0.0f, 0.0f));
+        pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes.add(new HorizontalLineTo(21.0f));
         pathNodes.add(new VerticalLineTo(15.0f));
         // Returns to x 0, so the closed path fills the whole 21 by 15 viewport.
@@ -58,8 +56,8 @@ public abstract class VectorIconFactory2 {
         Brush2 fillBrush2 = ModuleAdapter.createGradientFromPairs(colorStops2, MgIcon.packFloats(10.5f, 3.0f), MgIcon.packFloats(10.5f, 12.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         List pathNodes2 = new ArrayList<>(32);
-        pathNodes2.add(new MoveTo(10.5f, 7.5f));
-        pathNodes2.add(new RelativeLineTo2(-4.5f, 0.0f));
+        pathNodes2.add(new PathNode.MoveTo(10.5f, 7.5f));
+        pathNodes2.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
         // The two half arcs from (6, 7.5) to (15, 7.5) and back make a circle of radius 4.5
         // centred at (10.5, 7.5). It spans y 3 to 12, the gradient's end points.
         pathNodes2.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));

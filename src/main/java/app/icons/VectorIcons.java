@@ -14,7 +14,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -88,7 +87,7 @@ public abstract class VectorIcons {
       // vertically, across the full 15-unit height.
       SolidBrush strokeBrush = new SolidBrush( Color.fromInt(0) );
       List pathData = new ArrayList<>(32);
-      pathData.add(new MoveTo(0f,0f));
+      pathData.add(new PathNode.MoveTo(0f,0f));
       pathData.add(new HorizontalLineTo(21f));
       pathData.add(new VerticalLineTo(15f));
       PathNodeUtils.addHorizontalLine(-21f, pathData);
@@ -118,7 +117,7 @@ public abstract class VectorIcons {
       // should be mirrored in the other.
       strokeBrush = new SolidBrush( Color.fromInt(0) );
       pathData = new ArrayList<>(32);
-      pathData.add(new MoveTo(0.0037f,-0.0023f));
+      pathData.add(new PathNode.MoveTo(0.0037f,-0.0023f));
       pathData.add(new HorizontalLineTo(21f));
       pathData.add(new VerticalLineTo(15f));
       pathData.add(new HorizontalLineTo(-21f));

@@ -30,9 +30,7 @@ import vector.ArcTo;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.RelativeLineTo2;
 import vector.VerticalLineTo;
 
 public abstract class VectorIcons11 {
@@ -105,7 +103,7 @@ public abstract class VectorIcons11 {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
 
         ArrayList list = new ArrayList(32);
-        list.add(new MoveTo(0.0f, 0.0f));
+        list.add(new PathNode.MoveTo(0.0f, 0.0f));
         list.add(new HorizontalLineTo(21.0f));
         list.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, list);
@@ -178,8 +176,8 @@ public abstract class VectorIcons11 {
         ArrayList list3 = new ArrayList(32);
         // Starts at (9.5, 11.5) after the relative step. The two half-turn arcs of +2 and -2 then
         // trace a full circle of radius 1 centred at (10.5, 11.5).
-        list3.add(new MoveTo(10.5f, 11.5f));
-        list3.add(new RelativeLineTo2(-1.0f, 0.0f));
+        list3.add(new PathNode.MoveTo(10.5f, 11.5f));
+        list3.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         list3.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         list3.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
 

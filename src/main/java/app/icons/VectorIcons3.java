@@ -13,9 +13,7 @@ import app.vector.CurveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 
@@ -125,7 +123,7 @@ public abstract class VectorIcons3 {
         // Background rectangle covering the whole 21x15 viewport. Its gradient runs top to bottom
         // from y=0 to y=15.
         ImageVectorBuilder.addPath(builder, new ArrayList() {{
-            add(new MoveTo(0F, 0F));
+            add(new PathNode.MoveTo(0F, 0F));
             add(new HorizontalLineTo(21F));
             add(new VerticalLineTo(15F));
             // Relative -21 from x=21 returns to x=0 along the bottom edge before closing.
@@ -145,7 +143,7 @@ public abstract class VectorIcons3 {
 
         // Top band from y=0 to y=6. The brush's gradient endpoints use the same 0..6 range.
         ArrayList path4 = new ArrayList<>(32);
-        path4.add(new MoveTo(0f, 0f));
+        path4.add(new PathNode.MoveTo(0f, 0f));
         path4.add(new HorizontalLineTo(21f));
         path4.add(new VerticalLineTo(6f));
 
@@ -177,7 +175,7 @@ public abstract class VectorIcons3 {
         // Second band starting at y=9, using the same colors as the top band. Its gradient runs
         // from y=9 to y=15.
         ArrayList path5 = new ArrayList<>(32);
-        path5.add(new MoveTo(0f, 9f));
+        path5.add(new PathNode.MoveTo(0f, 9f));
         path5.add(new HorizontalLineTo(21f));
         path5.add(new VerticalLineTo(6f));
 
@@ -293,8 +291,8 @@ public abstract class VectorIcons3 {
                 // Starts at the center (10.5,7.5). The relative line of -3.5 reaches the left
                 // edge, and 7.0 in each arc equals the diameter (2 x 3.5), so each arc covers half
                 // the circle.
-                this.add(new MoveTo(10.5F, 7.5F));
-                this.add(new RelativeLineTo2(-3.5F, 0.0F));
+                this.add(new PathNode.MoveTo(10.5F, 7.5F));
+                this.add(new PathNode.RelativeMoveTo(-3.5F, 0.0F));
                 this.add(new ArcTo(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F));
                 this.add(new ArcTo(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F));
             }
@@ -364,7 +362,7 @@ public abstract class VectorIcons3 {
         // Small closed shape around the center, spanning x 10..11 and y 6.5..8.5.
         ImageVectorBuilder.addPath(builder, new ArrayList() {
             {
-                this.add(new MoveTo(10.5F, 8.5F));
+                this.add(new PathNode.MoveTo(10.5F, 8.5F));
                 this.add(new CurveTo(11.0523F, 8.5F, 11.0F, 8.0523F, 11.0F, 7.5F));
                 this.add(new CurveTo(11.0F, 6.9477F, 11.0523F, 6.5F, 10.5F, 6.5F));
                 this.add(new CurveTo(9.9477F, 6.5F, 10.0F, 6.9477F, 10.0F, 7.5F));

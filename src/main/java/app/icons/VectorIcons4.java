@@ -20,7 +20,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -85,7 +84,7 @@ public abstract class VectorIcons4 {
             // Colour 0 has alpha 0, so these shapes show their fill only.
             SolidBrush stroke = new SolidBrush(Color.fromArgbInt(0));
             ArrayList dest = pathNodes;
-            dest.add(new MoveTo(0.0F, 0.0F));
+            dest.add(new PathNode.MoveTo(0.0F, 0.0F));
             dest.add(new HorizontalLineTo(21.0F));
             dest.add(new VerticalLineTo(15.0F));
             PathNodeUtils.addHorizontalLine(-21.0F, dest);
@@ -102,7 +101,7 @@ public abstract class VectorIcons4 {
             Brush2 fill1 = ModuleAdapter.createGradientFromPairs(stops2, MgIcon.packFloats(10.5F, 0.0F), MgIcon.packFloats(10.5F, 15.0F));
             SolidBrush stroke1 = new SolidBrush(Color.fromArgbInt(0));
             ArrayList dest2 = pathNodes2;
-            dest2.add(new MoveTo(0.0F, 0.0F));
+            dest2.add(new PathNode.MoveTo(0.0F, 0.0F));
             dest2.add(new HorizontalLineTo(21.0F));
             dest2.add(new VerticalLineTo(15.0F));
             PathNodeUtils.addHorizontalWithPath(-21.0F, dest2, PathNode.Close.INSTANCE);
@@ -118,7 +117,7 @@ public abstract class VectorIcons4 {
             Brush2 gradientFromPairs = ModuleAdapter.createGradientFromPairs(stops3, MgIcon.packFloats(4.5F, 0.0F), MgIcon.packFloats(4.5F, 7.0F));
             SolidBrush stroke2 = new SolidBrush(Color.fromArgbInt(0));
             ArrayList dest3 = pathNodes3;
-            dest3.add(new MoveTo(0.0F, 0.0F));
+            dest3.add(new PathNode.MoveTo(0.0F, 0.0F));
             dest3.add(new HorizontalLineTo(9.0F));
             dest3.add(new VerticalLineTo(7.0F));
             PathNodeUtils.addHorizontalWithPath(-9.0F, dest3, PathNode.Close.INSTANCE);
@@ -134,7 +133,7 @@ public abstract class VectorIcons4 {
             ArrayList dest4 = pathNodes4;
             // The shield has straight sides at x 13 and 18 down to y 7.5, then two curves meeting
             // at the tip (15.5, 11). Its gradient runs from y 4 to 11, the shape's full height.
-            dest4.add(new MoveTo(13.0F, 7.5F));
+            dest4.add(new PathNode.MoveTo(13.0F, 7.5F));
             dest4.add(new LineTo(13.0F, 4.0F));
             dest4.add(new LineTo(18.0F, 4.0F));
             dest4.add(new LineTo(18.0F, 7.5F));

@@ -15,7 +15,6 @@ import app.dispatch2.DispatchingWrapper;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -48,7 +47,7 @@ public abstract class VectorIcons5 {
     ArrayList arrayList = new ArrayList(32);
     // Starts at the origin and follows the top and right edges to (21, 15) before the closing
     // steps.
-    arrayList.add(new MoveTo(0.0f, 0.0f));
+    arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
     arrayList.add(new HorizontalLineTo(21.0f));
     arrayList.add(new VerticalLineTo(15.0f));
     BuilderUtils.appendLine(-21.0f, arrayList);
@@ -63,7 +62,7 @@ public abstract class VectorIcons5 {
     Brush2 fillBrush2 = ModuleAdapter.linearGradient(pairArr2, gradientStart2, gradientEnd2);
     SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
     ArrayList arrayList2 = new ArrayList(32);
-    arrayList2.add(new MoveTo(0.0f, 0.0f));
+    arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
     arrayList2.add(new HorizontalLineTo(21.0f));
     arrayList2.add(new VerticalLineTo(15.0f));
     // Repeats the first outline with a different gradient. appendLineAndClose performs the last

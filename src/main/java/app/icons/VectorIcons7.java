@@ -21,7 +21,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
@@ -64,7 +63,7 @@ public abstract class VectorIcons7 {
         ArrayList nodes = new ArrayList(32);
         // This path covers the whole viewport: (0,0) to (21,0) to (21,15), then 21 back to (0,15)
         // before closing.
-        nodes.add(new MoveTo(0.0F, 0.0F));
+        nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
         nodes.add(new HorizontalLineTo(21.0F));
         nodes.add(new VerticalLineTo(15.0F));
         PathNodeUtils.addRelativeHorizontal(-21.0F, nodes);
@@ -85,7 +84,7 @@ public abstract class VectorIcons7 {
         ArrayList nodes2 = new ArrayList(32);
         // The first two lines go from (5.0015, 13.9973) by (15, -14) to (20.0015, -0.0027), then 1
         // right to (21.0015, -0.0027). The gradient spans the same y range, -0.0027 to 14.9973.
-        nodes2.add(new MoveTo(5.0015F, 13.9973F));
+        nodes2.add(new PathNode.MoveTo(5.0015F, 13.9973F));
         nodes2.add(new RelativeLineTo(15.0F, -14.0F));
         nodes2.add(new RelativeLineTo(1.0F, 0.0F));
         PathNodeUtils.addRelativeLines(0.0F, 15.0F, nodes2, -16.0F, 0.0F);
@@ -104,7 +103,7 @@ public abstract class VectorIcons7 {
         // This mirrors the previous band. From (16.0015, 0.9973) a line of (-15, 14) reaches
         // (1.0015, 14.9973), then 1 left and 15 up reach (0.0015, -0.0027). Its gradient sits at x
         // = 8.0015.
-        nodes3.add(new MoveTo(16.0015F, 0.9973F));
+        nodes3.add(new PathNode.MoveTo(16.0015F, 0.9973F));
         nodes3.add(new RelativeLineTo(-15.0F, 14.0F));
         nodes3.add(new RelativeLineTo(-1.0F, -0.0F));
         nodes3.add(new RelativeLineTo(-0.0F, -15.0F));
@@ -123,7 +122,7 @@ public abstract class VectorIcons7 {
         // This band starts outside the viewport at (22.6818, -1.5467). Its first line ends at
         // (2.5367, 19.3142), below the bottom edge. The gradient's y range, -5.02 to 19.3142, also
         // goes beyond 0..15.
-        nodes4.add(new MoveTo(22.6818F, -1.5467F));
+        nodes4.add(new PathNode.MoveTo(22.6818F, -1.5467F));
         nodes4.add(new RelativeLineTo(-20.1451F, 20.8609F));
         PathNodeUtils.addRelativeLines(-3.5967F, -3.4733F, nodes4, 20.1451F, -20.8609F);
         nodes4.add(close);

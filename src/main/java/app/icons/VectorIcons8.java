@@ -18,7 +18,6 @@ import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.LineTo;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeHorizontalTo;
 import app.vector.RelativeLineTo;
@@ -70,7 +69,7 @@ public abstract class VectorIcons8 {
                 MgIcon.packFloats(10.5f, 15.0f)
         );
         ArrayList whitePath = new ArrayList<>(32);
-        whitePath.add(new MoveTo(0.0f, 0.0f));
+        whitePath.add(new PathNode.MoveTo(0.0f, 0.0f));
         whitePath.add(new RelativeHorizontalTo(21.0f));
         whitePath.add(new RelativeVerticalTo(15.0f));
         PathNodeHelpers.addRelativeHorizontal(-21.0f, whitePath);
@@ -89,7 +88,7 @@ public abstract class VectorIcons8 {
                 MgIcon.packFloats(10.5f, 15.0f)
         );
         ArrayList redPath = new ArrayList<>(32);
-        redPath.add(new MoveTo(0.0f, 0.0f));
+        redPath.add(new PathNode.MoveTo(0.0f, 0.0f));
         redPath.add(new RelativeHorizontalTo(21.0f));
         redPath.add(new RelativeVerticalTo(15.0f));
         PathNodeHelpers.addRelativeHorizontalAndClose(-21.0f, redPath, close);
@@ -133,7 +132,7 @@ public abstract class VectorIcons8 {
         // Four curves meet at the bottom (10.5, 12), the right side x 13.5, the top (10.5, 3) and
         // the left side x 7.5. The last curve ends on the start point, so close adds no visible
         // edge.
-        redOvalPath.add(new MoveTo(10.5f, 12.0f));
+        redOvalPath.add(new PathNode.MoveTo(10.5f, 12.0f));
         redOvalPath.add(new CurveTo(10.5f, 12.0f, 13.5f, 9.9853f, 13.5f, 7.5f));
         redOvalPath.add(new CurveTo(13.5f, 5.0147f, 10.5f, 3.0f, 10.5f, 3.0f));
         redOvalPath.add(new CurveTo(10.5f, 3.0f, 7.5f, 5.0147f, 7.5f, 7.5f));
@@ -153,7 +152,7 @@ public abstract class VectorIcons8 {
                 MgIcon.packFloats(10.5f, 11.5f)
         );
         ArrayList whiteOvalPath = new ArrayList<>(32);
-        whiteOvalPath.add(new MoveTo(10.5f, 11.5f));
+        whiteOvalPath.add(new PathNode.MoveTo(10.5f, 11.5f));
         whiteOvalPath.add(new CurveTo(10.5f, 11.5f, 13.0f, 9.5f, 13.0f, 7.5f));
         whiteOvalPath.add(new CurveTo(13.0f, 5.5f, 10.5f, 3.5f, 10.5f, 3.5f));
         whiteOvalPath.add(new CurveTo(10.5f, 3.5f, 8.0f, 5.5f, 8.0f, 7.5f));
@@ -177,7 +176,7 @@ public abstract class VectorIcons8 {
                 MgIcon.packFloats(10.5f, 8.0f)
         );
         ArrayList lightBluePath = new ArrayList<>(32);
-        lightBluePath.add(new MoveTo(8.0f, 3.0f));
+        lightBluePath.add(new PathNode.MoveTo(8.0f, 3.0f));
         lightBluePath.add(new RelativeHorizontalTo(5.0f));
         lightBluePath.add(new RelativeVerticalTo(5.0f));
         PathNodeHelpers.addRelativeHorizontalAndClose(-5.0f, lightBluePath, close);
@@ -226,7 +225,7 @@ public abstract class VectorIcons8 {
                 MgIcon.packFloats(10.5f, 12.0f)
         );
         ArrayList darkBluePath = new ArrayList<>(32);
-        darkBluePath.add(new MoveTo(8.0f, 8.0f));
+        darkBluePath.add(new PathNode.MoveTo(8.0f, 8.0f));
         darkBluePath.add(new RelativeHorizontalTo(5.0f));
         darkBluePath.add(new RelativeVerticalTo(4.0f));
         PathNodeHelpers.addRelativeHorizontalAndClose(-5.0f, darkBluePath, close);
@@ -246,7 +245,7 @@ public abstract class VectorIcons8 {
                 MgIcon.packFloats(10.5f, 12.0f)
         );
         ArrayList yellowPath = new ArrayList<>(32);
-        yellowPath.add(new MoveTo(8.0f, 9.0f));
+        yellowPath.add(new PathNode.MoveTo(8.0f, 9.0f));
         // The top edge dips to y 10.5 near x 10, then rises back to y 9 at x 13.
         yellowPath.add(new CurveTo(8.0f, 9.0f, 9.5904f, 10.5f, 10.0f, 10.5f));
         yellowPath.add(new CurveTo(10.4882f, 10.5f, 10.4958f, 9.7767f, 11.0f, 9.5f));
@@ -291,7 +290,7 @@ public abstract class VectorIcons8 {
         SolidBrush whiteBrush = new SolidBrush(Color.fromLong(4294967295L));
         SolidBrush clearBrush = new SolidBrush(Color.fromInt(0));
         ArrayList trianglePath = new ArrayList<>(32);
-        trianglePath.add(new MoveTo(9.0f, 7.5f));
+        trianglePath.add(new PathNode.MoveTo(9.0f, 7.5f));
         trianglePath.add(new RelativeLineTo(1.0f, 1.5f));
         PathFactory.addRelativeLineAndClose(-1.0f, 0.0f, trianglePath, close);
         ImageVectorBuilder.addPath(icon, trianglePath, 1, whiteBrush, 1.0f, clearBrush, 1.0f, 1.0f, 0, 0, 4.0f);

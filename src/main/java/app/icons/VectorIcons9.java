@@ -18,7 +18,6 @@ import vector.ArcTo;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.RelativeLineTo;
 import vector.VectorDefaults;
@@ -54,7 +53,7 @@ public abstract class VectorIcons9 {
         Brush2 brush4 = ModuleAdapter.createGradientFromPairs(new Pair[]{grad3, new Pair(1.0f, new SolidColor(Color.fromLong((long)4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush transparent = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData6 = new ArrayList(32);
-        pathData6.add(new MoveTo(0.0f, 0.0f));
+        pathData6.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathData6.add(new HorizontalLineTo(21.0f));
         pathData6.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathData6);
@@ -63,7 +62,7 @@ public abstract class VectorIcons9 {
         SolidBrush white = new SolidBrush(Color.fromLong((long)4294967295L));
         SolidBrush transparent2 = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData5 = new ArrayList(32);
-        pathData5.add(new MoveTo(9.5f, 6.5f));
+        pathData5.add(new PathNode.MoveTo(9.5f, 6.5f));
         // Each arc has radii 1 x 1.5 and a chord of 2, which equals the x diameter, so each arc is
         // half an ellipse. Going out and back gives a full ellipse centred at (10.5, 6.5).
         pathData5.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
@@ -74,7 +73,7 @@ public abstract class VectorIcons9 {
         Brush2 brush4c = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4293010491L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4291565100L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush outline = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData4 = new ArrayList(32);
-        pathData4.add(new MoveTo(0.0f, 0.0f));
+        pathData4.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathData4.add(new HorizontalLineTo(21.0f));
         pathData4.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData4, PathNode.Close.INSTANCE);
@@ -82,7 +81,7 @@ public abstract class VectorIcons9 {
         Brush2 brush4d = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4280690214L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4279045389L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush clipped = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData3 = new ArrayList(32);
-        pathData3.add(new MoveTo(0.0f, 0.0f));
+        pathData3.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathData3.add(new RelativeLineTo(21.0f, 0.0f));
         // From (21, 0), a relative step of (-10.5, 15) lands on (10.5, 15), the bottom centre.
         PathFactory.addRelativeLineAndClose(-10.5f, 15.0f, pathData3, PathNode.Close.INSTANCE);
@@ -118,7 +117,7 @@ public abstract class VectorIcons9 {
         Brush2 brush4f = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4279862488L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4279334340L)))}, MgIcon.packFloats(10.5f, 6.0f), MgIcon.packFloats(10.5f, 10.0f));
         SolidBrush selection = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData = new ArrayList(32);
-        pathData.add(new MoveTo(0.0f, 6.0f));
+        pathData.add(new PathNode.MoveTo(0.0f, 6.0f));
         pathData.add(new HorizontalLineTo(21.0f));
         pathData.add(new VerticalLineTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData, PathNode.Close.INSTANCE);
@@ -128,7 +127,7 @@ public abstract class VectorIcons9 {
         Brush2 brush4g = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4294967295L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4293980400L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush zoom = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData7 = new ArrayList(32);
-        pathData7.add(new MoveTo(0.0f, 10.0f));
+        pathData7.add(new PathNode.MoveTo(0.0f, 10.0f));
         pathData7.add(new HorizontalLineTo(21.0f));
         pathData7.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData7, PathNode.Close.INSTANCE);

@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import vector.HorizontalLine;
 import vector.IconBuilder;
 import vector.LineBy;
-import vector.MoveToPoint;
 import vector.VectorIcon;
 import vector.VerticalLine;
 
@@ -149,7 +148,7 @@ public abstract  class ViewUtils {
         GradientBrush backgroundBrush = Gradients.linear(backgroundStops, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 15.0F));
         SolidFill backgroundStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList backgroundPath = new ArrayList<>(32);
-        backgroundPath.add(new MoveToPoint(0.0F, 0.0F));
+        backgroundPath.add(new PathNode.MoveTo(0.0F, 0.0F));
         backgroundPath.add(new HorizontalLine(21.0F));
         backgroundPath.add(new VerticalLine(15.0F));
         // Steps back 21 to x = 0, so the close draws the left edge.
@@ -169,7 +168,7 @@ public abstract  class ViewUtils {
         GradientBrush bottomBrush = Gradients.linear(bottomStops, Offsets.of(10.5F, 10.0F), Offsets.of(10.5F, 15.0F));
         SolidFill bottomStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList bottomPath = new ArrayList<>(32);
-        bottomPath.add(new MoveToPoint(0.0F, 10.0F));
+        bottomPath.add(new PathNode.MoveTo(0.0F, 10.0F));
         bottomPath.add(new HorizontalLine(21.0F));
         bottomPath.add(new VerticalLine(5.0F));
         bottomPath.add(new HorizontalLine(-21.0F));
@@ -184,7 +183,7 @@ public abstract  class ViewUtils {
         GradientBrush topBrush = Gradients.linear(topStops, Offsets.of(10.5F, 0.0F), Offsets.of(10.5F, 5.0F));
         SolidFill topStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList topPath = new ArrayList<>(32);
-        topPath.add(new MoveToPoint(0.0F, 0.0F));
+        topPath.add(new PathNode.MoveTo(0.0F, 0.0F));
         topPath.add(new HorizontalLine(21.0F));
         topPath.add(new VerticalLine(5.0F));
         PathSteps.addHorizontalLineAndClose(-21.0F, topPath, close);
@@ -198,7 +197,7 @@ public abstract  class ViewUtils {
         GradientBrush middleBrush = Gradients.linear(middleStops, Offsets.of(10.5F, 5.0F), Offsets.of(10.5F, 10.0F));
         SolidFill middleStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList middlePath = new ArrayList<>(32);
-        middlePath.add(new MoveToPoint(0.0F, 5.0F));
+        middlePath.add(new PathNode.MoveTo(0.0F, 5.0F));
         middlePath.add(new HorizontalLine(21.0F));
         middlePath.add(new VerticalLine(5.0F));
         PathSteps.addHorizontalLineAndClose(-21.0F, middlePath, close);
@@ -238,7 +237,7 @@ public abstract  class ViewUtils {
         GradientBrush triangleBrush = Gradients.linear(triangleStops, Offsets.of(3.5F, 0.0F), Offsets.of(3.5F, 15.0F));
         SolidFill triangleStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList trianglePath = new ArrayList<>(32);
-        trianglePath.add(new MoveToPoint(0.0F, 0.0F));
+        trianglePath.add(new PathNode.MoveTo(0.0F, 0.0F));
         trianglePath.add(new LineBy(7.0F, 7.5F));
         PathHelpers.addLineByAndClose(-7.0F, 7.5F, trianglePath, close);
         IconBuilder.addPath(builder, trianglePath, 1, triangleBrush, 1.0F, triangleStroke, 1.0F, 1.0F, 0, 0, 4.0F);

@@ -18,7 +18,6 @@ import app.pathutil.PathFactory;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -95,7 +94,7 @@ public abstract class AdRevenueKeys {
         Brush2 gradient = Gradients.linearGradient(stops, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path = new ArrayList<>(32);
-        path.add(new MoveTo(0.0f, 0.0f));
+        path.add(new PathNode.MoveTo(0.0f, 0.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path);
@@ -112,7 +111,7 @@ public abstract class AdRevenueKeys {
         Brush2 gradient2 = Gradients.linearGradient(stops2, Offset.of(10.5f, 5.0f), Offset.of(10.5f, 10.0f));
         SolidBrush solidBrush2 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path2 = new ArrayList<>(32);
-        path2.add(new MoveTo(0.0f, 5.0f));
+        path2.add(new PathNode.MoveTo(0.0f, 5.0f));
         path2.add(new HorizontalLineTo(21.0f));
         path2.add(new VerticalLineTo(5.0f));
         path2.add(new HorizontalLineTo(-21.0f));
@@ -125,7 +124,7 @@ public abstract class AdRevenueKeys {
         Brush2 gradient3 = Gradients.linearGradient(stops3, Offset.of(10.5f, 10.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush3 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path3 = new ArrayList<>(32);
-        path3.add(new MoveTo(0.0f, 10.0f));
+        path3.add(new PathNode.MoveTo(0.0f, 10.0f));
         path3.add(new HorizontalLineTo(21.0f));
         path3.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, path3, close);
@@ -137,7 +136,7 @@ public abstract class AdRevenueKeys {
         Brush2 gradient4 = Gradients.linearGradient(stops4, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 5.0f));
         SolidBrush solidBrush4 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path4 = new ArrayList<>(32);
-        path4.add(new MoveTo(0.0f, 0.0f));
+        path4.add(new PathNode.MoveTo(0.0f, 0.0f));
         path4.add(new HorizontalLineTo(21.0f));
         path4.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, path4, close);

@@ -13,7 +13,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -116,7 +115,7 @@ public abstract class AlertIcons {
 
         SolidBrush fill1 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes1 = new ArrayList(32);
-        pathNodes1.add(new MoveTo(0.0f, 0.0f));
+        pathNodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes1.add(new HorizontalLineTo(21.0f));
         pathNodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes1);
@@ -136,7 +135,7 @@ public abstract class AlertIcons {
 
         SolidBrush fill2 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes2 = new ArrayList(32);
-        pathNodes2.add(new MoveTo(0.0f, 0.0f));
+        pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes2.add(new HorizontalLineTo(21.0f));
         // Ends the red band at y = 8. The third gradient starts at this same y value.
         pathNodes2.add(new VerticalLineTo(8.0f));
@@ -154,7 +153,7 @@ public abstract class AlertIcons {
 
         SolidBrush fill3 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes3 = new ArrayList(32);
-        pathNodes3.add(new MoveTo(0.0f, 8.0f));
+        pathNodes3.add(new PathNode.MoveTo(0.0f, 8.0f));
         pathNodes3.add(new HorizontalLineTo(21.0f));
         pathNodes3.add(new VerticalLineTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes3, close1);

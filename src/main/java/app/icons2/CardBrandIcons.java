@@ -11,7 +11,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
@@ -42,7 +41,7 @@ public abstract class CardBrandIcons {
         Brush2 gradientFromPairs = ModuleAdapter.createGradientFromPairs(pairArr, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList list = new ArrayList<>(32);
-        list.add(new MoveTo(0.0f, 0.0f));
+        list.add(new PathNode.MoveTo(0.0f, 0.0f));
         list.add(new HorizontalLineTo(21.0f));
         list.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, list);
@@ -54,7 +53,7 @@ public abstract class CardBrandIcons {
         Brush2 gradientFromPairs2 = ModuleAdapter.createGradientFromPairs(pairArr2, Offset.of(10.5f, 11.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList list2 = new ArrayList<>(32);
-        list2.add(new MoveTo(0.0f, 11.0f));
+        list2.add(new PathNode.MoveTo(0.0f, 11.0f));
         list2.add(new HorizontalLineTo(21.0f));
         list2.add(new VerticalLineTo(4.0f));
         list2.add(new HorizontalLineTo(-21.0f));
@@ -65,7 +64,7 @@ public abstract class CardBrandIcons {
         Brush2 gradientFromPairs3 = ModuleAdapter.createGradientFromPairs(pairArr3, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 4.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList list3 = new ArrayList<>(32);
-        list3.add(new MoveTo(0.0f, 0.0f));
+        list3.add(new PathNode.MoveTo(0.0f, 0.0f));
         list3.add(new HorizontalLineTo(21.0f));
         list3.add(new VerticalLineTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, list3, close);
@@ -75,7 +74,7 @@ public abstract class CardBrandIcons {
         Brush2 gradientFromPairs4 = ModuleAdapter.createGradientFromPairs(pairArr4, Offset.of(10.5f, 4.0f), Offset.of(10.5f, 11.0f));
         SolidBrush solidBrush4 = new SolidBrush(Color.ofInt(0));
         ArrayList list4 = new ArrayList<>(32);
-        list4.add(new MoveTo(0.0f, 4.0f));
+        list4.add(new PathNode.MoveTo(0.0f, 4.0f));
         list4.add(new HorizontalLineTo(21.0f));
         list4.add(new VerticalLineTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, list4, close);
@@ -85,7 +84,7 @@ public abstract class CardBrandIcons {
         Brush2 gradientFromPairs5 = ModuleAdapter.createGradientFromPairs(pairArr5, Offset.of(10.5f, 5.0f), Offset.of(10.5f, 10.0f));
         SolidBrush solidBrush5 = new SolidBrush(Color.ofInt(0));
         ArrayList list5 = new ArrayList<>(32);
-        list5.add(new MoveTo(0.0f, 5.0f));
+        list5.add(new PathNode.MoveTo(0.0f, 5.0f));
         list5.add(new HorizontalLineTo(21.0f));
         list5.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, list5, close);
@@ -95,7 +94,7 @@ public abstract class CardBrandIcons {
         Brush2 gradientFromPairs6 = ModuleAdapter.createGradientFromPairs(pairArr6, Offset.of(5.0f, 0.0f), Offset.of(5.0f, 15.0f));
         SolidBrush solidBrush6 = new SolidBrush(Color.ofInt(0));
         ArrayList list6 = new ArrayList<>(32);
-        list6.add(new MoveTo(0.0f, 0.0f));
+        list6.add(new PathNode.MoveTo(0.0f, 0.0f));
         // Triangle from the left edge: (0,0) to (10,7.5), then relative (-10,7.5) to (0,15), then
         // closed.
         list6.add(new RelativeLineTo(10.0f, 7.5f));

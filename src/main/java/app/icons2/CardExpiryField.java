@@ -38,7 +38,6 @@ import app.util.Intrinsics;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -176,7 +175,7 @@ public abstract class CardExpiryField {
         SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
         ArrayList path = new ArrayList(32);
         // Background rectangle covering the whole 21 by 15 area.
-        path.add(new MoveTo(0.0f, 0.0f));
+        path.add(new PathNode.MoveTo(0.0f, 0.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         BuilderUtils.addRelativeHorizontalLine(-21.0f, path);
@@ -190,7 +189,7 @@ public abstract class CardExpiryField {
         strokeBrush = new SolidBrush(Color.fromInt(0));
         path = new ArrayList(32);
         // Top band from y 0 to 5, with its gradient over the same span.
-        path.add(new MoveTo(0.0f, 0.0f));
+        path.add(new PathNode.MoveTo(0.0f, 0.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(5.0f));
         BuilderUtils.addRelativeHorizontalLineAndClose(-21.0f, path, close);
@@ -201,7 +200,7 @@ public abstract class CardExpiryField {
         Brush tintBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{gradientStops, angles}, Offset.of(10.5f, 10.0f), Offset.of(10.5f, 15.0f));
         strokeBrush = new SolidBrush(Color.fromInt(0));
         path = new ArrayList(32);
-        path.add(new MoveTo(0.0f, 10.0f));
+        path.add(new PathNode.MoveTo(0.0f, 10.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(5.0f));
         BuilderUtils.addRelativeHorizontalLineAndClose(-21.0f, path, close);
@@ -212,7 +211,7 @@ public abstract class CardExpiryField {
         Brush highlightBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{gradientStops, angles}, Offset.of(10.5f, 5.0f), Offset.of(10.5f, 10.0f));
         strokeBrush = new SolidBrush(Color.fromInt(0));
         path = new ArrayList(32);
-        path.add(new MoveTo(0.0f, 5.0f));
+        path.add(new PathNode.MoveTo(0.0f, 5.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(5.0f));
         BuilderUtils.addRelativeHorizontalLineAndClose(-21.0f, path, close);

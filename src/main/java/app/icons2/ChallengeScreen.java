@@ -26,7 +26,6 @@ import kotlin.Pair;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -57,7 +56,7 @@ public abstract class ChallengeScreen {
         // 32 is only the initial capacity; the list grows if more nodes are added.
         ArrayList arrayList = new ArrayList(32);
         // Full 21 x 15 rectangle. The -21 step runs back along the bottom edge before the close.
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -105,7 +104,7 @@ public abstract class ChallengeScreen {
         Brush2 gradientFromPairs3 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4282795647L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4282137709L)))}, Offset.of(4.5f, 0.0f), Offset.of(4.5f, 7.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(0.0f, 0.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(9.0f));
         arrayList2.add(new VerticalLineTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-9.0f, arrayList2, PathNode.Close.INSTANCE);

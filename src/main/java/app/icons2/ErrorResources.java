@@ -81,7 +81,7 @@ public abstract class ErrorResources {
         Brush2 gradient0 = ModuleAdapter.createGradientFromPairs(stops0, Offset.packFloats(10.5F, 0.0F), Offset.packFloats(10.5F, 15.0F));
         SolidBrush solidBrush0 = new SolidBrush(Color.fromInt(0));
         ArrayList path0 = new ArrayList<>(32);
-        path0.add(new VectorNodes.MoveTo(0.0F, 0.0F));
+        path0.add(new PathNode.MoveTo(0.0F, 0.0F));
         path0.add(new VectorNodes.HorizontalLineTo(21.0F));
         path0.add(new VectorNodes.VerticalLineTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, path0);
@@ -104,7 +104,7 @@ public abstract class ErrorResources {
         Brush2 gradient1 = ModuleAdapter.createGradientFromPairs(stops1, Offset.packFloats(10.5F, 0.0F), Offset.packFloats(10.5F, 5.0F));
         SolidBrush solidBrush1 = new SolidBrush(Color.fromInt(0));
         ArrayList path1 = new ArrayList<>(32);
-        path1.add(new VectorNodes.MoveTo(0.0F, 0.0F));
+        path1.add(new PathNode.MoveTo(0.0F, 0.0F));
         path1.add(new VectorNodes.HorizontalLineTo(21.0F));
         path1.add(new VectorNodes.VerticalLineTo(5.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, path1, pathClose);
@@ -122,7 +122,7 @@ public abstract class ErrorResources {
         Brush2 gradient2 = ModuleAdapter.createGradientFromPairs(stops2, Offset.packFloats(10.5F, 10.0F), Offset.packFloats(10.5F, 15.0F));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList path2 = new ArrayList<>(32);
-        path2.add(new VectorNodes.MoveTo(0.0F, 10.0F));
+        path2.add(new PathNode.MoveTo(0.0F, 10.0F));
         path2.add(new VectorNodes.HorizontalLineTo(21.0F));
         path2.add(new VectorNodes.VerticalLineTo(5.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, path2, pathClose);
@@ -140,7 +140,7 @@ public abstract class ErrorResources {
         Brush2 gradient3 = ModuleAdapter.createGradientFromPairs(stops3, Offset.packFloats(10.5F, 5.0F), Offset.packFloats(10.5F, 10.0F));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList path3 = new ArrayList<>(32);
-        path3.add(new VectorNodes.MoveTo(0.0F, 5.0F));
+        path3.add(new PathNode.MoveTo(0.0F, 5.0F));
         path3.add(new VectorNodes.HorizontalLineTo(21.0F));
         path3.add(new VectorNodes.VerticalLineTo(5.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, path3, pathClose);
@@ -162,8 +162,8 @@ public abstract class ErrorResources {
         ArrayList path4 = new ArrayList<>(32);
         // Start at the centre (10.5, 7.5) and step 2 left to (8.5, 7.5). Two radius-2 arcs, 4
         // across and 4 back, then close a full circle.
-        path4.add(new VectorNodes.MoveTo(10.5F, 7.5F));
-        path4.add(new VectorNodes.RelativeLineTo2(-2.0F, 0.0F));
+        path4.add(new PathNode.MoveTo(10.5F, 7.5F));
+        path4.add(new PathNode.RelativeMoveTo(-2.0F, 0.0F));
         path4.add(new VectorNodes.ArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
         path4.add(new VectorNodes.ArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
         VectorNodes.ImageVectorBuilder.addPath(builder, path4, 1, gradient4, 1.0F, solidBrush4, 1.0F, 1.0F, 0, 0, 4.0F);

@@ -34,7 +34,6 @@ import app.unit.TextUnit;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -62,7 +61,7 @@ public abstract class ErrorTextKt {
         ArrayList path0 = new ArrayList(32);
         // This is the full-size background. Paths paint in the order added, so later bands draw
         // over it.
-        path0.add(new MoveTo(0.0f, 0.0f));
+        path0.add(new PathNode.MoveTo(0.0f, 0.0f));
         path0.add(new HorizontalLineTo(21.0f));
         path0.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path0);
@@ -72,7 +71,7 @@ public abstract class ErrorTextKt {
         Brush brush1 = Brush2.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Color.colorOf(0xFFF12532L))), new Pair(Float.valueOf(1.0f), new ColorValue(Color.colorOf(0xFFEB212EL)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 3.0f));
         SolidColor solid1 = new SolidColor(Color.colorOf(0));
         ArrayList path1 = new ArrayList(32);
-        path1.add(new MoveTo(0.0f, 0.0f));
+        path1.add(new PathNode.MoveTo(0.0f, 0.0f));
         path1.add(new HorizontalLineTo(21.0f));
         path1.add(new VerticalLineTo(3.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path1, PathNode.Close.INSTANCE);
@@ -81,7 +80,7 @@ public abstract class ErrorTextKt {
         Brush brush2 = Brush2.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Color.colorOf(0xFFF12532L))), new Pair(Float.valueOf(1.0f), new ColorValue(Color.colorOf(0xFFEB212EL)))}, MgIcon.packFloats(10.5f, 12.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidColor solid2 = new SolidColor(Color.colorOf(0));
         ArrayList path2 = new ArrayList(32);
-        path2.add(new MoveTo(0.0f, 12.0f));
+        path2.add(new PathNode.MoveTo(0.0f, 12.0f));
         path2.add(new HorizontalLineTo(21.0f));
         path2.add(new VerticalLineTo(3.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path2, PathNode.Close.INSTANCE);
@@ -89,7 +88,7 @@ public abstract class ErrorTextKt {
         Brush brush3 = Brush2.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Color.colorOf(0xFFFFFFFFL))), new Pair(Float.valueOf(1.0f), new ColorValue(Color.colorOf(0xFFF0F0F0L)))}, MgIcon.packFloats(10.5f, 3.0f), MgIcon.packFloats(10.5f, 12.0f));
         SolidColor solid3 = new SolidColor(Color.colorOf(0));
         ArrayList path3 = new ArrayList(32);
-        path3.add(new MoveTo(0.0f, 3.0f));
+        path3.add(new PathNode.MoveTo(0.0f, 3.0f));
         path3.add(new HorizontalLineTo(21.0f));
         path3.add(new VerticalLineTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path3, PathNode.Close.INSTANCE);
@@ -97,7 +96,7 @@ public abstract class ErrorTextKt {
         Brush brush4 = Brush2.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Color.colorOf(0xFF322B6CL))), new Pair(Float.valueOf(1.0f), new ColorValue(Color.colorOf(0xFF241F4EL)))}, MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f));
         SolidColor solid4 = new SolidColor(Color.colorOf(0));
         ArrayList path4 = new ArrayList(32);
-        path4.add(new MoveTo(0.0f, 5.0f));
+        path4.add(new PathNode.MoveTo(0.0f, 5.0f));
         path4.add(new HorizontalLineTo(21.0f));
         path4.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path4, PathNode.Close.INSTANCE);

@@ -29,7 +29,6 @@ import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -79,7 +78,7 @@ public abstract class FraudDetectionIcons {
         Brush2 brush2CreateGradientFromPairs = ModuleAdapter.createGradientFromPairs(pairArr, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -89,7 +88,7 @@ public abstract class FraudDetectionIcons {
         Brush2 brush2CreateGradientFromPairs2 = ModuleAdapter.createGradientFromPairs(pairArr2, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(0.0f, 0.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, PathNode.Close.INSTANCE);
@@ -99,7 +98,7 @@ public abstract class FraudDetectionIcons {
         Brush2 brush2CreateGradientFromPairs3 = ModuleAdapter.createGradientFromPairs(pairArr3, Offset.of(4.0f, 0.0f), Offset.of(4.0f, 15.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveTo(0.0f, 0.0f));
+        arrayList3.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList3.add(new HorizontalLineTo(8.0f));
         arrayList3.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-8.0f, arrayList3, PathNode.Close.INSTANCE);
@@ -147,7 +146,7 @@ public abstract class FraudDetectionIcons {
         ArrayList arrayList4 = new ArrayList(32);
         // Small closed shape through (8, 8), (8.5, 7), (8, 6.5) and (7.5, 7). Its control offsets
         // of 0.2761 equal 0.5 * 0.5523.
-        arrayList4.add(new MoveTo(8.0f, 8.0f));
+        arrayList4.add(new PathNode.MoveTo(8.0f, 8.0f));
         arrayList4.add(new CurveTo(8.2761f, 8.0f, 8.5f, 7.2761f, 8.5f, 7.0f));
         arrayList4.add(new CurveTo(8.5f, 6.7239f, 8.2761f, 6.5f, 8.0f, 6.5f));
         arrayList4.add(new CurveTo(7.7239f, 6.5f, 7.5f, 6.7239f, 7.5f, 7.0f));

@@ -13,7 +13,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -63,7 +62,7 @@ public abstract class GradientIcons {
         // Color 0 goes in the second brush slot of addPath. All three paths here do the same.
         SolidBrush fill1 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes1 = new ArrayList(32);
-        pathNodes1.add(new MoveTo(0.0f, 0.0f));
+        pathNodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes1.add(new HorizontalLineTo(21.0f));
         pathNodes1.add(new VerticalLineTo(15.0f));
         // A relative -21 from x = 21 returns to x = 0 at y = 15. This completes the full 0..21 by
@@ -85,7 +84,7 @@ public abstract class GradientIcons {
 
         SolidBrush fill2 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes2 = new ArrayList(32);
-        pathNodes2.add(new MoveTo(0.0f, 0.0f));
+        pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathNodes2.add(new HorizontalLineTo(21.0f));
         pathNodes2.add(new VerticalLineTo(15.0f));
         // Traces the same rectangle as the first path. Because it is added later, it paints over

@@ -15,7 +15,6 @@ import app.graphics.SolidColor;
 import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.vector.RelativeLineTo;
 import app.graphics.vector.VerticalLineTo;
@@ -48,7 +47,7 @@ public abstract class IconFactory {
         ArrayList nodes1 = new ArrayList(32);
         // Rectangle over the whole viewport: (0,0), right to x 21, down to y 15, back 21 units
         // left, then closed.
-        nodes1.add(new MoveTo(0.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes1.add(new HorizontalLineTo(21.0f));
         nodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
@@ -61,7 +60,7 @@ public abstract class IconFactory {
         Brush2 gradient2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4280690214L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4279045389L)))}, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solid2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveTo(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, close);
@@ -69,7 +68,7 @@ public abstract class IconFactory {
         Brush2 gradient3 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293404735L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4291565100L)))}, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solid3 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
-        nodes3.add(new MoveTo(0.0f, 0.0f));
+        nodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes3.add(new RelativeLineTo(21.0f, 0.0f));
         PathFactory.addDiagonal(0.0f, 15.0f, nodes3, close);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes3, 1, gradient3, 1.0f, solid3, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -15,9 +15,7 @@ import vector.ArcTo;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.RelativeLineTo2;
 import vector.VectorDefaults;
 import vector.VerticalLineTo;
 
@@ -55,7 +53,7 @@ public abstract class IconFactory3 {
         ArrayList background = new ArrayList<>(32);
         // This rectangle covers the whole 21 by 15 area. The -21 step undoes the 21 step, so the
         // path returns to x = 0 before closing.
-        background.add(new MoveTo(0.0f, 0.0f));
+        background.add(new PathNode.MoveTo(0.0f, 0.0f));
         background.add(new HorizontalLineTo(21.0f));
         background.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, background);
@@ -117,7 +115,7 @@ public abstract class IconFactory3 {
         SolidColor topBandFill = new SolidColor(Color.fromLong(4278190080L));
         SolidColor topBandStroke = new SolidColor(Color.fromInt(0));
         ArrayList topBand = new ArrayList<>(32);
-        topBand.add(new MoveTo(8.0f, 4.0f));
+        topBand.add(new PathNode.MoveTo(8.0f, 4.0f));
         topBand.add(new HorizontalLineTo(5.0f));
         topBand.add(new VerticalLineTo(3.0f));
         BuilderUtils.addHorizontalLineAndClose(-5.0f, topBand, close);
@@ -134,7 +132,7 @@ public abstract class IconFactory3 {
         );
         SolidColor topGradientStroke = new SolidColor(Color.fromInt(0));
         ArrayList topBandOverlay = new ArrayList<>(32);
-        topBandOverlay.add(new MoveTo(8.0f, 4.0f));
+        topBandOverlay.add(new PathNode.MoveTo(8.0f, 4.0f));
         topBandOverlay.add(new HorizontalLineTo(5.0f));
         topBandOverlay.add(new VerticalLineTo(3.0f));
         BuilderUtils.addHorizontalLineAndClose(-5.0f, topBandOverlay, close);
@@ -150,7 +148,7 @@ public abstract class IconFactory3 {
         SolidColor middleBandFill = new SolidColor(Color.fromLong(4278190080L));
         SolidColor middleBandStroke = new SolidColor(Color.fromInt(0));
         ArrayList middleBand = new ArrayList<>(32);
-        middleBand.add(new MoveTo(8.0f, 7.0f));
+        middleBand.add(new PathNode.MoveTo(8.0f, 7.0f));
         middleBand.add(new HorizontalLineTo(5.0f));
         middleBand.add(new VerticalLineTo(4.0f));
         BuilderUtils.addHorizontalLineAndClose(-5.0f, middleBand, close);
@@ -166,7 +164,7 @@ public abstract class IconFactory3 {
         );
         SolidColor middleGradientStroke = new SolidColor(Color.fromInt(0));
         ArrayList middleBandOverlay = new ArrayList<>(32);
-        middleBandOverlay.add(new MoveTo(8.0f, 7.0f));
+        middleBandOverlay.add(new PathNode.MoveTo(8.0f, 7.0f));
         middleBandOverlay.add(new HorizontalLineTo(5.0f));
         middleBandOverlay.add(new VerticalLineTo(4.0f));
         BuilderUtils.addHorizontalLineAndClose(-5.0f, middleBandOverlay, close);
@@ -225,8 +223,8 @@ public abstract class IconFactory3 {
         // then draws two half arcs whose end offsets of 2 and -2 cancel out. Its y extent of 3.75
         // to 5.75 matches the gradient ends.
         ArrayList rightRing = new ArrayList<>(32);
-        rightRing.add(new MoveTo(15.75f, 4.75f));
-        rightRing.add(new RelativeLineTo2(-1.0f, 0.0f));
+        rightRing.add(new PathNode.MoveTo(15.75f, 4.75f));
+        rightRing.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         rightRing.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         rightRing.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         // The ring passes 0.3 where the other paths pass 1.0.
@@ -281,8 +279,8 @@ public abstract class IconFactory3 {
         ArrayList leftRing = new ArrayList<>(32);
         // This mirrors the right ring: it steps right instead of left, and its arcs use the
         // opposite flag and offsets, so it traces the circle the other way round.
-        leftRing.add(new MoveTo(5.25f, 4.75f));
-        leftRing.add(new RelativeLineTo2(1.0f, 0.0f));
+        leftRing.add(new PathNode.MoveTo(5.25f, 4.75f));
+        leftRing.add(new PathNode.RelativeMoveTo(1.0f, 0.0f));
         leftRing.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
         leftRing.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, leftRing, 1, leftRingGradient, 0.3f, leftRingStroke, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -17,7 +17,6 @@ import vector.CurveTo;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
 import vector.VerticalLineTo;
@@ -74,7 +73,7 @@ public abstract class IconFactory4 {
             Brush2 gradient = ModuleAdapter.createGradientFromPairs(new Pair[]{startStop, endStop}, Offset2.of(10.5F, 0.0F), Offset2.of(10.5F, 15.0F));
             // 32 is only the starting capacity; a path may hold more nodes.
             ArrayList nodes = new ArrayList(32);
-            nodes.add(new MoveTo(0.0F, 0.0F));
+            nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
             nodes.add(new HorizontalLineTo(21.0F));
             nodes.add(new VerticalLineTo(15.0F));
             BuilderUtils.addHorizontalLine(-21.0F, nodes);
@@ -87,7 +86,7 @@ public abstract class IconFactory4 {
             endStop = new Pair((float) 1, new ColorValue(Color.fromLong(4278199422L)));
             gradient = ModuleAdapter.createGradientFromPairs(new Pair[]{startStop, endStop}, Offset2.of(10.5F, 0.0F), Offset2.of(10.5F, 15.0F));
             nodes = new ArrayList(32);
-            nodes.add(new MoveTo(0.0F, 0.0F));
+            nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
             nodes.add(new HorizontalLineTo(21.0F));
             nodes.add(new VerticalLineTo(15.0F));
             BuilderUtils.addHorizontalWithPath(-21.0F, nodes, PathNode.Close.INSTANCE);
@@ -119,7 +118,7 @@ public abstract class IconFactory4 {
             gradient = ModuleAdapter.createGradientFromPairs(new Pair[]{startStop, endStop}, Offset2.of(13.25F, 8.5F), Offset2.of(13.25F, 12.5F));
             strokeBrush = new SolidBrush(Color.fromInt(0));
             nodes = new ArrayList(32);
-            nodes.add(new MoveTo(13.5F, 12.5F));
+            nodes.add(new PathNode.MoveTo(13.5F, 12.5F));
             nodes.add(new CurveTo(14.3284F, 12.5F, 14.5F, 11.1046F, 14.5F, 10.0F));
             nodes.add(new CurveTo(14.5F, 8.8954F, 14.3284F, 8.5F, 13.5F, 8.5F));
             nodes.add(new CurveTo(12.6716F, 8.5F, 12.0F, 8.8954F, 12.0F, 10.0F));
@@ -131,7 +130,7 @@ public abstract class IconFactory4 {
             SolidBrush fillBrush = new SolidBrush(Color.fromLong(4289155347L));
             strokeBrush = new SolidBrush(Color.fromInt(0));
             nodes = new ArrayList(32);
-            nodes.add(new MoveTo(14.0F, 10.5F));
+            nodes.add(new PathNode.MoveTo(14.0F, 10.5F));
             // The ellipse is split into two half arcs because a single arc that ends at its own
             // start point draws nothing.
             nodes.add(new ArcTo(1.5F, 1.0F, 0.0F, true, false, 3.0F, 0.0F));
@@ -143,7 +142,7 @@ public abstract class IconFactory4 {
             fillBrush = new SolidBrush(Color.fromLong(4294967295L));
             strokeBrush = new SolidBrush(Color.fromInt(0));
             nodes = new ArrayList(32);
-            nodes.add(new MoveTo(14.5F, 9.5F));
+            nodes.add(new PathNode.MoveTo(14.5F, 9.5F));
             nodes.add(new ArcTo(1.0F, 1.0F, 0.0F, true, false, 2.0F, 0.0F));
             nodes.add(new ArcTo(1.0F, 1.0F, 0.0F, true, false, -2.0F, 0.0F));
             nodes.add(PathNode.Close.INSTANCE);
@@ -157,7 +156,7 @@ public abstract class IconFactory4 {
             gradient = ModuleAdapter.createGradientFromPairs(new Pair[]{startStop, endStop}, Offset2.of(15.5F, 6.0F), Offset2.of(15.5F, 8.0F));
             strokeBrush = new SolidBrush(Color.fromInt(0));
             nodes = new ArrayList(32);
-            nodes.add(new MoveTo(13.0F, 6.0F));
+            nodes.add(new PathNode.MoveTo(13.0F, 6.0F));
             nodes.add(new HorizontalLineTo(5.0F));
             nodes.add(new VerticalLineTo(2.0F));
             BuilderUtils.addHorizontalWithPath(-5.0F, nodes, PathNode.Close.INSTANCE);

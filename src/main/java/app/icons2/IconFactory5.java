@@ -13,7 +13,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -61,7 +60,7 @@ public abstract class IconFactory5 {
         // This rectangle covers the whole viewport. The -21 step brings x back from 21 to 0 before
         // the path closes.
         ArrayList path1 = new ArrayList<>(32);
-        path1.add(new MoveTo(0.0f, 0.0f));
+        path1.add(new PathNode.MoveTo(0.0f, 0.0f));
         path1.add(new HorizontalLineTo(21.0f));
         path1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
@@ -79,7 +78,7 @@ public abstract class IconFactory5 {
         fill = new SolidBrush(Color.fromInt(0));
         // Same outline as path 1.
         ArrayList path2 = new ArrayList<>(32);
-        path2.add(new MoveTo(0.0f, 0.0f));
+        path2.add(new PathNode.MoveTo(0.0f, 0.0f));
         path2.add(new HorizontalLineTo(21.0f));
         path2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path2, pathCloseSegment);

@@ -54,7 +54,7 @@ public abstract class IconLibrary {
         Brush2 gradient0 = ModuleAdapter.createGradientFromPairs(stops0, Offset.packFloats(10.5F, 0.0F), Offset.packFloats(10.5F, 15.0F));
         SolidBrush solidBrush0 = new SolidBrush(Color.fromInt(0));
         ArrayList path0 = new ArrayList<>(32);
-        path0.add(new VectorNodes.MoveTo(0.0F, 0.0F));
+        path0.add(new PathNode.MoveTo(0.0F, 0.0F));
         path0.add(new VectorNodes.HorizontalLineTo(21.0F));
         path0.add(new VectorNodes.VerticalLineTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, path0);
@@ -74,7 +74,7 @@ public abstract class IconLibrary {
         Brush2 gradient1 = ModuleAdapter.createGradientFromPairs(stops1, Offset.packFloats(10.5F, 7.0F), Offset.packFloats(10.5F, 15.0F));
         SolidBrush solidBrush1 = new SolidBrush(Color.fromInt(0));
         ArrayList path1 = new ArrayList<>(32);
-        path1.add(new VectorNodes.MoveTo(0.0F, 7.0F));
+        path1.add(new PathNode.MoveTo(0.0F, 7.0F));
         path1.add(new VectorNodes.HorizontalLineTo(21.0F));
         path1.add(new VectorNodes.VerticalLineTo(8.0F));
         path1.add(new VectorNodes.HorizontalLineTo(-21.0F));
@@ -95,7 +95,7 @@ public abstract class IconLibrary {
         Brush2 gradient2 = ModuleAdapter.createGradientFromPairs(stops2, Offset.packFloats(10.5F, 0.0F), Offset.packFloats(10.5F, 7.0F));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList path2 = new ArrayList<>(32);
-        path2.add(new VectorNodes.MoveTo(0.0F, 0.0F));
+        path2.add(new PathNode.MoveTo(0.0F, 0.0F));
         path2.add(new VectorNodes.HorizontalLineTo(21.0F));
         path2.add(new VectorNodes.VerticalLineTo(7.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, path2, pathClose);
@@ -117,7 +117,7 @@ public abstract class IconLibrary {
         ArrayList path3 = new ArrayList<>(32);
         // This is a triangle: from the top-left corner to (10, 7.5), then back by (-10, 7.5) to
         // (0, 15), then closed.
-        path3.add(new VectorNodes.MoveTo(0.0F, 0.0F));
+        path3.add(new PathNode.MoveTo(0.0F, 0.0F));
         path3.add(new VectorNodes.RelativeLineTo(10.0F, 7.5F));
         PathFactory.addRelativeCurve(-10.0F, 7.5F, path3, pathClose);
         VectorNodes.ImageVectorBuilder.addPath(builder, path3, 1, gradient3, 1.0F, solidBrush3, 1.0F, 1.0F, 0, 0, 4.0F);

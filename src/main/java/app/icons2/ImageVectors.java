@@ -17,7 +17,6 @@ import path.PathFactory;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -48,7 +47,7 @@ public abstract class ImageVectors {
                 Offsets.of(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Colors.fromInt(0));
         ArrayList me = new ArrayList<>(32);
-        me.add(new MoveTo(0, 0));
+        me.add(new PathNode.MoveTo(0, 0));
         me.add(new HorizontalLineTo(21.0f));
         me.add(new VerticalLineTo(15.0f));
         // The relative -21 brings x from 21 back to 0, so with the close this outlines the full
@@ -109,7 +108,7 @@ public abstract class ImageVectors {
                 Offsets.of(6.0f, 8.0f));
         SolidBrush solidBrush3 = new SolidBrush(Colors.fromInt(0));
         ArrayList me2 = new ArrayList<>(32);
-        me2.add(new MoveTo(0, 0));
+        me2.add(new PathNode.MoveTo(0, 0));
         me2.add(new HorizontalLineTo(12.0f));
         me2.add(new VerticalLineTo(8.0f));
         BuilderUtils.addRelativeHorizontalAndClose(-12.0f, me2, close);

@@ -35,7 +35,6 @@ import app.unit.Density;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
@@ -282,7 +281,7 @@ public abstract class LayerIcons {
             ArrayList mPathNodes = new ArrayList(32);
 
             // This rectangle covers the whole 21 by 15 viewport.
-            mPathNodes.add(new MoveTo(0.0f,0.0f));
+            mPathNodes.add(new PathNode.MoveTo(0.0f,0.0f));
             mPathNodes.add(new HorizontalLineTo(21.0f));
             mPathNodes.add(new VerticalLineTo(15.0f));
             BuilderUtils.addHorizontalLine(-21.0f, mPathNodes);
@@ -306,7 +305,7 @@ public abstract class LayerIcons {
             Brush2 gradient = GradientFactory.createGradientFromPairs(pairs, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
             ArrayList mPathNodes = new ArrayList(32);
 
-            mPathNodes.add(new MoveTo(0.0f,10.0f));
+            mPathNodes.add(new PathNode.MoveTo(0.0f,10.0f));
             mPathNodes.add(new HorizontalLineTo(21.0f));
             mPathNodes.add(new VerticalLineTo(5.0f));
             mPathNodes.add(new HorizontalLineTo(-21.0f));
@@ -331,7 +330,7 @@ public abstract class LayerIcons {
 
             // The two relative segments add up to the full width, 7 + 14 = 21, and the rectangle
             // then rises the full height of 15.
-            mPathNodes.add(new MoveTo(0.0f,15.0f));
+            mPathNodes.add(new PathNode.MoveTo(0.0f,15.0f));
             mPathNodes.add(new RelativeLineTo(7.0f, 0.0f));
             mPathNodes.add(new RelativeLineTo(14.0f, 0.0f));
             mPathNodes.add(new RelativeLineTo(0.0f, -15.0f));
@@ -430,7 +429,7 @@ public abstract class LayerIcons {
             Brush2 gradient = GradientFactory.createGradientFromPairs(pairs, MgIcon.packFloats(3.5f, 0.0f), MgIcon.packFloats(3.5f, 5.0f));
             ArrayList mPathNodes = new ArrayList(32);
 
-            mPathNodes.add(new MoveTo(0.0f,0.0f));
+            mPathNodes.add(new PathNode.MoveTo(0.0f,0.0f));
             mPathNodes.add(new HorizontalLineTo(7.0f));
             mPathNodes.add(new VerticalLineTo(5.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathNode.Close.INSTANCE);
@@ -527,7 +526,7 @@ public abstract class LayerIcons {
             Brush2 gradient = GradientFactory.createGradientFromPairs(pairs, MgIcon.packFloats(3.5f, 5.0f), MgIcon.packFloats(3.5f, 10.0f));
             ArrayList mPathNodes = new ArrayList(32);
 
-            mPathNodes.add(new MoveTo(0.0f,5.0f));
+            mPathNodes.add(new PathNode.MoveTo(0.0f,5.0f));
             mPathNodes.add(new HorizontalLineTo(7.0f));
             mPathNodes.add(new VerticalLineTo(5.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathNode.Close.INSTANCE);
@@ -599,7 +598,7 @@ public abstract class LayerIcons {
             Brush2 gradient = GradientFactory.createGradientFromPairs(pairs, MgIcon.packFloats(3.5f, 10.0f), MgIcon.packFloats(3.5f, 15.0f));
             ArrayList mPathNodes = new ArrayList(32);
 
-            mPathNodes.add(new MoveTo(0.0f,10.0f));
+            mPathNodes.add(new PathNode.MoveTo(0.0f,10.0f));
             mPathNodes.add(new HorizontalLineTo(7.0f));
             mPathNodes.add(new VerticalLineTo(5.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathNode.Close.INSTANCE);

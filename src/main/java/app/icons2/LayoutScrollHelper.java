@@ -12,7 +12,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import java.util.ArrayList;
@@ -107,7 +106,7 @@ public abstract class LayoutScrollHelper {
             SolidBrush solidBrush = new SolidBrush(Color.colorInt(0));
             ArrayList pathData = new ArrayList<>(32);
 
-            pathData.add(new MoveTo(0.0F, 0.0F));
+            pathData.add(new PathNode.MoveTo(0.0F, 0.0F));
             pathData.add(new HorizontalLineTo(21.0F));
             pathData.add(new VerticalLineTo(15.0F));
             BuilderUtils.addHorizontalLine((-21.0F), pathData);
@@ -121,7 +120,7 @@ public abstract class LayoutScrollHelper {
             solidBrush = new SolidBrush(Color.colorInt(0));
             pathData = new ArrayList<>(32);
 
-            pathData.add(new MoveTo(10.0F, 0.0F));
+            pathData.add(new PathNode.MoveTo(10.0F, 0.0F));
             pathData.add(new HorizontalLineTo(11.0F));
             pathData.add(new VerticalLineTo(15.0F));
             pathData.add(new HorizontalLineTo(-11.0F));
@@ -136,7 +135,7 @@ public abstract class LayoutScrollHelper {
 
             // This band covers x 0–7, and its gradient runs down x 3.5, which is the band's
             // centre.
-            pathData.add(new MoveTo(0.0F, 0.0F));
+            pathData.add(new PathNode.MoveTo(0.0F, 0.0F));
             pathData.add(new HorizontalLineTo(7.0F));
                 pathData.add(new VerticalLineTo(15.0F));
             BuilderUtils.addHorizontalWithPath((-7.0F), pathData, pathClose);
@@ -150,7 +149,7 @@ public abstract class LayoutScrollHelper {
 
 
                 // This band starts at x 7, and its gradient runs down x 10.5.
-                pathData.add(new MoveTo(7.0F, 0.0F));
+                pathData.add(new PathNode.MoveTo(7.0F, 0.0F));
                 pathData.add(new HorizontalLineTo(7.0F));
                     pathData.add(new VerticalLineTo(15.0F));
                 BuilderUtils.addHorizontalWithPath((-7.0F), pathData, pathClose);

@@ -11,7 +11,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -55,7 +54,7 @@ public abstract class MfIcons {
         );
         SolidBrush p1Stroke = new SolidBrush(Color.fromInt(0));
         ArrayList p1Nodes = new ArrayList(32);
-        p1Nodes.add(new MoveTo(0f, 0f));
+        p1Nodes.add(new PathNode.MoveTo(0f, 0f));
         p1Nodes.add(new HorizontalLineTo(21f));
         p1Nodes.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontal(-21f, p1Nodes);
@@ -88,7 +87,7 @@ public abstract class MfIcons {
         );
         SolidBrush p2Stroke = new SolidBrush(Color.fromInt(0));
         ArrayList p2Nodes = new ArrayList(32);
-        p2Nodes.add(new MoveTo(10f, 0f));
+        p2Nodes.add(new PathNode.MoveTo(10f, 0f));
         p2Nodes.add(new HorizontalLineTo(11f));
         p2Nodes.add(new VerticalLineTo(15f));
         p2Nodes.add(new HorizontalLineTo(-11f));
@@ -120,7 +119,7 @@ public abstract class MfIcons {
         );
         SolidBrush p3Stroke = new SolidBrush(Color.fromInt(0));
         ArrayList p3Nodes = new ArrayList(32);
-        p3Nodes.add(new MoveTo(0f, 0f));
+        p3Nodes.add(new PathNode.MoveTo(0f, 0f));
         p3Nodes.add(new HorizontalLineTo(7f));
         p3Nodes.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontalAndClose(-7f, p3Nodes, PathNode.Close.INSTANCE);
@@ -150,7 +149,7 @@ public abstract class MfIcons {
         );
         SolidBrush p4Stroke = new SolidBrush(Color.fromInt(0));
         ArrayList p4Nodes = new ArrayList(32);
-        p4Nodes.add(new MoveTo(7f, 0f));
+        p4Nodes.add(new PathNode.MoveTo(7f, 0f));
         p4Nodes.add(new HorizontalLineTo(7f));
         p4Nodes.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontalAndClose(-7f, p4Nodes, PathNode.Close.INSTANCE);

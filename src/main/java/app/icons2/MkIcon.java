@@ -15,9 +15,7 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -47,7 +45,7 @@ public abstract class MkIcon {
         Brush bgBrush1 = ModuleAdapter.linearGradient(bgGradStops1, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush outlineBrush1 = new SolidBrush(Color.ofInt(0));
         ArrayList pathData = new ArrayList(32);
-        pathData.add(new MoveTo(0.0f, 0.0f));
+        pathData.add(new PathNode.MoveTo(0.0f, 0.0f));
         pathData.add(new HorizontalLineTo(21.0f));
         pathData.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathData);
@@ -66,7 +64,7 @@ public abstract class MkIcon {
         Brush bgBrush2 = ModuleAdapter.linearGradient(bgGradStops2, Offset.of(10.496201f, -0.002f), Offset.of(10.496201f, 14.998f));
         SolidBrush outlineBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList outlinePath2 = new ArrayList(32);
-        outlinePath2.add(new MoveTo(-0.0038f, -0.002f));
+        outlinePath2.add(new PathNode.MoveTo(-0.0038f, -0.002f));
         outlinePath2.add(new HorizontalLineTo(21.0f));
         outlinePath2.add(new VerticalLineTo(15.0f));
         outlinePath2.add(new HorizontalLineTo(-21.0f));
@@ -84,8 +82,8 @@ public abstract class MkIcon {
         ArrayList ringPath = new ArrayList(32);
         // Starts at the circle's centre. The relative step of -2.5 moves to its left edge at x
         // 7.9962 before the two half arcs.
-        ringPath.add(new MoveTo(10.4962f, 7.498f));
-        ringPath.add(new RelativeLineTo2(-2.5f, 0.0f));
+        ringPath.add(new PathNode.MoveTo(10.4962f, 7.498f));
+        ringPath.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
         ringPath.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
         ringPath.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, ringPath, 1, ringBrush, 1.0f, ringOutlineBrush, 1.0f, 1.0f, 0, 0, 4.0f);

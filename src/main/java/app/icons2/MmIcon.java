@@ -13,7 +13,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -58,7 +57,7 @@ public abstract class MmIcon {
         // 32 is only the starting capacity; this list holds five nodes and would grow if more were
         // added.
         ArrayList path1 = new ArrayList<>(32);
-        path1.add(new MoveTo(0.0f, 0.0f));
+        path1.add(new PathNode.MoveTo(0.0f, 0.0f));
         path1.add(new HorizontalLineTo(21.0f));
         path1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
@@ -79,7 +78,7 @@ public abstract class MmIcon {
 
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList path2 = new ArrayList<>(32);
-        path2.add(new MoveTo(0.0f, 10.0f));
+        path2.add(new PathNode.MoveTo(0.0f, 10.0f));
         path2.add(new HorizontalLineTo(21.0f));
         path2.add(new VerticalLineTo(5.0f));
         path2.add(new HorizontalLineTo(-21.0f));
@@ -100,7 +99,7 @@ public abstract class MmIcon {
 
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList path3 = new ArrayList<>(32);
-        path3.add(new MoveTo(0.0f, 5.0f));
+        path3.add(new PathNode.MoveTo(0.0f, 5.0f));
         path3.add(new HorizontalLineTo(21.0f));
         path3.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path3, PathNode.Close.INSTANCE);
@@ -121,7 +120,7 @@ public abstract class MmIcon {
 
         SolidBrush solidBrush4 = new SolidBrush(Color.ofInt(0));
         ArrayList path4 = new ArrayList<>(32);
-        path4.add(new MoveTo(0.0f, 0.0f));
+        path4.add(new PathNode.MoveTo(0.0f, 0.0f));
         path4.add(new HorizontalLineTo(21.0f));
         path4.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path4, PathNode.Close.INSTANCE);

@@ -15,7 +15,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
@@ -59,7 +58,7 @@ public abstract class MsIcon {
         Brush2 brush1 = Gradients.linear(stops1, Offsets.offset(10.5f, 0.0f), Offsets.offset(10.5f, 15.0f));
         SolidBrush stroke1 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes1 = new ArrayList(32);
-        nodes1.add(new MoveTo(0.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes1.add(new HorizontalLineTo(21.0f));
         nodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
@@ -76,7 +75,7 @@ public abstract class MsIcon {
         Brush2 brush2 = Gradients.linear(stops2, Offsets.offset(10.5f, 0.0f), Offsets.offset(10.5f, 15.0f));
         SolidBrush stroke2 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveTo(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, close);
@@ -214,7 +213,7 @@ public abstract class MsIcon {
         SolidBrush stroke8 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes8 = new ArrayList(32);
         // Starts at (13, 9) and reaches (18, 11), a 2-unit-high band across the x 13 to 18 area.
-        nodes8.add(new MoveTo(13.0f, 9.0f));
+        nodes8.add(new PathNode.MoveTo(13.0f, 9.0f));
         nodes8.add(new RelativeLineTo(5.0f, 0.0f));
         nodes8.add(new RelativeLineTo(0.0f, 2.0f));
         nodes8.add(new RelativeLineTo(-2.0f, 0.0f));

@@ -19,7 +19,6 @@ import kotlin.Pair;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -65,7 +64,7 @@ public abstract class MuIcon {
         );
         SolidBrush fill = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
@@ -86,7 +85,7 @@ public abstract class MuIcon {
         // This band's gradient runs from y 12 to y 15, the bottom three units of the height.
         SolidBrush fill2 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new MoveTo(0.0f, 12.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 12.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(3.0f));
         nodes2.add(new HorizontalLineTo(-21.0f));
@@ -105,7 +104,7 @@ public abstract class MuIcon {
         // This band's gradient runs from y 4 to y 8.
         SolidBrush fill3 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes3 = new ArrayList<>(32);
-        nodes3.add(new MoveTo(0.0f, 4.0f));
+        nodes3.add(new PathNode.MoveTo(0.0f, 4.0f));
         nodes3.add(new HorizontalLineTo(21.0f));
         nodes3.add(new VerticalLineTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes3, z);
@@ -123,7 +122,7 @@ public abstract class MuIcon {
         // This band's gradient runs from y 8 to y 12.
         SolidBrush fill4 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes4 = new ArrayList<>(32);
-        nodes4.add(new MoveTo(0.0f, 8.0f));
+        nodes4.add(new PathNode.MoveTo(0.0f, 8.0f));
         nodes4.add(new HorizontalLineTo(21.0f));
         nodes4.add(new VerticalLineTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes4, z);
@@ -142,7 +141,7 @@ public abstract class MuIcon {
         // everything drawn before it.
         SolidBrush fill5 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes5 = new ArrayList<>(32);
-        nodes5.add(new MoveTo(0.0f, 0.0f));
+        nodes5.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes5.add(new HorizontalLineTo(21.0f));
         nodes5.add(new VerticalLineTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes5, z);

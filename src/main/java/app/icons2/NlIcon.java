@@ -12,7 +12,6 @@ import app.paths.PathFactory;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -39,7 +38,7 @@ public abstract class NlIcon {
         Brush2 brush1 = Gradients.linear(stops1, Offsets.offset(10.5f, 0.0f), Offsets.offset(10.5f, 15.0f));
         SolidBrush color1 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes1 = new ArrayList(32);
-        nodes1.add(new MoveTo(0.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes1.add(new HorizontalLineTo(21.0f));
         nodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
@@ -54,7 +53,7 @@ public abstract class NlIcon {
         Brush2 brush3 = Gradients.linear(stops2, Offsets.offset(10.5f, 0.0f), Offsets.offset(10.5f, 5.0f));
         SolidBrush color3 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveTo(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, close);
@@ -66,7 +65,7 @@ public abstract class NlIcon {
         Brush2 brush5 = Gradients.linear(stops3, Offsets.offset(10.5f, 10.0f), Offsets.offset(10.5f, 15.0f));
         SolidBrush color5 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes3 = new ArrayList(32);
-        nodes3.add(new MoveTo(0.0f, 10.0f));
+        nodes3.add(new PathNode.MoveTo(0.0f, 10.0f));
         nodes3.add(new HorizontalLineTo(21.0f));
         nodes3.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes3, close);
@@ -78,7 +77,7 @@ public abstract class NlIcon {
         Brush2 brush7 = Gradients.linear(stops4, Offsets.offset(10.5f, 5.0f), Offsets.offset(10.5f, 10.0f));
         SolidBrush color7 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes4 = new ArrayList(32);
-        nodes4.add(new MoveTo(0.0f, 5.0f));
+        nodes4.add(new PathNode.MoveTo(0.0f, 5.0f));
         nodes4.add(new HorizontalLineTo(21.0f));
         nodes4.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes4, close);

@@ -16,7 +16,6 @@ import kotlin.Pair;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -60,7 +59,7 @@ public abstract class NoIcon {
         );
         SolidBrush fill = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
@@ -79,7 +78,7 @@ public abstract class NoIcon {
         );
         SolidBrush fill2 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new MoveTo(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, z);

@@ -19,7 +19,6 @@ import path.PathFactory;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -66,7 +65,7 @@ public abstract class PaImageVectors {
                 Offsets.of(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Colors.fromInt(0));
         ArrayList me = new ArrayList<>(32);
-        me.add(new MoveTo(0, 0));
+        me.add(new PathNode.MoveTo(0, 0));
         me.add(new HorizontalLineTo(21f));
         me.add(new VerticalLineTo(15f));
         BuilderUtils.addRelativeHorizontal(-21.0f, me);
@@ -83,7 +82,7 @@ public abstract class PaImageVectors {
                 Offsets.of(10.5f, 7.0f));
         SolidBrush solidBrush2 = new SolidBrush(Colors.fromInt(0));
         ArrayList me2 = new ArrayList<>(32);
-        me2.add(new MoveTo(0, 0.0f));
+        me2.add(new PathNode.MoveTo(0, 0.0f));
         me2.add(new HorizontalLineTo(21f));
         me2.add(new VerticalLineTo(7.0f));
         BuilderUtils.addRelativeHorizontalAndClose(-21.0f, me2, close);
@@ -98,7 +97,7 @@ public abstract class PaImageVectors {
         SolidBrush solidBrush3 = new SolidBrush(Colors.fromInt(0));
         ArrayList me3 = new ArrayList<>(32);
         // This band is only 1 unit tall (y = 7 to 8), while its gradient spans y = 7 to 15.
-        me3.add(new MoveTo(0, 7.0f));
+        me3.add(new PathNode.MoveTo(0, 7.0f));
         me3.add(new HorizontalLineTo(21f));
         me3.add(new VerticalLineTo(8.0f));
         BuilderUtils.addRelativeHorizontalAndClose(-21.0f, me3, close);

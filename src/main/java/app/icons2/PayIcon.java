@@ -19,9 +19,7 @@ import pathops.PathSteps;
 import util.Helpers;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.HorizontalToNode;
-import vector.MoveToNode;
 import vector.RelativeArcToNode;
-import vector.RelativeMoveToNode;
 import vector.VectorBuilder;
 import vector.VectorImage;
 import vector.VerticalToNode;
@@ -43,7 +41,7 @@ public abstract class PayIcon {
         FillBrush gradient1 = Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromArgb(4294967295L))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromArgb(4293980400L)))}, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         SolidFill stroke1 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes1 = new ArrayList(32);
-        nodes1.add(new MoveToNode(0.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes1.add(new HorizontalToNode(21.0f));
         nodes1.add(new VerticalToNode(15.0f));
         Helpers.addRelativeHorizontal(-21.0f, nodes1);
@@ -52,7 +50,7 @@ public abstract class PayIcon {
         FillBrush gradient2 = Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromArgb(4293082937L))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromArgb(4292029992L)))}, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 5.0f));
         SolidFill stroke2 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveToNode(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalToNode(21.0f));
         nodes2.add(new VerticalToNode(5.0f));
         Helpers.addRelativeHorizontalThen(-21.0f, nodes2, PathNode.Close.INSTANCE);
@@ -62,7 +60,7 @@ public abstract class PayIcon {
         FillBrush gradient3 = Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromArgb(4279389114L))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromArgb(4278664614L)))}, Offsets.of(10.5f, 10.0f), Offsets.of(10.5f, 15.0f));
         SolidFill stroke3 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
-        nodes3.add(new MoveToNode(0.0f, 10.0f));
+        nodes3.add(new PathNode.MoveTo(0.0f, 10.0f));
         nodes3.add(new HorizontalToNode(21.0f));
         nodes3.add(new VerticalToNode(5.0f));
         Helpers.addRelativeHorizontalThen(-21.0f, nodes3, PathNode.Close.INSTANCE);
@@ -70,7 +68,7 @@ public abstract class PayIcon {
         FillBrush gradient4 = Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromArgb(4294967295L))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromArgb(4293980400L)))}, Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f));
         SolidFill stroke4 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes4 = new ArrayList(32);
-        nodes4.add(new MoveToNode(0.0f, 5.0f));
+        nodes4.add(new PathNode.MoveTo(0.0f, 5.0f));
         nodes4.add(new HorizontalToNode(21.0f));
         nodes4.add(new VerticalToNode(5.0f));
         Helpers.addRelativeHorizontalThen(-21.0f, nodes4, PathNode.Close.INSTANCE);
@@ -96,8 +94,8 @@ public abstract class PayIcon {
         SolidFill fill6 = new SolidFill(Colors.fromArgb(4293250904L));
         SolidFill stroke6 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes6 = new ArrayList(32);
-        nodes6.add(new MoveToNode(10.5f, 7.5f));
-        nodes6.add(new RelativeMoveToNode(-1.0f, 0.0f));
+        nodes6.add(new PathNode.MoveTo(10.5f, 7.5f));
+        nodes6.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         // The circle is two half arcs of radius 1: from (9.5, 7.5) across +2, then back -2 to the
         // start. One arc whose end equals its start draws nothing under SVG arc rules. There is no
         // PathNode.Close because the second arc already ends at the start.

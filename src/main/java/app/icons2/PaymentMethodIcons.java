@@ -30,7 +30,6 @@ import app.util.Intrinsics;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -214,7 +213,7 @@ public abstract class PaymentMethodIcons {
         Brush2 gradientFromPairs = ModuleAdapter.createGradientFromPairs(pairArr, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList list = new ArrayList<>(32);
-        list.add(new MoveTo(0.0f, 0.0f));
+        list.add(new PathNode.MoveTo(0.0f, 0.0f));
         list.add(new HorizontalLineTo(21.0f));
         list.add(new VerticalLineTo(15.0f));
         // A relative -21 from x=21 brings the edge back to x=0 before the close.
@@ -227,7 +226,7 @@ public abstract class PaymentMethodIcons {
         Brush2 gradientFromPairs2 = ModuleAdapter.createGradientFromPairs(pairArr2, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList list2 = new ArrayList<>(32);
-        list2.add(new MoveTo(0.0f, 0.0f));
+        list2.add(new PathNode.MoveTo(0.0f, 0.0f));
         list2.add(new HorizontalLineTo(21.0f));
         list2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, list2, close);

@@ -21,7 +21,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
@@ -134,7 +133,7 @@ public abstract class PermissionIcons {
                 backgroundFill = ModuleAdapter.createGradientFromPairs(new Pair[] {new Pair(0.0F, new SolidColor(Color.fromLong(4294967295L))), new Pair(1.0F, new SolidColor(Color.fromLong(4293980400L)))}, Offset.of(10.5F, 0.0F), Offset.of(10.5F, 15.0F));
                 backgroundStroke = new SolidBrush(Color.fromInt(0));
                 nodes = new ArrayList(32);
-                nodes.add(new MoveTo(0.0F, 0.0F));
+                nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
                 nodes.add(new HorizontalLineTo(21.0F));
                 nodes.add(new VerticalLineTo(15.0F));
                 BuilderUtils.addHorizontalLine(-21.0F, nodes);
@@ -151,7 +150,7 @@ public abstract class PermissionIcons {
                 overlayFill = ModuleAdapter.createGradientFromPairs(new Pair[] {new Pair(0.0F, new SolidColor(Color.fromLong(4278661532L))), new Pair(1.0F, new SolidColor(Color.fromLong(4278199422L)))}, Offset.of(10.5F, 0.0F), Offset.of(10.5F, 15.0F));
                 overlayStroke = new SolidBrush(Color.fromInt(0));
                 overlayNodes = new ArrayList(32);
-                overlayNodes.add(new MoveTo(0.0F, 0.0F));
+                overlayNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
                 overlayNodes.add(new HorizontalLineTo(21.0F));
                 overlayNodes.add(new VerticalLineTo(15.0F));
                 BuilderUtils.addHorizontalWithPath(-21.0F, overlayNodes, PathNode.Close.INSTANCE);
@@ -182,7 +181,7 @@ public abstract class PermissionIcons {
             fill = ModuleAdapter.createGradientFromPairs(new Pair[] {new Pair(0.0F, new SolidColor(Color.fromLong(4294435146L))), new Pair(1.0F, new SolidColor(Color.fromLong(4294434360L)))}, Offset.of(15.5F, 6.0F), Offset.of(15.5F, 14.0F));
             stroke = new SolidBrush(Color.fromInt(0));
             nodes = new ArrayList(32);
-            nodes.add(new MoveTo(12.5F, 12.0F));
+            nodes.add(new PathNode.MoveTo(12.5F, 12.0F));
             // The points run (12.5,12), (15.5,6), (18.5,12), (18.5,14), then -6 in x back to
             // (12.5,14). That spans y 6 to 14, matching the gradient set just above.
             nodes.add(new RelativeLineTo(3.0F, -6.0F));
@@ -197,7 +196,7 @@ public abstract class PermissionIcons {
             nodes = new ArrayList(32);
             // The points run (13,12.118), (13,13.5), (18,13.5), (18,12.118), then (-2.5,-5) to the
             // apex (15.5,7.118). The gradient runs over the same 7.118 to 13.5.
-            nodes.add(new MoveTo(13.0F, 12.118F));
+            nodes.add(new PathNode.MoveTo(13.0F, 12.118F));
             nodes.add(new RelativeLineTo(-0.0F, 1.382F));
             nodes.add(new RelativeLineTo(5.0F, 0.0F));
             nodes.add(new RelativeLineTo(0.0F, -1.382F));

@@ -13,7 +13,6 @@ import kotlin.Pair;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -218,7 +217,7 @@ public abstract class Poly1305Icons {
         }, OffsetFactory.create(10.5f, 0.0f), OffsetFactory.create(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(ColorFactory.create(0));
         ArrayList localList = new ArrayList<>(32);
-        MoveTo localMoveTo = new MoveTo((float) 0.0, (float) 0.0);
+        PathNode.MoveTo localMoveTo = new PathNode.MoveTo((float) 0.0, (float) 0.0);
         localList.add(localMoveTo);
         HorizontalLineTo localOrderedPitch = new HorizontalLineTo((float) 21.0);
         localList.add(localOrderedPitch);
@@ -239,7 +238,7 @@ public abstract class Poly1305Icons {
         }, OffsetFactory.create(10.5f, 0.0f), OffsetFactory.create(10.5f, 15.0f));
         SolidBrush solidBrush1 = new SolidBrush(ColorFactory.create(0));
         ArrayList localList1 = new ArrayList<>(32);
-        MoveTo moveTo2 = new MoveTo((float) 0.0, (float) 0.0);
+        PathNode.MoveTo moveTo2 = new PathNode.MoveTo((float) 0.0, (float) 0.0);
         localList1.add(moveTo2);
         HorizontalLineTo horizontalLineTo2 = new HorizontalLineTo((float) 21.0);
         localList1.add(horizontalLineTo2);

@@ -19,9 +19,7 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
 /**
@@ -44,7 +42,7 @@ public abstract class PwIconProvider {
         Brush2 gradientFromPairs = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4293980400L)))}, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -55,7 +53,7 @@ public abstract class PwIconProvider {
         Brush2 gradientFromPairs2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4284860142L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4283412181L)))}, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(0.0f, 0.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, PathNode.Close.INSTANCE);
@@ -67,8 +65,8 @@ public abstract class PwIconProvider {
         ArrayList arrayList3 = new ArrayList(32);
         // Starts at the circle centre (9.5, 7.5) and steps 4.5 left to the rim. The two half arcs
         // of radius 4.5 then span 9, the full diameter, out and back.
-        arrayList3.add(new MoveTo(9.5f, 7.5f));
-        arrayList3.add(new RelativeLineTo2(-4.5f, 0.0f));
+        arrayList3.add(new PathNode.MoveTo(9.5f, 7.5f));
+        arrayList3.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
         arrayList3.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
         arrayList3.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
         // No close node: filling closes back to the centre along the first segment, which adds no

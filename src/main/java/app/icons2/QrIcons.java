@@ -10,7 +10,6 @@ import java.util.HashMap;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -108,7 +107,7 @@ public abstract class QrIcons {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList = new ArrayList(32);
         // Background rectangle covering the whole 21 by 15 viewport.
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -118,7 +117,7 @@ public abstract class QrIcons {
         Brush2 brush2CreateGradientFromPairs2 = ModuleAdapter.createGradientFromPairs(pairArr2, Offset.of(10.5f, 10.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(0.0f, 10.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 10.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(5.0f));
         arrayList2.add(new HorizontalLineTo(-21.0f));
@@ -129,7 +128,7 @@ public abstract class QrIcons {
         Brush2 brush2CreateGradientFromPairs3 = ModuleAdapter.createGradientFromPairs(pairArr3, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 5.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveTo(0.0f, 0.0f));
+        arrayList3.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList3.add(new HorizontalLineTo(21.0f));
         arrayList3.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, PathNode.Close.INSTANCE);
@@ -139,7 +138,7 @@ public abstract class QrIcons {
         Brush2 brush2CreateGradientFromPairs4 = ModuleAdapter.createGradientFromPairs(pairArr4, Offset.of(10.5f, 5.0f), Offset.of(10.5f, 10.0f));
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList4 = new ArrayList(32);
-        arrayList4.add(new MoveTo(0.0f, 5.0f));
+        arrayList4.add(new PathNode.MoveTo(0.0f, 5.0f));
         arrayList4.add(new HorizontalLineTo(21.0f));
         arrayList4.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, PathNode.Close.INSTANCE);
@@ -150,7 +149,7 @@ public abstract class QrIcons {
         ArrayList arrayList5 = new ArrayList(32);
         // Triangle from the left edge: (0, 0) to (10, 7.5) to (0, 15), so its point sits at the
         // vertical middle.
-        arrayList5.add(new MoveTo(0.0f, 0.0f));
+        arrayList5.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList5.add(new RelativeLineTo(10.0f, 7.5f));
         PathFactory.addRelativeLine(-10.0f, 7.5f, arrayList5, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList5, 1, brush2CreateGradientFromPairs5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);

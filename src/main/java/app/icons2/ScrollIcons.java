@@ -19,7 +19,6 @@ import app.pathutil.PathFactory;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -60,7 +59,7 @@ public abstract class ScrollIcons {
         SolidBrush solidBrush = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path = new ArrayList<>(32);
         // Full 21 by 15 rectangle as the base layer.
-        path.add(new MoveTo(0.0f, 0.0f));
+        path.add(new PathNode.MoveTo(0.0f, 0.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path);
@@ -76,7 +75,7 @@ public abstract class ScrollIcons {
         Brush2 gradient2 = Gradients.linearGradient(stops2, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush2 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path2 = new ArrayList<>(32);
-        path2.add(new MoveTo(0.0f, 0.0f));
+        path2.add(new PathNode.MoveTo(0.0f, 0.0f));
         path2.add(new HorizontalLineTo(21.0f));
         path2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, path2, close);

@@ -24,7 +24,6 @@ import app.ui.Modifier2;
 import app.util.NullChecks;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveToNode;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorIcon;
 import app.vector.VerticalLineTo;
@@ -70,7 +69,7 @@ public abstract class SelectedIconVectors {
         SolidBrush solidBrush1 = new SolidBrush(ColorUtils.fromInt(0));
 
         ArrayList path1 = new ArrayList(32);
-        path1.add(new MoveToNode(0.0f, 0.0f));
+        path1.add(new PathNode.MoveTo(0.0f, 0.0f));
         path1.add(new HorizontalLineTo(21.0f));
         path1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
@@ -95,7 +94,7 @@ public abstract class SelectedIconVectors {
         SolidBrush solidBrush2 = new SolidBrush(ColorUtils.fromInt(0));
 
         ArrayList path2 = new ArrayList(32);
-        path2.add(new MoveToNode(0.0f, 0.0f));
+        path2.add(new PathNode.MoveTo(0.0f, 0.0f));
         path2.add(new HorizontalLineTo(21.0f));
         path2.add(new VerticalLineTo(8.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path2, pathClose);
@@ -118,7 +117,7 @@ public abstract class SelectedIconVectors {
         SolidBrush solidBrush3 = new SolidBrush(ColorUtils.fromInt(0));
 
         ArrayList path3 = new ArrayList(32);
-        path3.add(new MoveToNode(0.0f, 8.0f));
+        path3.add(new PathNode.MoveTo(0.0f, 8.0f));
         path3.add(new HorizontalLineTo(21.0f));
         path3.add(new VerticalLineTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path3, pathClose);

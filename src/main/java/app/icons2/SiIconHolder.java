@@ -15,7 +15,6 @@ import kotlin.Pair;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -63,7 +62,7 @@ public abstract class SiIconHolder {
         long j = Color.fromInt(0);
         SolidBrush solidBrush3 = new SolidBrush(j);
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -86,7 +85,7 @@ public abstract class SiIconHolder {
         long j2 = Color.fromInt(0);
         SolidBrush solidBrush6 = new SolidBrush(j2);
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(0.0f, 3.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 3.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(7.0f));
         arrayList2.add(new HorizontalLineTo(-21.0f));
@@ -109,7 +108,7 @@ public abstract class SiIconHolder {
         long j3 = Color.fromInt(0);
         SolidBrush solidBrush9 = new SolidBrush(j3);
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveTo(0.0f, 10.0f));
+        arrayList3.add(new PathNode.MoveTo(0.0f, 10.0f));
         arrayList3.add(new HorizontalLineTo(21.0f));
         arrayList3.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, close);

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import kotlin.Pair;
@@ -68,7 +67,7 @@ public abstract class SpriteFactory {
 
         // Capacity 32 is only the starting size; the list grows if more nodes are added.
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new MoveTo(0f, 0f));
+        pathNodes.add(new PathNode.MoveTo(0f, 0f));
         pathNodes.add(new HorizontalLineTo(21f));
         pathNodes.add(new VerticalLineTo(15f));
         BuilderUtils.addHorizontalLine(-21f, pathNodes);
@@ -104,7 +103,7 @@ public abstract class SpriteFactory {
         SolidBrush brush2 = new SolidBrush(Color.fromInt(0));
 
         ArrayList pathNodes2 = new ArrayList<>(32);
-        pathNodes2.add(new MoveTo(0f, 0f));
+        pathNodes2.add(new PathNode.MoveTo(0f, 0f));
         pathNodes2.add(new HorizontalLineTo(21f));
         pathNodes2.add(new VerticalLineTo(5f));
         BuilderUtils.addHorizontalWithPath(-21f, pathNodes2, PathNode.Close.INSTANCE);
@@ -136,7 +135,7 @@ public abstract class SpriteFactory {
         SolidBrush brush3 = new SolidBrush(Color.fromInt(0));
 
         ArrayList pathNodes3 = new ArrayList<>(32);
-        pathNodes3.add(new MoveTo(0f, 10f));
+        pathNodes3.add(new PathNode.MoveTo(0f, 10f));
         pathNodes3.add(new HorizontalLineTo(21f));
         pathNodes3.add(new VerticalLineTo(5f));
         BuilderUtils.addHorizontalWithPath(-21f, pathNodes3, PathNode.Close.INSTANCE);
@@ -168,7 +167,7 @@ public abstract class SpriteFactory {
         SolidBrush brush4 = new SolidBrush(Color.fromInt(0));
 
         ArrayList pathNodes4 = new ArrayList<>(32);
-        pathNodes4.add(new MoveTo(0f, 5f));
+        pathNodes4.add(new PathNode.MoveTo(0f, 5f));
         pathNodes4.add(new HorizontalLineTo(21f));
         pathNodes4.add(new VerticalLineTo(5f));
         BuilderUtils.addHorizontalWithPath(-21f, pathNodes4, PathNode.Close.INSTANCE);

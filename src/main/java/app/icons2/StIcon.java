@@ -13,7 +13,6 @@ import app.icons.BuilderUtils;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
@@ -45,7 +44,7 @@ public abstract class StIcon {
         Brush backgroundBrush = ModuleAdapter.linearGradient(backgroundStops, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList topRect2 = new ArrayList(32);
-        topRect2.add(new MoveTo(0.0f, 0.0f));
+        topRect2.add(new PathNode.MoveTo(0.0f, 0.0f));
         topRect2.add(new HorizontalLineTo(21.0f));
         topRect2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, topRect2);
@@ -63,7 +62,7 @@ public abstract class StIcon {
         Brush bottomStripeBrush = ModuleAdapter.linearGradient(bottomStripeStops, Offset.of(10.5f, 10.0f), Offset.of(10.5f, 15.0f));
         SolidBrush transparentFill = new SolidBrush(Color.ofInt(0));
         ArrayList bottomStripePoints = new ArrayList(32);
-        bottomStripePoints.add(new MoveTo(0.0f, 10.0f));
+        bottomStripePoints.add(new PathNode.MoveTo(0.0f, 10.0f));
         bottomStripePoints.add(new HorizontalLineTo(21.0f));
         bottomStripePoints.add(new VerticalLineTo(5.0f));
         bottomStripePoints.add(new HorizontalLineTo(-21.0f));
@@ -78,7 +77,7 @@ public abstract class StIcon {
         Brush topStripeBrush = ModuleAdapter.linearGradient(topStripeStops, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 5.0f));
         SolidBrush transparentFill2 = new SolidBrush(Color.ofInt(0));
         ArrayList topStripePoints = new ArrayList(32);
-        topStripePoints.add(new MoveTo(0.0f, 0.0f));
+        topStripePoints.add(new PathNode.MoveTo(0.0f, 0.0f));
         topStripePoints.add(new HorizontalLineTo(21.0f));
         topStripePoints.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, topStripePoints, close);
@@ -92,7 +91,7 @@ public abstract class StIcon {
         Brush middleStripeBrush = ModuleAdapter.linearGradient(middleStripeStops, Offset.of(10.5f, 5.0f), Offset.of(10.5f, 10.0f));
         SolidBrush transparentFill3 = new SolidBrush(Color.ofInt(0));
         ArrayList middleStripePoints = new ArrayList(32);
-        middleStripePoints.add(new MoveTo(0.0f, 5.0f));
+        middleStripePoints.add(new PathNode.MoveTo(0.0f, 5.0f));
         middleStripePoints.add(new HorizontalLineTo(21.0f));
         middleStripePoints.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, middleStripePoints, close);
@@ -106,7 +105,7 @@ public abstract class StIcon {
         Brush triangleBrush = ModuleAdapter.linearGradient(triangleStops, Offset.of(4.0f, 0.0f), Offset.of(4.0f, 15.0f));
         SolidBrush transparentFill4 = new SolidBrush(Color.ofInt(0));
         ArrayList trianglePoints = new ArrayList(32);
-        trianglePoints.add(new MoveTo(0.0f, 0.0f));
+        trianglePoints.add(new PathNode.MoveTo(0.0f, 0.0f));
         // The tip sits at (8, 7.5), half way down. The next relative step reaches (0, 15), and the
         // close runs up the left edge.
         trianglePoints.add(new RelativeLineTo(8.0f, 7.5f));

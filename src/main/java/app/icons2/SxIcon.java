@@ -14,10 +14,8 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -55,7 +53,7 @@ public abstract class SxIcon {
 
         SolidBrush solidBrush1 = new SolidBrush(Color.ofInt(0));
         ArrayList nodesList1 = new ArrayList<>(32);
-        nodesList1.add(new MoveTo(0.0f, 0.0f));
+        nodesList1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodesList1.add(new HorizontalLineTo(21.0f));
         nodesList1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodesList1);
@@ -76,7 +74,7 @@ public abstract class SxIcon {
 
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList nodesList2 = new ArrayList<>(32);
-        nodesList2.add(new MoveTo(0.0f, 7.0f));
+        nodesList2.add(new PathNode.MoveTo(0.0f, 7.0f));
         nodesList2.add(new HorizontalLineTo(21.0f));
         nodesList2.add(new VerticalLineTo(8.0f));
         nodesList2.add(new HorizontalLineTo(-21.0f));
@@ -97,7 +95,7 @@ public abstract class SxIcon {
 
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList nodesList3 = new ArrayList<>(32);
-        nodesList3.add(new MoveTo(0.0f, 0.0f));
+        nodesList3.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodesList3.add(new HorizontalLineTo(21.0f));
         nodesList3.add(new VerticalLineTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodesList3, PathNode.Close.INSTANCE);
@@ -118,7 +116,7 @@ public abstract class SxIcon {
 
         SolidBrush solidBrush4 = new SolidBrush(Color.ofInt(0));
         ArrayList nodesList4 = new ArrayList<>(32);
-        nodesList4.add(new MoveTo(0.0f, 0.0f));
+        nodesList4.add(new PathNode.MoveTo(0.0f, 0.0f));
         // (0, 0) plus (10, 7.5) reaches (10, 7.5), which is half the height (15 / 2).
         nodesList4.add(new RelativeLineTo(10.0f, 7.5f));
         PathFactory.addRelativeWithPath(-10.0f, 7.5f, nodesList4, PathNode.Close.INSTANCE);
@@ -181,7 +179,7 @@ public abstract class SxIcon {
         ArrayList nodesList7 = new ArrayList<>(32);
         // Relative steps trace (3, 6.5) → (3.5, 6) → (4, 6.5) → (4, 7.5) → (3, 7.5), then close.
         // The outline is centred on x = 3.5, like paths 5 and 6.
-        nodesList7.add(new MoveTo(3.0f, 6.5f));
+        nodesList7.add(new PathNode.MoveTo(3.0f, 6.5f));
         nodesList7.add(new RelativeLineTo(0.5f, -0.5f));
         nodesList7.add(new RelativeLineTo(0.5f, 0.5f));
         nodesList7.add(new RelativeLineTo(0.0f, 1.0f));
@@ -219,8 +217,8 @@ public abstract class SxIcon {
 
         SolidBrush solidBrush9 = new SolidBrush(Color.ofInt(0));
         ArrayList nodesList9 = new ArrayList<>(32);
-        nodesList9.add(new MoveTo(3.5f, 4.5f));
-        nodesList9.add(new RelativeLineTo2(-1.0f, 0.0f));
+        nodesList9.add(new PathNode.MoveTo(3.5f, 4.5f));
+        nodesList9.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
         nodesList9.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
         nodesList9.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, nodesList9, 1, gradBrush9, 1.0f, solidBrush9, 1.0f, 1.0f, 0, 0, 4.0f);

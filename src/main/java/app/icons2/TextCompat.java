@@ -33,7 +33,6 @@ import vector.ArcTo;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -132,7 +131,7 @@ public abstract class TextCompat {
         SolidBrush tint2 = new SolidBrush(Color.fromInt(0));
 
 
-        paths.add(new MoveTo(0.0f,0.0f));
+        paths.add(new PathNode.MoveTo(0.0f,0.0f));
         paths.add(new HorizontalLineTo(21.0f));
         paths.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, paths);
@@ -152,7 +151,7 @@ public abstract class TextCompat {
 
 
         // Fills the same 21 by 15 rectangle again, on top of the first path.
-        paths.add(new MoveTo(0.0f,0.0f));
+        paths.add(new PathNode.MoveTo(0.0f,0.0f));
         paths.add(new HorizontalLineTo(21.0f));
         paths.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, paths, PathNode.Close.INSTANCE);
@@ -268,7 +267,7 @@ public abstract class TextCompat {
         SolidBrush tint5 = new SolidBrush(Color.fromInt(0));
 
 
-        paths.add(new MoveTo(14.5f,7.0f));
+        paths.add(new PathNode.MoveTo(14.5f,7.0f));
         // Two half arcs with radii 1 and 1.5 go to (16.5, 7) and back, giving an ellipse centred
         // at (15.5, 7) that spans y 5.5 to 8.5, the same range as its gradient. Because it is
         // added after the dots, it paints over the parts of them it overlaps.

@@ -12,7 +12,6 @@ import app.graphics.SolidColor;
 import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.vector.RelativeLineTo;
 import app.graphics.vector.VerticalLineTo;
@@ -154,7 +153,7 @@ public abstract class TextIconFactory {
         Brush2 gradient1 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))}, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush solid1 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes1 = new ArrayList(32);
-        nodes1.add(new MoveTo(0.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes1.add(new HorizontalLineTo(21.0f));
         nodes1.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
@@ -164,7 +163,7 @@ public abstract class TextIconFactory {
         Brush2 gradient2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293731132L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4291565100L)))}, Offset.of(10.495501f, 0.0046f), Offset.of(10.495501f, 15.0046f));
         SolidBrush solid2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveTo(-0.0045f, 0.0046f));
+        nodes2.add(new PathNode.MoveTo(-0.0045f, 0.0046f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         nodes2.add(new HorizontalLineTo(-21.0f));
@@ -174,7 +173,7 @@ public abstract class TextIconFactory {
         Brush2 gradient3 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))}, Offset.of(10.749949f, -4.0607f), Offset.of(10.749949f, 19.070099f));
         SolidBrush solid3 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
-        nodes3.add(new MoveTo(-1.5f, -1.0f));
+        nodes3.add(new PathNode.MoveTo(-1.5f, -1.0f));
         nodes3.add(new RelativeLineTo(7.1437f, -3.0607f));
         nodes3.add(new RelativeLineTo(15.1003f, 17.9959f));
         nodes3.add(new RelativeLineTo(2.2559f, 2.0649f));
@@ -188,7 +187,7 @@ public abstract class TextIconFactory {
         ArrayList nodes4 = new ArrayList(32);
         // Parallelogram band: each later edge reverses an earlier one, so the edges sum to zero.
         // Change opposite edges together.
-        nodes4.add(new MoveTo(17.9008f, 20.2192f));
+        nodes4.add(new PathNode.MoveTo(17.9008f, 20.2192f));
         nodes4.add(new RelativeLineTo(-18.6408f, -22.2153f));
         nodes4.add(new RelativeLineTo(3.8302f, -3.2139f));
         nodes4.add(new RelativeLineTo(18.6408f, 22.2153f));

@@ -14,7 +14,6 @@ import kotlin.Pair;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -61,7 +60,7 @@ public abstract class TgIcon {
         );
         SolidBrush fill = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(0.0f, 0.0f));
+        nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes.add(new HorizontalLineTo(21.0f));
         nodes.add(new VerticalLineTo(15.0f));
         // Steps back 21 units from x 21 to x 0 before the close, which completes the full-size
@@ -83,7 +82,7 @@ public abstract class TgIcon {
         );
         SolidBrush fill2 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new MoveTo(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalLineTo(21.0f));
         nodes2.add(new VerticalLineTo(15.0f));
         // Same full rectangle as the base, but here the helper appends the close itself, so
@@ -129,7 +128,7 @@ public abstract class TgIcon {
         // Covers the top-left 9 by 9 area, and its gradient runs from y 0 to y 9 to match that
         // height.
         ArrayList nodes4 = new ArrayList<>(32);
-        nodes4.add(new MoveTo(0.0f, 0.0f));
+        nodes4.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes4.add(new HorizontalLineTo(9.0f));
         nodes4.add(new VerticalLineTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-9.0f, nodes4, z);

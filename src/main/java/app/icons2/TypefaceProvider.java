@@ -20,7 +20,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
@@ -63,7 +62,7 @@ public abstract class TypefaceProvider {
         SolidBrush solidBrush = new SolidBrush(Color.colorInt(0));
         ArrayList pathData = new ArrayList<>(32);
 
-        pathData.add(new MoveTo(0.0F, 0.0F));
+        pathData.add(new PathNode.MoveTo(0.0F, 0.0F));
         pathData.add(new HorizontalLineTo(21.0F));
         pathData.add(new VerticalLineTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, pathData);
@@ -139,7 +138,7 @@ public abstract class TypefaceProvider {
         solidBrush = new SolidBrush(Color.colorInt(0));
         pathData = new ArrayList<>(32);
 
-        pathData.add(new MoveTo(0.0002F, -0.0027F));
+        pathData.add(new PathNode.MoveTo(0.0002F, -0.0027F));
         pathData.add(new HorizontalLineTo(21.0F));
         pathData.add(new VerticalLineTo(15.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, pathData, pathClose);
@@ -151,7 +150,7 @@ public abstract class TypefaceProvider {
         solidBrush = new SolidBrush(Color.colorInt(0));
         pathData = new ArrayList<>(32);
 
-        pathData.add(new MoveTo(0.0002F, -0.0027F));
+        pathData.add(new PathNode.MoveTo(0.0002F, -0.0027F));
         // This triangle runs (0,0) → (21,0) → (0,15). The next path, (21,0) → (0,15) → (21,15),
         // shares its diagonal. Together they cover the rectangle drawn just before them.
         pathData.add(new RelativeLineTo(21.0F, 0.0F));
@@ -164,7 +163,7 @@ public abstract class TypefaceProvider {
         solidBrush = new SolidBrush(Color.colorInt(0));
         pathData = new ArrayList<>(32);
 
-        pathData.add(new MoveTo(21.0002F, -0.0027F));
+        pathData.add(new PathNode.MoveTo(21.0002F, -0.0027F));
         pathData.add(new RelativeLineTo(-21.0F, 15.0F));
         PathFactory.addRelativeLineAndClose(21.0F, 0.0F, pathData, pathClose);
 
@@ -177,7 +176,7 @@ public abstract class TypefaceProvider {
 
         // This band starts at x -4 and its second vertex is at x 29, so it reaches 4 units past
         // both sides of the 21-unit viewport.
-        pathData.add(new MoveTo(-3.9998F, 6.4973F));
+        pathData.add(new PathNode.MoveTo(-3.9998F, 6.4973F));
         pathData.add(new HorizontalLineTo(29.0F));
         pathData.add(new VerticalLineTo(2.0F));
         BuilderUtils.addHorizontalWithPath(-29.0F, pathData, pathClose);

@@ -25,7 +25,6 @@ import vector.CurveTo;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -90,7 +89,7 @@ public abstract class UpdateNotificationHelper {
         Brush bgBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{colorStop1, colorStop2}, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
         ArrayList path = new ArrayList(32);
-        path.add(new MoveTo(0.0f, 0.0f));
+        path.add(new PathNode.MoveTo(0.0f, 0.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         BuilderUtils.addRelativeHorizontalLine(-21.0f, path);
@@ -103,7 +102,7 @@ public abstract class UpdateNotificationHelper {
         Brush middleBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{colorStop1, colorStop2}, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         strokeBrush = new SolidBrush(Color.fromInt(0));
         path = new ArrayList(32);
-        path.add(new MoveTo(0.0f, 0.0f));
+        path.add(new PathNode.MoveTo(0.0f, 0.0f));
         path.add(new HorizontalLineTo(21.0f));
         path.add(new VerticalLineTo(15.0f));
         BuilderUtils.addRelativeHorizontalLineAndClose(-21.0f, path, close);
@@ -132,7 +131,7 @@ public abstract class UpdateNotificationHelper {
         path = new ArrayList(32);
         // Outer curves from x 8 to 12.25 and inner curves back through x 9.5 close into one curved
         // shape between y 4 and 11.
-        path.add(new MoveTo(12.25f, 4.0805f));
+        path.add(new PathNode.MoveTo(12.25f, 4.0805f));
         path.add(new CurveTo(12.0084f, 4.0278f, 11.7574f, 4.0f, 11.5f, 4.0f));
         path.add(new CurveTo(9.567f, 4.0f, 8.0f, 5.567f, 8.0f, 7.5f));
         path.add(new CurveTo(8.0f, 9.433f, 9.567f, 11.0f, 11.5f, 11.0f));

@@ -13,7 +13,6 @@ import pathops.PathSteps;
 import util.Helpers;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.HorizontalToNode;
-import vector.MoveToNode;
 import vector.VectorBuilder;
 import vector.VectorImage;
 import vector.VerticalToNode;
@@ -36,7 +35,7 @@ public abstract class UyVectorIcon implements androidx.core.widget.g_2 {
         SolidFill stroke1 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes1 = new ArrayList(32);
         // A full 21 by 15 rectangle. The relative -21 step brings x back to 0 before the close.
-        nodes1.add(new MoveToNode(0.0f, 0.0f));
+        nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes1.add(new HorizontalToNode(21.0f));
         nodes1.add(new VerticalToNode(15.0f));
         Helpers.addRelativeHorizontal(-21.0f, nodes1);
@@ -45,7 +44,7 @@ public abstract class UyVectorIcon implements androidx.core.widget.g_2 {
         FillBrush gradient2 = Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromArgb(4279127493L))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromArgb(4278664614L)))}, Offsets.of(10.5f, 0.0f), Offsets.of(10.5f, 15.0f));
         SolidFill stroke2 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
-        nodes2.add(new MoveToNode(0.0f, 0.0f));
+        nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         nodes2.add(new HorizontalToNode(21.0f));
         nodes2.add(new VerticalToNode(15.0f));
         // Same outline as nodes1, with the return step and close appended in one call.

@@ -15,7 +15,6 @@ import shapes.PathHelpers;
 import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VerticalLineTo;
 
@@ -55,7 +54,7 @@ public abstract class VectorIcons {
         ShaderBrush gradient = ModuleAdapter.createGradientFromPairs(pairArr, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush stroke = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         VectorFactories.addHorizontalLine(-21.0f, arrayList);
@@ -67,7 +66,7 @@ public abstract class VectorIcons {
         ShaderBrush gradient2 = ModuleAdapter.createGradientFromPairs(pairArr2, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));
         SolidBrush stroke2 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList2 = new ArrayList<>(32);
-        arrayList2.add(new MoveTo(0.0f, 0.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(15.0f));
         VectorFactories.addHorizontalWithPath(-21.0f, arrayList2, close);

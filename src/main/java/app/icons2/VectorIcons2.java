@@ -13,7 +13,6 @@ import app.dispatch2.DispatchingWrapper;
 import app.vector.VectorIcon;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.PathMoveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
 import app.vector.PathArcTo;
@@ -80,7 +79,7 @@ public abstract class VectorIcons2 {
             SolidBrush brush1 = new SolidBrush(PackedColors.fromInt(0x00000000));
 
             ArrayList arrayList1 = new ArrayList(32);
-            arrayList1.add(new PathMoveTo(0.0f, 0.0f));
+            arrayList1.add(new PathNode.MoveTo(0.0f, 0.0f));
             arrayList1.add(new HorizontalLineTo(21.0f));
             arrayList1.add(new VerticalLineTo(15.0f));
             BuilderUtils.addHorizontalLine(-21.0f, arrayList1);
@@ -100,7 +99,7 @@ public abstract class VectorIcons2 {
             SolidBrush brush2 = new SolidBrush(PackedColors.fromInt(0x00000000));
 
             ArrayList arrayList2 = new ArrayList(32);
-            arrayList2.add(new PathMoveTo(10.0f, 0.0f));
+            arrayList2.add(new PathNode.MoveTo(10.0f, 0.0f));
             arrayList2.add(new HorizontalLineTo(11.0f));
             arrayList2.add(new VerticalLineTo(15.0f));
             arrayList2.add(new HorizontalLineTo(-11.0f));
@@ -120,7 +119,7 @@ public abstract class VectorIcons2 {
             SolidBrush brush3 = new SolidBrush(PackedColors.fromInt(0x00000000));
 
             ArrayList arrayList3 = new ArrayList(32);
-            arrayList3.add(new PathMoveTo(0.0f, 0.0f));
+            arrayList3.add(new PathNode.MoveTo(0.0f, 0.0f));
             arrayList3.add(new HorizontalLineTo(7.0f));
             arrayList3.add(new VerticalLineTo(15.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, arrayList3, PathNode.Close.INSTANCE);
@@ -139,7 +138,7 @@ public abstract class VectorIcons2 {
             SolidBrush brush4 = new SolidBrush(PackedColors.fromInt(0x00000000));
 
             ArrayList arrayList4 = new ArrayList(32);
-            arrayList4.add(new PathMoveTo(7.0f, 0.0f));
+            arrayList4.add(new PathNode.MoveTo(7.0f, 0.0f));
             arrayList4.add(new HorizontalLineTo(7.0f));
             arrayList4.add(new VerticalLineTo(15.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, arrayList4, PathNode.Close.INSTANCE);
@@ -178,7 +177,7 @@ public abstract class VectorIcons2 {
             SolidBrush brush8 = new SolidBrush(PackedColors.fromInt(0x00000000));
 
             ArrayList pathNodesList = new ArrayList(32);
-            pathNodesList.add(new PathMoveTo(9.5f, 6.5f));
+            pathNodesList.add(new PathNode.MoveTo(9.5f, 6.5f));
             pathNodesList.add(new PathArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
             pathNodesList.add(new PathArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
             pathNodesList.add(PathNode.Close.INSTANCE);

@@ -14,9 +14,7 @@ import app.vector.ArcTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo2;
 import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
@@ -60,7 +58,7 @@ public abstract class VectorIcons3 {
         ArrayList instructionList = new ArrayList(32);
         // Full-viewport rectangle: (0,0) to (21,0) to (21,15), then 21 units left to (0,15),
         // closed.
-        instructionList.add(new MoveTo(0.0f, 0.0f));
+        instructionList.add(new PathNode.MoveTo(0.0f, 0.0f));
         instructionList.add(new HorizontalLineTo(21.0f));
         instructionList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, instructionList);
@@ -77,7 +75,7 @@ public abstract class VectorIcons3 {
 
         // Band from (0,0) across to (21,0), down to y 5, back to x 0, closed.
         ArrayList instructionList2 = new ArrayList(32);
-        instructionList2.add(new MoveTo(0.0f, 0.0f));
+        instructionList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         instructionList2.add(new HorizontalLineTo(21.0f));
         instructionList2.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalLineThen(-21.0f, instructionList2, PathNode.Close.INSTANCE);
@@ -91,7 +89,7 @@ public abstract class VectorIcons3 {
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
 
         ArrayList instructionList3 = new ArrayList(32);
-        instructionList3.add(new MoveTo(0.0f, 10.0f));
+        instructionList3.add(new PathNode.MoveTo(0.0f, 10.0f));
         instructionList3.add(new HorizontalLineTo(21.0f));
         instructionList3.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalLineThen(-21.0f, instructionList3, PathNode.Close.INSTANCE);
@@ -105,7 +103,7 @@ public abstract class VectorIcons3 {
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
 
         ArrayList instructionList4 = new ArrayList(32);
-        instructionList4.add(new MoveTo(0.0f, 5.0f));
+        instructionList4.add(new PathNode.MoveTo(0.0f, 5.0f));
         instructionList4.add(new HorizontalLineTo(21.0f));
         instructionList4.add(new VerticalLineTo(5.0f));
         BuilderUtils.addHorizontalLineThen(-21.0f, instructionList4, PathNode.Close.INSTANCE);
@@ -121,8 +119,8 @@ public abstract class VectorIcons3 {
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
 
         ArrayList instructionList5 = new ArrayList(32);
-        instructionList5.add(new MoveTo(10.5f, 7.5f));
-        instructionList5.add(new RelativeLineTo2(-3.5f, 0.0f));
+        instructionList5.add(new PathNode.MoveTo(10.5f, 7.5f));
+        instructionList5.add(new PathNode.RelativeMoveTo(-3.5f, 0.0f));
         instructionList5.add(new ArcTo(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
         instructionList5.add(new ArcTo(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, instructionList5, 1, linearBackground5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -19,7 +19,6 @@ import kotlin.Pair;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 
@@ -133,7 +132,7 @@ public abstract class ViewUtils {
         long j = Color.fromInt(0);
         SolidBrush solidBrush3 = new SolidBrush(j);
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new MoveTo(0.0f, 0.0f));
+        arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList.add(new HorizontalLineTo(21.0f));
         arrayList.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
@@ -158,7 +157,7 @@ public abstract class ViewUtils {
         long j2 = Color.fromInt(0);
         SolidBrush solidBrush6 = new SolidBrush(j2);
         ArrayList arrayList2 = new ArrayList(32);
-        arrayList2.add(new MoveTo(0.0f, 0.0f));
+        arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
         arrayList2.add(new HorizontalLineTo(21.0f));
         arrayList2.add(new VerticalLineTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, close);
@@ -228,7 +227,7 @@ public abstract class ViewUtils {
         long j4 = Color.fromInt(0);
         SolidBrush solidBrush12 = new SolidBrush(j4);
         ArrayList arrayList3 = new ArrayList(32);
-        arrayList3.add(new MoveTo(18.0f, 6.0f));
+        arrayList3.add(new PathNode.MoveTo(18.0f, 6.0f));
         arrayList3.add(new HorizontalLineTo(3.0f));
         arrayList3.add(new VerticalLineTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-3.0f, arrayList3, close);
@@ -248,7 +247,7 @@ public abstract class ViewUtils {
         long j5 = Color.fromInt(0);
         SolidBrush solidBrush15 = new SolidBrush(j5);
         ArrayList arrayList4 = new ArrayList(32);
-        arrayList4.add(new MoveTo(15.0f, 6.0f));
+        arrayList4.add(new PathNode.MoveTo(15.0f, 6.0f));
         arrayList4.add(new HorizontalLineTo(3.0f));
         arrayList4.add(new VerticalLineTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-3.0f, arrayList4, close);
@@ -268,7 +267,7 @@ public abstract class ViewUtils {
         long j6 = Color.fromInt(0);
         SolidBrush solidBrush18 = new SolidBrush(j6);
         ArrayList arrayList5 = new ArrayList(32);
-        arrayList5.add(new MoveTo(12.0f, 6.0f));
+        arrayList5.add(new PathNode.MoveTo(12.0f, 6.0f));
         arrayList5.add(new HorizontalLineTo(3.0f));
         arrayList5.add(new VerticalLineTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-3.0f, arrayList5, close);

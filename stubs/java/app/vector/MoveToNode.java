@@ -1,8 +1,0 @@
-// Invented name of androidx.compose.ui.graphics.vector.PathNode.MoveTo (behaviour in Z0.k).
-package app.vector;
-
-public class MoveToNode extends Z0.k {
-    public MoveToNode(float x, float y) {
-        super(x, y);
-    }
-}
