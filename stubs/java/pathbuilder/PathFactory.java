@@ -18,7 +18,7 @@ public class PathFactory {
     }
 
     public PathFactory addRelativeLineTo(float dx, float dy) {
-        nodes.add(new vector.RelativeLineTo(dx, dy));
+        nodes.add(new PathNode.RelativeLineTo(dx, dy));
         return this;
     }
 

@@ -84,8 +84,6 @@ import androidx.compose.ui.graphics.vector.PathNode
 import app.vectorpath.CubicToNode
 import app.vectorpath.CurveToNode
 import app.vectorpath.HorizontalToNode
-import app.vectorpath.MoveToNode
-import app.vectorpath.QuadToNode
 import app.vectorpath.RelativeCubicToNode
 import app.vectorpath.RelativeCurveToNode
 import app.vectorpath.SingleValueNode
@@ -168,11 +166,11 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
     }
 
     fun addMove(x: Float, y: Float, ) {
-        (target as java.util.ArrayList<Any>).add(MoveToNode(x, y));
+        (target as java.util.ArrayList<Any>).add(PathNode.LineTo(x, y));
     }
 
     fun addQuadTo(x2: Float, y2: Float) {
-        (target as java.util.ArrayList<Any>).add(QuadToNode(x2, y2));
+        (target as java.util.ArrayList<Any>).add(PathNode.RelativeLineTo(x2, y2));
     }
 
     fun addLineTo(x1: Float, y1: Float) {

@@ -19,7 +19,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 import androidx.compose.material3.c_2;
@@ -656,7 +655,7 @@ public abstract class AppIconsKt {
         paths20.add(new PathNode.MoveTo(15.0f, 8.0f));
         // Taking the -1.5, 3 step as relative, this is the triangle (15, 8), (18, 8), (16.5, 11):
         // 18 - 1.5 = 16.5 and 8 + 3 = 11. That matches fill20's gradient from y 8 to 11 at x 16.5.
-        paths20.add(new RelativeLineTo(3.0f, 0.0f));
+        paths20.add(new PathNode.RelativeLineTo(3.0f, 0.0f));
         PathFactory.addLineAndClose(-1.5f, 3.0f, paths20, close);
         ImageVectorBuilder.addPath(builder, paths20, 1, fill20, 1.0f, solid21, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -12,10 +12,8 @@ import app.vector.CurveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeArcTo;
-import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import kotlin.Pair;
@@ -97,7 +95,7 @@ public abstract class AssistantIcons {
         // Starts one unit right of and half a unit below the canvas corner; the relative step
         // lands on (0, 7.5), the vertical middle (15.5 - 8 = 7.5).
         lowerNodes.add(new PathNode.MoveTo(22.0F, 15.5F));
-        lowerNodes.add(new RelativeLineTo(-22.0F, -8.0F));
+        lowerNodes.add(new PathNode.RelativeLineTo(-22.0F, -8.0F));
         PathFactory.addLineThen(22.0F, -8.0F, lowerNodes, close);
         ImageVectorBuilder.addPath(builder, lowerNodes, 0, lowerBrush, 1.0F, lowerStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -112,7 +110,7 @@ public abstract class AssistantIcons {
         // The relative step reaches (2.9262, 7.5), since 0.9277 + 6.5723 = 7.5, the same midpoint
         // the lower triangle meets.
         upperNodes.add(new PathNode.MoveTo(21.0F, 0.9277F));
-        upperNodes.add(new RelativeLineTo(-18.0738F, 6.5723F));
+        upperNodes.add(new PathNode.RelativeLineTo(-18.0738F, 6.5723F));
         PathFactory.addLineThen(18.0738F, 6.5723F, upperNodes, close);
         ImageVectorBuilder.addPath(builder, upperNodes, 0, upperBrush, 1.0F, upperStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -158,12 +156,12 @@ public abstract class AssistantIcons {
         SolidColor barStroke = new SolidColor(Colors.fromInt(0));
         ArrayList barNodes = new ArrayList<>(32);
         barNodes.add(new PathNode.MoveTo(12.5F, 9.0F));
-        barNodes.add(new LineTo(17.5F, 9.0F));
+        barNodes.add(new PathNode.LineTo(17.5F, 9.0F));
         // 0.2761 is 0.5 × 0.5523, the cubic control offset for a quarter circle of radius 0.5,
         // giving round caps on a bar 1 unit tall from x 12 to 18.
         barNodes.add(new CurveTo(17.7761F, 9.0F, 18.0F, 8.7761F, 18.0F, 8.5F));
         barNodes.add(new CurveTo(18.0F, 8.2239F, 17.7761F, 8.0F, 17.5F, 8.0F));
-        barNodes.add(new LineTo(12.5F, 8.0F));
+        barNodes.add(new PathNode.LineTo(12.5F, 8.0F));
         barNodes.add(new CurveTo(12.2239F, 8.0F, 12.0F, 8.2239F, 12.0F, 8.5F));
         barNodes.add(new CurveTo(12.0F, 8.7761F, 12.2239F, 9.0F, 12.5F, 9.0F));
         barNodes.add(close);
@@ -176,10 +174,10 @@ public abstract class AssistantIcons {
         // Same rounded-end construction as the horizontal bar, tilted along a step of 3.5 right
         // and 1.5 up.
         slantNodes.add(new PathNode.MoveTo(14.197F, 10.4596F));
-        slantNodes.add(new LineTo(17.697F, 8.9596F));
+        slantNodes.add(new PathNode.LineTo(17.697F, 8.9596F));
         slantNodes.add(new CurveTo(17.9508F, 8.8508F, 18.0683F, 8.5569F, 17.9596F, 8.303F));
         slantNodes.add(new CurveTo(17.8508F, 8.0492F, 17.5569F, 7.9316F, 17.303F, 8.0404F));
-        slantNodes.add(new LineTo(13.803F, 9.5404F));
+        slantNodes.add(new PathNode.LineTo(13.803F, 9.5404F));
         slantNodes.add(new CurveTo(13.5492F, 9.6492F, 13.4317F, 9.9431F, 13.5404F, 10.197F));
         slantNodes.add(new CurveTo(13.6492F, 10.4508F, 13.9431F, 10.5683F, 14.197F, 10.4596F));
         slantNodes.add(close);

@@ -14,7 +14,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import com.stripe.android.payments.financialconnections.FinancialConnectionsAvailability;
@@ -91,28 +90,28 @@ public abstract class AvailabilityIcons {
          // Starts one unit left of the viewport. After the first three steps the pen is at (0, 0),
          // and the step of (21, 7) then reaches (21, 7) on the right edge.
          nodes.add(new PathNode.MoveTo(-1.0F, 15.0F));
-         nodes.add(new RelativeLineTo(0.0F, -15.0F));
-         nodes.add(new RelativeLineTo(1.0F, 0.0F));
-         nodes.add(new RelativeLineTo(21.0F, 7.0F));
+         nodes.add(new PathNode.RelativeLineTo(0.0F, -15.0F));
+         nodes.add(new PathNode.RelativeLineTo(1.0F, 0.0F));
+         nodes.add(new PathNode.RelativeLineTo(21.0F, 7.0F));
          PathNodes.twoPoints(0.0F, 1.0F, nodes, -21.0F, 7.0F);
          nodes.add(close);
          ImageVectorBuilder.addPath(builder, nodes, 0, whiteTriangleFill, 1.0F, new SolidBrush(Colors.ofArgb(0)), 1.0F, 1.0F, 0, 0, 4.0F);
          nodes = new ArrayList(32);
          nodes.add(new PathNode.MoveTo(0.0F, 1.0541F));
-         nodes.add(new RelativeLineTo(0.0F, 12.8918F));
+         nodes.add(new PathNode.RelativeLineTo(0.0F, 12.8918F));
          PathFactory.arcTo(19.3377F, -6.4459F, nodes, close);
          ImageVectorBuilder.addPath(builder, nodes, 0, yellowFill, 1.0F, new SolidBrush(Colors.ofArgb(0)), 1.0F, 1.0F, 0, 0, 4.0F);
          nodes = new ArrayList(32);
          nodes.add(new PathNode.MoveTo(-1.0F, 15.0F));
-         nodes.add(new RelativeLineTo(0.0F, -15.0F));
-         nodes.add(new RelativeLineTo(1.0F, 0.0F));
+         nodes.add(new PathNode.RelativeLineTo(0.0F, -15.0F));
+         nodes.add(new PathNode.RelativeLineTo(1.0F, 0.0F));
          // From (0, 0) this reaches (11.5, 7.5), the vertical middle of the 15-unit height.
-         nodes.add(new RelativeLineTo(11.5F, 7.5F));
+         nodes.add(new PathNode.RelativeLineTo(11.5F, 7.5F));
          PathFactory.arcTo(-11.5F, 7.5F, nodes, close);
          ImageVectorBuilder.addPath(builder, nodes, 0, blackFill, 1.0F, new SolidBrush(Colors.ofArgb(0)), 1.0F, 1.0F, 0, 0, 4.0F);
          nodes = new ArrayList(32);
          nodes.add(new PathNode.MoveTo(0.0F, 13.8061F));
-         nodes.add(new RelativeLineTo(9.6694F, -6.3061F));
+         nodes.add(new PathNode.RelativeLineTo(9.6694F, -6.3061F));
          PathFactory.arcTo(-9.6694F, -6.3061F, nodes, close);
          ImageVectorBuilder.addPath(builder, nodes, 0, redFill, 1.0F, new SolidBrush(Colors.ofArgb(0)), 1.0F, 1.0F, 0, 0, 4.0F);
          ImageVector icon = builder.build();

@@ -32,9 +32,7 @@ import app.vector.CurveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -117,11 +115,11 @@ public abstract class CustomIcons {
          // Worked outline: (9, 16.17) → (4.83, 12) → (3.41, 13.41) → (9, 19) → (21, 7) → (19.59,
          // 5.59), then back to the start. The short arm is 19 − 16.17 = 2.83 thick vertically.
          commands.add(new PathNode.MoveTo(9.0F, 16.17F));
-         commands.add(new LineTo(4.83F, 12.0F));
-         commands.add(new RelativeLineTo(-1.42F, 1.41F));
-         commands.add(new LineTo(9.0F, 19.0F));
-         commands.add(new LineTo(21.0F, 7.0F));
-         commands.add(new RelativeLineTo(-1.41F, -1.41F));
+         commands.add(new PathNode.LineTo(4.83F, 12.0F));
+         commands.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+         commands.add(new PathNode.LineTo(9.0F, 19.0F));
+         commands.add(new PathNode.LineTo(21.0F, 7.0F));
+         commands.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
          commands.add(PathNode.Close.INSTANCE);
          ImageVectorBuilder.addPath(builder, commands, 0, fill, 1.0F, (SolidBrush)null, 1.0F, 1.0F, 0, 2, 1.0F);
          return CustomIcons.checkIcon = builder.build();
@@ -226,7 +224,7 @@ public abstract class CustomIcons {
          commands6.add(new PathNode.MoveTo(9.4393F, 6.4393F));
          commands6.add(new CurveTo(8.8536F, 7.0251F, 8.8536F, 7.9749F, 9.4393F, 8.5607F));
          commands6.add(new CurveTo(10.0251F, 9.1464F, 10.9749F, 9.1464F, 11.5607F, 8.5607F));
-         commands6.add(new LineTo(11.5607F, 8.5607F));
+         commands6.add(new PathNode.LineTo(11.5607F, 8.5607F));
          commands6.add(new CurveTo(12.1464F, 7.9749F, 12.1464F, 7.0251F, 11.5607F, 6.4393F));
          ImageVectorBuilder.addPath(builder, commands6, 1, fill6, 0.2F, stroke6, 1.0F, 1.0F, 0, 0, 4.0F);
 

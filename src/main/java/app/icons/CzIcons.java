@@ -40,7 +40,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 
 public abstract class CzIcons {
@@ -227,7 +226,7 @@ public abstract class CzIcons {
          nodes5.add(new PathNode.MoveTo(0.0f, 0.0f));
          // The relative step (10, 7.5) from (0, 0) ends at (10, 7.5), the vertical middle of the
          // 15-high box.
-         nodes5.add(new RelativeLineTo(10.0f, 7.5f));
+         nodes5.add(new PathNode.RelativeLineTo(10.0f, 7.5f));
          PathFactory.addSegment(-10.0f, 7.5f, nodes5, PathNode.Close.INSTANCE);
 
       ImageVectorBuilder.addPath(imageVectorBuilder, nodes5, 1, gradient5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -30,7 +30,6 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.RelativeLineTo;
 import vector.VerticalLineTo;
 import vectorpaths.PathBuilder;
 import viewmodel.CreationExtras;
@@ -212,7 +211,7 @@ public abstract class ElementIcons {
 
             path.add(new PathNode.MoveTo(-0.08f, -0.0027f));
 
-            path.add(new RelativeLineTo(9.0f, 7.5f));
+            path.add(new PathNode.RelativeLineTo(9.0f, 7.5f));
 
             PathFactory.addRelativeLineAndClose(-9.0f, 7.5f, path, close);
 
@@ -246,7 +245,7 @@ public abstract class ElementIcons {
 
             path.add(new PathNode.MoveTo(21.0f, -0.0027f));
 
-            path.add(new RelativeLineTo(-9.0f, 7.5f));
+            path.add(new PathNode.RelativeLineTo(-9.0f, 7.5f));
 
             PathFactory.addRelativeLineAndClose(9.0f, 7.5f, path, close);
 

@@ -14,7 +14,6 @@ import app.sqlite.Statement;
 import app.support.ModuleAdapter;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeHorizontalTo;
-import app.vector.RelativeLineTo;
 import app.vector.RelativeVerticalTo;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
@@ -97,7 +96,7 @@ public abstract class ForeignKeyReader {
 
         { List p = new ArrayList<>(32);
             p.add(new PathNode.MoveTo(0f, 0f));
-            p.add(new RelativeLineTo(7f, 5f));
+            p.add(new PathNode.RelativeLineTo(7f, 5f));
             PathHelper.addRelativeLines(0f, 5f, p, -7f, 5f);
             p.add(PathNode.Close.INSTANCE);
             // x 3.5 is half of this shape's 7-unit width, and y spans the full height, 0 to 15.

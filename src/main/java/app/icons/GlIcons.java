@@ -15,7 +15,6 @@ import app.vector.CurveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -145,7 +144,7 @@ public abstract class GlIcons {
         pathNodes5.add(new PathNode.MoveTo(3.0f, 8.0f));
         pathNodes5.add(new CurveTo(3.0f, 10.2091f, 4.7909f, 12.0f, 7.0f, 12.0f));
         pathNodes5.add(new CurveTo(9.2091f, 12.0f, 11.0f, 10.2091f, 11.0f, 8.0f));
-        pathNodes5.add(new LineTo(3.0f, 8.0f));
+        pathNodes5.add(new PathNode.LineTo(3.0f, 8.0f));
         pathNodes5.add(PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, pathNodes5, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);

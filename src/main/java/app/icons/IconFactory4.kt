@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.vector.PathNode
 import app.vector.CurveToNode
 import app.vector.HorizontalToNode
 import app.vector.ImageVectorBuilder
-import app.vector.LineToNode
 import app.vector.RelativeArcToNode
 import app.vector.VectorDefaults
 import app.vector.VectorModel
@@ -244,11 +243,11 @@ fun createHtIcon(): VectorModel {
     // near (10.5,7.42). The last LineTo returns to this start point before the close.
     triangleNodes.add(PathNode.MoveTo(9.1721f, 6.1721f))
     triangleNodes.add(CurveToNode(9.077f, 6.077f, 9.1139f, 6.0f, 9.2558f, 6.0f))
-    triangleNodes.add(LineToNode(11.7442f, 6.0f))
+    triangleNodes.add(PathNode.LineTo(11.7442f, 6.0f))
     triangleNodes.add(CurveToNode(11.8855f, 6.0f, 11.9194f, 6.0806f, 11.8279f, 6.1721f))
-    triangleNodes.add(LineToNode(10.6721f, 7.3279f))
+    triangleNodes.add(PathNode.LineTo(10.6721f, 7.3279f))
     triangleNodes.add(CurveToNode(10.577f, 7.423f, 10.4194f, 7.4194f, 10.3279f, 7.3279f))
-    triangleNodes.add(LineToNode(9.1721f, 6.1721f))
+    triangleNodes.add(PathNode.LineTo(9.1721f, 6.1721f))
     triangleNodes.add(close)
     ImageVectorBuilder.addPath(builder, triangleNodes, 1, triangleFill, 1.0f, triangleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.clearGroup()

@@ -13,7 +13,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 
@@ -155,7 +154,7 @@ public abstract class IconSet {
             // Triangle: start at (0,15), go relative (21,-15) to (21,0), then relative (-21,0) to
             // (0,0) and close. This covers the area above the diagonal.
             n.add(new PathNode.MoveTo(0f, 15f));
-            n.add(new RelativeLineTo(21f, -15f));
+            n.add(new PathNode.RelativeLineTo(21f, -15f));
             PathFactory.addRelativeWithPath(-21f, 0f, n, PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(b, n, 1,

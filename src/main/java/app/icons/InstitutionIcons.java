@@ -22,7 +22,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathArcTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.PathRelativeLineTo;
 import app.vector.VectorImage;
 import app.vector.VerticalLineTo;
 import app.vectorpath.VectorPathBuilder;
@@ -191,7 +190,7 @@ public abstract class InstitutionIcons {
         SolidBrush stroke4 = new SolidBrush(GraphicsFactory.colorFromInt(0));
         ArrayList arrayList4 = new ArrayList(32);
         arrayList4.add(new PathNode.MoveTo(0.0f, 15.0f));
-        arrayList4.add(new PathRelativeLineTo(21.0f, -7.5f));
+        arrayList4.add(new PathNode.RelativeLineTo(21.0f, -7.5f));
         PathFactory.addRelativeLineAndClose(-21.0f, -7.5f, arrayList4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, fill4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush fill5 = new SolidBrush(GraphicsFactory.colorFromLong(4294952508L));

@@ -18,7 +18,6 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.RelativeLineTo;
 import vector.VerticalLineTo;
 import app.path.PathNodeUtils;
 
@@ -58,7 +57,7 @@ public abstract class KnIconFactory {
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0013f, 10.0f));
         // Relative from (0.0013, 10), this ends at (21.0013, 0).
-        nodes2.add(new RelativeLineTo(21.0f, -10.0f));
+        nodes2.add(new PathNode.RelativeLineTo(21.0f, -10.0f));
         PathFactory.addRelativeLineAndClose(-21.0f, 0.0f, nodes2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, brush22, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops3 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4292815424L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4291565100L)))};
@@ -67,7 +66,7 @@ public abstract class KnIconFactory {
         ArrayList nodes3 = new ArrayList(32);
         nodes3.add(new PathNode.MoveTo(0.0013f, 15.0f));
         // Relative from (0.0013, 15), this ends at (21.0013, 15).
-        nodes3.add(new RelativeLineTo(21.0f, 0.0f));
+        nodes3.add(new PathNode.RelativeLineTo(21.0f, 0.0f));
         PathFactory.addRelativeLineAndClose(0.0f, -10.0f, nodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, brush23, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair pair = new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294957398L)));
@@ -79,7 +78,7 @@ public abstract class KnIconFactory {
         nodes4.add(new PathNode.MoveTo(0.5893f, 19.0001f));
         // Starts below the 15-unit-high viewport; relative from (0.5893, 19.0001) it ends at
         // (25.1827, 3.6324), past the right edge.
-        nodes4.add(new RelativeLineTo(24.5934f, -15.3677f));
+        nodes4.add(new PathNode.RelativeLineTo(24.5934f, -15.3677f));
         PathNodeUtils.addRelativeLines(-4.7693f, -7.6324f, nodes4, -24.5934f, 15.3677f);
         nodes4.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes4, 1, brush24, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -91,7 +90,7 @@ public abstract class KnIconFactory {
         ArrayList nodes5 = new ArrayList(32);
         nodes5.add(new PathNode.MoveTo(-0.4706f, 17.304f));
         // Same offset as the previous band; from (-0.4706, 17.304) it ends at (24.1228, 1.9363).
-        nodes5.add(new RelativeLineTo(24.5934f, -15.3677f));
+        nodes5.add(new PathNode.RelativeLineTo(24.5934f, -15.3677f));
         PathNodeUtils.addRelativeLines(-2.6496f, -4.2402f, nodes5, -24.5934f, 15.3677f);
         nodes5.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes5, 1, brush25, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);

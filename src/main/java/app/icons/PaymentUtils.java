@@ -23,10 +23,8 @@ import app.vector.CurveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeArcTo;
-import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 
@@ -156,7 +154,7 @@ public abstract class PaymentUtils {
         // Circle of radius 3.5 centred at (10.5, 7.5). It starts at the left edge, x 7.0, and is
         // drawn as two half arcs 7 units wide.
         circleNodes.add(new PathNode.MoveTo(10.5F, 7.5F));
-        circleNodes.add(new RelativeLineTo(-3.5F, 0.0F));
+        circleNodes.add(new PathNode.RelativeLineTo(-3.5F, 0.0F));
         circleNodes.add(new RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F));
         circleNodes.add(new RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F));
         ImageVectorBuilder.addPath(builder, circleNodes, 1, circleFill, 1.0F, circleStroke, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -175,7 +173,7 @@ public abstract class PaymentUtils {
         waveNodes.add(new CurveTo(8.0F, 8.9375F, 9.5F, 9.5F, 10.5F, 8.0F));
         waveNodes.add(new CurveTo(11.5F, 6.5F, 13.5F, 6.5F, 14.0F, 8.0F));
         waveNodes.add(new CurveTo(14.5F, 9.5F, 14.0F, 11.0F, 14.0F, 11.0F));
-        waveNodes.add(new LineTo(7.0F, 11.0F));
+        waveNodes.add(new PathNode.LineTo(7.0F, 11.0F));
         waveNodes.add(new CurveTo(7.0F, 11.0F, 6.0F, 7.0625F, 7.0F, 8.0F));
         waveNodes.add(close);
         ImageVectorBuilder.addPath(builder, waveNodes, 1, waveFill, 1.0F, waveStroke, 1.0F, 1.0F, 0, 0, 4.0F);

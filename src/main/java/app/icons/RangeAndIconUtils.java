@@ -408,7 +408,7 @@ public abstract class RangeAndIconUtils {
 
         ArrayList arrayList9 = new ArrayList(32);
         arrayList9.add(new PathNode.MoveTo(10.5f, 5.5f));
-        arrayList9.add(new vector.RelativeLineTo(0.5f, 2.5f));
+        arrayList9.add(new PathNode.RelativeLineTo(0.5f, 2.5f));
         paths.PathFactory.addStroke(-1.0f, 0.0f, arrayList9, pathClose);
         vector.ImageVectorBuilder.addPath$default(builder, arrayList9, 1, solidBrush6, 1.0f, solidBrush7, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -19,7 +19,6 @@ import app.vector.CurveTo;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
@@ -134,9 +133,9 @@ public abstract class VectorIcons4 {
             // The shield has straight sides at x 13 and 18 down to y 7.5, then two curves meeting
             // at the tip (15.5, 11). Its gradient runs from y 4 to 11, the shape's full height.
             dest4.add(new PathNode.MoveTo(13.0F, 7.5F));
-            dest4.add(new LineTo(13.0F, 4.0F));
-            dest4.add(new LineTo(18.0F, 4.0F));
-            dest4.add(new LineTo(18.0F, 7.5F));
+            dest4.add(new PathNode.LineTo(13.0F, 4.0F));
+            dest4.add(new PathNode.LineTo(18.0F, 4.0F));
+            dest4.add(new PathNode.LineTo(18.0F, 7.5F));
             dest4.add(new CurveTo(18.0F, 10.0F, 15.5F, 11.0F, 15.5F, 11.0F));
             dest4.add(new CurveTo(15.5F, 11.0F, 13.0F, 10.0F, 13.0F, 7.5F));
             dest4.add(PathNode.Close.INSTANCE);

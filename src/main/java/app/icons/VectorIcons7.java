@@ -22,7 +22,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
@@ -85,8 +84,8 @@ public abstract class VectorIcons7 {
         // The first two lines go from (5.0015, 13.9973) by (15, -14) to (20.0015, -0.0027), then 1
         // right to (21.0015, -0.0027). The gradient spans the same y range, -0.0027 to 14.9973.
         nodes2.add(new PathNode.MoveTo(5.0015F, 13.9973F));
-        nodes2.add(new RelativeLineTo(15.0F, -14.0F));
-        nodes2.add(new RelativeLineTo(1.0F, 0.0F));
+        nodes2.add(new PathNode.RelativeLineTo(15.0F, -14.0F));
+        nodes2.add(new PathNode.RelativeLineTo(1.0F, 0.0F));
         PathNodeUtils.addRelativeLines(0.0F, 15.0F, nodes2, -16.0F, 0.0F);
         nodes2.add(close);
         ImageVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0F, solidBrush2, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -104,9 +103,9 @@ public abstract class VectorIcons7 {
         // (1.0015, 14.9973), then 1 left and 15 up reach (0.0015, -0.0027). Its gradient sits at x
         // = 8.0015.
         nodes3.add(new PathNode.MoveTo(16.0015F, 0.9973F));
-        nodes3.add(new RelativeLineTo(-15.0F, 14.0F));
-        nodes3.add(new RelativeLineTo(-1.0F, -0.0F));
-        nodes3.add(new RelativeLineTo(-0.0F, -15.0F));
+        nodes3.add(new PathNode.RelativeLineTo(-15.0F, 14.0F));
+        nodes3.add(new PathNode.RelativeLineTo(-1.0F, -0.0F));
+        nodes3.add(new PathNode.RelativeLineTo(-0.0F, -15.0F));
         PathFactory.addRelativeLineAndClose(16.0F, -0.0F, nodes3, close);
         ImageVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0F, solidBrush3, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -123,7 +122,7 @@ public abstract class VectorIcons7 {
         // (2.5367, 19.3142), below the bottom edge. The gradient's y range, -5.02 to 19.3142, also
         // goes beyond 0..15.
         nodes4.add(new PathNode.MoveTo(22.6818F, -1.5467F));
-        nodes4.add(new RelativeLineTo(-20.1451F, 20.8609F));
+        nodes4.add(new PathNode.RelativeLineTo(-20.1451F, 20.8609F));
         PathNodeUtils.addRelativeLines(-3.5967F, -3.4733F, nodes4, 20.1451F, -20.8609F);
         nodes4.add(close);
         ImageVectorBuilder.addPath(builder, nodes4, 1, gradient4, 1.0F, solidBrush4, 1.0F, 1.0F, 0, 0, 4.0F);

@@ -17,10 +17,8 @@ import app.util.Intrinsics;
 import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeHorizontalTo;
-import app.vector.RelativeLineTo;
 import app.vector.RelativeVerticalTo;
 import app.vector.VectorDefaults;
 import app.vector.builder.PathNodeBuilder;
@@ -250,9 +248,9 @@ public abstract class VectorIcons8 {
         yellowPath.add(new CurveTo(8.0f, 9.0f, 9.5904f, 10.5f, 10.0f, 10.5f));
         yellowPath.add(new CurveTo(10.4882f, 10.5f, 10.4958f, 9.7767f, 11.0f, 9.5f));
         yellowPath.add(new CurveTo(11.7941f, 9.0641f, 13.0f, 9.0f, 13.0f, 9.0f));
-        yellowPath.add(new LineTo(13.0f, 12.0f));
-        yellowPath.add(new LineTo(8.0f, 12.0f));
-        yellowPath.add(new LineTo(8.0f, 9.0f));
+        yellowPath.add(new PathNode.LineTo(13.0f, 12.0f));
+        yellowPath.add(new PathNode.LineTo(8.0f, 12.0f));
+        yellowPath.add(new PathNode.LineTo(8.0f, 9.0f));
         yellowPath.add(close);
         ImageVectorBuilder.addPath(icon, yellowPath, 1, yellowFill, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -291,7 +289,7 @@ public abstract class VectorIcons8 {
         SolidBrush clearBrush = new SolidBrush(Color.fromInt(0));
         ArrayList trianglePath = new ArrayList<>(32);
         trianglePath.add(new PathNode.MoveTo(9.0f, 7.5f));
-        trianglePath.add(new RelativeLineTo(1.0f, 1.5f));
+        trianglePath.add(new PathNode.RelativeLineTo(1.0f, 1.5f));
         PathFactory.addRelativeLineAndClose(-1.0f, 0.0f, trianglePath, close);
         ImageVectorBuilder.addPath(icon, trianglePath, 1, whiteBrush, 1.0f, clearBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -19,7 +19,6 @@ import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.RelativeLineTo;
 import vector.VectorDefaults;
 import vector.VerticalLineTo;
 
@@ -82,7 +81,7 @@ public abstract class VectorIcons9 {
         SolidBrush clipped = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData3 = new ArrayList(32);
         pathData3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathData3.add(new RelativeLineTo(21.0f, 0.0f));
+        pathData3.add(new PathNode.RelativeLineTo(21.0f, 0.0f));
         // From (21, 0), a relative step of (-10.5, 15) lands on (10.5, 15), the bottom centre.
         PathFactory.addRelativeLineAndClose(-10.5f, 15.0f, pathData3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData3, 1, brush4d, 1.0f, clipped, 1.0f, 1.0f, 0, 0, 4.0f);

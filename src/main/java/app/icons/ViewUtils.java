@@ -32,7 +32,6 @@ import text.TextDefaults;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.HorizontalLine;
 import vector.IconBuilder;
-import vector.LineBy;
 import vector.VectorIcon;
 import vector.VerticalLine;
 
@@ -238,7 +237,7 @@ public abstract  class ViewUtils {
         SolidFill triangleStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList trianglePath = new ArrayList<>(32);
         trianglePath.add(new PathNode.MoveTo(0.0F, 0.0F));
-        trianglePath.add(new LineBy(7.0F, 7.5F));
+        trianglePath.add(new PathNode.RelativeLineTo(7.0F, 7.5F));
         PathHelpers.addLineByAndClose(-7.0F, 7.5F, trianglePath, close);
         IconBuilder.addPath(builder, trianglePath, 1, triangleBrush, 1.0F, triangleStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

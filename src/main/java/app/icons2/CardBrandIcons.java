@@ -12,7 +12,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public abstract class CardBrandIcons {
         list6.add(new PathNode.MoveTo(0.0f, 0.0f));
         // Triangle from the left edge: (0,0) to (10,7.5), then relative (-10,7.5) to (0,15), then
         // closed.
-        list6.add(new RelativeLineTo(10.0f, 7.5f));
+        list6.add(new PathNode.RelativeLineTo(10.0f, 7.5f));
         PathFactory.addRelativeLine(-10.0f, 7.5f, list6, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, list6, 1, gradientFromPairs6, 1.0f, solidBrush6, 1.0f, 1.0f, 0, 0, 4.0f);
         long jOfLong6 = Color.ofLong(4294829124L);

@@ -16,7 +16,6 @@ import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.graphics.vector.RelativeLineTo;
 import app.graphics.vector.VerticalLineTo;
 import app.helpers.PathFactory;
 import app.icons.BuilderUtils;
@@ -69,7 +68,7 @@ public abstract class IconFactory {
         SolidBrush solid3 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
         nodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes3.add(new RelativeLineTo(21.0f, 0.0f));
+        nodes3.add(new PathNode.RelativeLineTo(21.0f, 0.0f));
         PathFactory.addDiagonal(0.0f, 15.0f, nodes3, close);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes3, 1, gradient3, 1.0f, solid3, 1.0f, 1.0f, 0, 0, 4.0f);
         // The four small marks share the same relative steps and differ only in start point. Each

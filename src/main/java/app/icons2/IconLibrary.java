@@ -118,7 +118,7 @@ public abstract class IconLibrary {
         // This is a triangle: from the top-left corner to (10, 7.5), then back by (-10, 7.5) to
         // (0, 15), then closed.
         path3.add(new PathNode.MoveTo(0.0F, 0.0F));
-        path3.add(new VectorNodes.RelativeLineTo(10.0F, 7.5F));
+        path3.add(new PathNode.RelativeLineTo(10.0F, 7.5F));
         PathFactory.addRelativeCurve(-10.0F, 7.5F, path3, pathClose);
         VectorNodes.ImageVectorBuilder.addPath(builder, path3, 1, gradient3, 1.0F, solidBrush3, 1.0F, 1.0F, 0, 0, 4.0F);
 

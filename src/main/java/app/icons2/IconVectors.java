@@ -10,7 +10,6 @@ import app.support.ModuleAdapter;
 import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineNode;
 import app.vector.VectorIcon;
 import app.vector.VerticalLineTo;
 
@@ -85,8 +84,8 @@ public abstract class IconVectors {
         // Each relative step adds to the previous point, giving corners at (0.0015, 10.0039),
         // (21.0015, 0.0039) and (0.0015, 0.0039).
         path2.add(new PathNode.MoveTo(0.0015f, 10.0039f));
-        path2.add(new RelativeLineNode(21.0f, -10.0f));
-        path2.add(new RelativeLineNode(-21.0f, 0.0f));
+        path2.add(new PathNode.RelativeLineTo(21.0f, -10.0f));
+        path2.add(new PathNode.RelativeLineTo(-21.0f, 0.0f));
         path2.add(pathClose);
 
         ImageVectorBuilder.addPath(builder, path2, 1, gradient2, strokeThickness2, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -109,7 +108,7 @@ public abstract class IconVectors {
         // Mirrors path2 along the bottom edge: 21 right, then 10 up to y 5.0039, which is where
         // gradient3 starts.
         path3.add(new PathNode.MoveTo(0.0015f, 15.0039f));
-        path3.add(new RelativeLineNode(21.0f, 0.0f));
+        path3.add(new PathNode.RelativeLineTo(21.0f, 0.0f));
         PathFactory.addLineAndClose(0.0f, -10.0f, path3, pathClose);
 
         ImageVectorBuilder.addPath(builder, path3, 1, gradient3, strokeThickness3, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -132,7 +131,7 @@ public abstract class IconVectors {
         // Starts below the 15-unit bottom edge; the first step ends at 2.3133 + 20.3163 = 22.6296
         // and 17.004 - 12.695 = 4.309, past the right edge.
         path4.add(new PathNode.MoveTo(2.3133f, 17.004f));
-        path4.add(new RelativeLineNode(20.3163f, -12.695f));
+        path4.add(new PathNode.RelativeLineTo(20.3163f, -12.695f));
         BuilderUtils.addTwoPoints(-3.9398f, -6.305f, path4, -20.3162f, 12.695f);
         path4.add(pathClose);
 
@@ -156,7 +155,7 @@ public abstract class IconVectors {
         // Starts further out, at x -0.4704, and its gradient spans y -2.3 to 17.3079 to cover it;
         // it is added last, so it is drawn over the rest.
         path5.add(new PathNode.MoveTo(-0.4704f, 17.3079f));
-        path5.add(new RelativeLineNode(24.5934f, -15.3677f));
+        path5.add(new PathNode.RelativeLineTo(24.5934f, -15.3677f));
         BuilderUtils.addTwoPoints(-2.6496f, -4.2402f, path5, -24.5934f, 15.3677f);
         path5.add(pathClose);
 

@@ -36,7 +36,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 
@@ -331,9 +330,9 @@ public abstract class LayerIcons {
             // The two relative segments add up to the full width, 7 + 14 = 21, and the rectangle
             // then rises the full height of 15.
             mPathNodes.add(new PathNode.MoveTo(0.0f,15.0f));
-            mPathNodes.add(new RelativeLineTo(7.0f, 0.0f));
-            mPathNodes.add(new RelativeLineTo(14.0f, 0.0f));
-            mPathNodes.add(new RelativeLineTo(0.0f, -15.0f));
+            mPathNodes.add(new PathNode.RelativeLineTo(7.0f, 0.0f));
+            mPathNodes.add(new PathNode.RelativeLineTo(14.0f, 0.0f));
+            mPathNodes.add(new PathNode.RelativeLineTo(0.0f, -15.0f));
             BuilderUtils.addTwoPoints(-14.0f, 0.0f, mPathNodes, -7.0f, 0.0f);
             mPathNodes.add(PathNode.Close.INSTANCE);
 

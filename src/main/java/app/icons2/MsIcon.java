@@ -16,7 +16,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 
@@ -214,9 +213,9 @@ public abstract class MsIcon {
         ArrayList nodes8 = new ArrayList(32);
         // Starts at (13, 9) and reaches (18, 11), a 2-unit-high band across the x 13 to 18 area.
         nodes8.add(new PathNode.MoveTo(13.0f, 9.0f));
-        nodes8.add(new RelativeLineTo(5.0f, 0.0f));
-        nodes8.add(new RelativeLineTo(0.0f, 2.0f));
-        nodes8.add(new RelativeLineTo(-2.0f, 0.0f));
+        nodes8.add(new PathNode.RelativeLineTo(5.0f, 0.0f));
+        nodes8.add(new PathNode.RelativeLineTo(0.0f, 2.0f));
+        nodes8.add(new PathNode.RelativeLineTo(-2.0f, 0.0f));
         BuilderUtils.addRelativeLines(-1.0f, 0.0f, nodes8, -2.0f, 0.0f);
         nodes8.add(close);
         ImageVectorBuilder.addPath(builder, nodes8, 1, fill8, 1.0f, stroke8, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -22,7 +22,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VectorDefaults;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
@@ -184,9 +183,9 @@ public abstract class PermissionIcons {
             nodes.add(new PathNode.MoveTo(12.5F, 12.0F));
             // The points run (12.5,12), (15.5,6), (18.5,12), (18.5,14), then -6 in x back to
             // (12.5,14). That spans y 6 to 14, matching the gradient set just above.
-            nodes.add(new RelativeLineTo(3.0F, -6.0F));
-            nodes.add(new RelativeLineTo(3.0F, 6.0F));
-            nodes.add(new RelativeLineTo(0.0F, 2.0F));
+            nodes.add(new PathNode.RelativeLineTo(3.0F, -6.0F));
+            nodes.add(new PathNode.RelativeLineTo(3.0F, 6.0F));
+            nodes.add(new PathNode.RelativeLineTo(0.0F, 2.0F));
             PathFactory.addRelativeLine(-6.0F, 0.0F, nodes, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.clearGroup();
@@ -197,9 +196,9 @@ public abstract class PermissionIcons {
             // The points run (13,12.118), (13,13.5), (18,13.5), (18,12.118), then (-2.5,-5) to the
             // apex (15.5,7.118). The gradient runs over the same 7.118 to 13.5.
             nodes.add(new PathNode.MoveTo(13.0F, 12.118F));
-            nodes.add(new RelativeLineTo(-0.0F, 1.382F));
-            nodes.add(new RelativeLineTo(5.0F, 0.0F));
-            nodes.add(new RelativeLineTo(0.0F, -1.382F));
+            nodes.add(new PathNode.RelativeLineTo(-0.0F, 1.382F));
+            nodes.add(new PathNode.RelativeLineTo(5.0F, 0.0F));
+            nodes.add(new PathNode.RelativeLineTo(0.0F, -1.382F));
             PathFactory.addRelativeLine(-2.5F, -5.0F, nodes, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
             // The gradient runs from -0.9021 to 7.9021, the outline's full vertical extent. That

@@ -13,7 +13,6 @@ import app.vector.ImageVectorBuilder;
 import app.vector.HorizontalLineTo;
 import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.graphics.SolidBrush;
@@ -150,7 +149,7 @@ public abstract class QrIcons {
         // Triangle from the left edge: (0, 0) to (10, 7.5) to (0, 15), so its point sits at the
         // vertical middle.
         arrayList5.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList5.add(new RelativeLineTo(10.0f, 7.5f));
+        arrayList5.add(new PathNode.RelativeLineTo(10.0f, 7.5f));
         PathFactory.addRelativeLine(-10.0f, 7.5f, arrayList5, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList5, 1, brush2CreateGradientFromPairs5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         // The icon is cached only after a full build; an exception above leaves cachedIcon null,

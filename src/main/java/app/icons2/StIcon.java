@@ -14,7 +14,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -108,7 +107,7 @@ public abstract class StIcon {
         trianglePoints.add(new PathNode.MoveTo(0.0f, 0.0f));
         // The tip sits at (8, 7.5), half way down. The next relative step reaches (0, 15), and the
         // close runs up the left edge.
-        trianglePoints.add(new RelativeLineTo(8.0f, 7.5f));
+        trianglePoints.add(new PathNode.RelativeLineTo(8.0f, 7.5f));
         PathFactory.addRelativeLineAndClose(-8.0f, 7.5f, trianglePoints, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, trianglePoints, 1, triangleBrush, 1.0f, transparentFill4, 1.0f, 1.0f, 0, 0, 4.0f);
 

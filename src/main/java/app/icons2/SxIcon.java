@@ -15,7 +15,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -118,7 +117,7 @@ public abstract class SxIcon {
         ArrayList nodesList4 = new ArrayList<>(32);
         nodesList4.add(new PathNode.MoveTo(0.0f, 0.0f));
         // (0, 0) plus (10, 7.5) reaches (10, 7.5), which is half the height (15 / 2).
-        nodesList4.add(new RelativeLineTo(10.0f, 7.5f));
+        nodesList4.add(new PathNode.RelativeLineTo(10.0f, 7.5f));
         PathFactory.addRelativeWithPath(-10.0f, 7.5f, nodesList4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList4, 1, gradBrush4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -180,9 +179,9 @@ public abstract class SxIcon {
         // Relative steps trace (3, 6.5) → (3.5, 6) → (4, 6.5) → (4, 7.5) → (3, 7.5), then close.
         // The outline is centred on x = 3.5, like paths 5 and 6.
         nodesList7.add(new PathNode.MoveTo(3.0f, 6.5f));
-        nodesList7.add(new RelativeLineTo(0.5f, -0.5f));
-        nodesList7.add(new RelativeLineTo(0.5f, 0.5f));
-        nodesList7.add(new RelativeLineTo(0.0f, 1.0f));
+        nodesList7.add(new PathNode.RelativeLineTo(0.5f, -0.5f));
+        nodesList7.add(new PathNode.RelativeLineTo(0.5f, 0.5f));
+        nodesList7.add(new PathNode.RelativeLineTo(0.0f, 1.0f));
         PathFactory.addRelativeWithPath(-1.0f, 0.0f, nodesList7, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList7, 1, fillBrush7, 1.0f, stroke7, 1.0f, 1.0f, 0, 0, 4.0f);
 

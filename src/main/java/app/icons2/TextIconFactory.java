@@ -13,7 +13,6 @@ import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.graphics.vector.RelativeLineTo;
 import app.graphics.vector.VerticalLineTo;
 import app.helpers.PathFactory;
 import app.icons.BuilderUtils;
@@ -174,9 +173,9 @@ public abstract class TextIconFactory {
         SolidBrush solid3 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
         nodes3.add(new PathNode.MoveTo(-1.5f, -1.0f));
-        nodes3.add(new RelativeLineTo(7.1437f, -3.0607f));
-        nodes3.add(new RelativeLineTo(15.1003f, 17.9959f));
-        nodes3.add(new RelativeLineTo(2.2559f, 2.0649f));
+        nodes3.add(new PathNode.RelativeLineTo(7.1437f, -3.0607f));
+        nodes3.add(new PathNode.RelativeLineTo(15.1003f, 17.9959f));
+        nodes3.add(new PathNode.RelativeLineTo(2.2559f, 2.0649f));
         BuilderUtils.addTwoPoints(-7.6527f, 3.07f, nodes3, -14.8247f, -17.6674f);
         nodes3.add(close);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes3, 1, gradient3, 1.0f, solid3, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -188,9 +187,9 @@ public abstract class TextIconFactory {
         // Parallelogram band: each later edge reverses an earlier one, so the edges sum to zero.
         // Change opposite edges together.
         nodes4.add(new PathNode.MoveTo(17.9008f, 20.2192f));
-        nodes4.add(new RelativeLineTo(-18.6408f, -22.2153f));
-        nodes4.add(new RelativeLineTo(3.8302f, -3.2139f));
-        nodes4.add(new RelativeLineTo(18.6408f, 22.2153f));
+        nodes4.add(new PathNode.RelativeLineTo(-18.6408f, -22.2153f));
+        nodes4.add(new PathNode.RelativeLineTo(3.8302f, -3.2139f));
+        nodes4.add(new PathNode.RelativeLineTo(18.6408f, 22.2153f));
         PathFactory.addDiagonal(-3.8302f, 3.2139f, nodes4, close);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes4, 1, gradient4, 1.0f, solid4, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector icon = imageVectorBuilder.build();

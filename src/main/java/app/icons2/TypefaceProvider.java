@@ -21,7 +21,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import java.io.File;
 import java.io.InputStream;
@@ -153,7 +152,7 @@ public abstract class TypefaceProvider {
         pathData.add(new PathNode.MoveTo(0.0002F, -0.0027F));
         // This triangle runs (0,0) → (21,0) → (0,15). The next path, (21,0) → (0,15) → (21,15),
         // shares its diagonal. Together they cover the rectangle drawn just before them.
-        pathData.add(new RelativeLineTo(21.0F, 0.0F));
+        pathData.add(new PathNode.RelativeLineTo(21.0F, 0.0F));
         PathFactory.addRelativeLineAndClose(-21.0F, 15.0F, pathData, pathClose);
 
         ImageVectorBuilder.addPath(builder, pathData, 1, brush, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -164,7 +163,7 @@ public abstract class TypefaceProvider {
         pathData = new ArrayList<>(32);
 
         pathData.add(new PathNode.MoveTo(21.0002F, -0.0027F));
-        pathData.add(new RelativeLineTo(-21.0F, 15.0F));
+        pathData.add(new PathNode.RelativeLineTo(-21.0F, 15.0F));
         PathFactory.addRelativeLineAndClose(21.0F, 0.0F, pathData, pathClose);
 
         ImageVectorBuilder.addPath(builder, pathData, 1, brush, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);

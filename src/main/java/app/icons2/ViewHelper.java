@@ -17,7 +17,6 @@ import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeLineTo;
 import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
@@ -84,7 +83,7 @@ public abstract class ViewHelper {
         ArrayList nodes3 = new ArrayList<>(32);
         // From (0,2) the relative line reaches (7,7.5).
         nodes3.add(new PathNode.MoveTo(0.0F, 2.0F));
-        nodes3.add(new RelativeLineTo(7.0F, 5.5F));
+        nodes3.add(new PathNode.RelativeLineTo(7.0F, 5.5F));
         PathFactory.addRelativeArc(-7.0F, 5.5F, nodes3, close);
 
         ImageVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0F, stroke3, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -99,7 +98,7 @@ public abstract class ViewHelper {
         // Starts at x = -1, left of the viewport. The line reaches (5.75,7.5), and the gradient
         // ends at 2.25 + 5.25 + 5.25 = 12.75.
         nodes4.add(new PathNode.MoveTo(-1.0F, 2.25F));
-        nodes4.add(new RelativeLineTo(6.75F, 5.25F));
+        nodes4.add(new PathNode.RelativeLineTo(6.75F, 5.25F));
         PathFactory.addRelativeArc(-6.75F, 5.25F, nodes4, close);
 
         ImageVectorBuilder.addPath(builder, nodes4, 1, gradient4, 1.0F, stroke4, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -110,7 +109,7 @@ public abstract class ViewHelper {
         ArrayList nodes5 = new ArrayList<>(32);
         // Top band: (9,6) moved by (-7,-6) lands on (2,0) at the top edge.
         nodes5.add(new PathNode.MoveTo(9.0F, 6.0F));
-        nodes5.add(new RelativeLineTo(-7.0F, -6.0F));
+        nodes5.add(new PathNode.RelativeLineTo(-7.0F, -6.0F));
         BuilderUtils.addTwoPoints(19.0F, 0.0F, nodes5, 0.0F, 6.0F);
         nodes5.add(close);
 
@@ -127,7 +126,7 @@ public abstract class ViewHelper {
         ArrayList nodes6 = new ArrayList<>(32);
         // (9.25,5) moved by (-6,-5) lands on (3.25,0).
         nodes6.add(new PathNode.MoveTo(9.25F, 5.0F));
-        nodes6.add(new RelativeLineTo(-6.0F, -5.0F));
+        nodes6.add(new PathNode.RelativeLineTo(-6.0F, -5.0F));
         BuilderUtils.addTwoPoints(17.75F, 0.0F, nodes6, 0.0F, 5.0F);
         nodes6.add(close);
 
@@ -139,7 +138,7 @@ public abstract class ViewHelper {
         ArrayList nodes7 = new ArrayList<>(32);
         // Bottom band: the relative line runs from (2,15) to the right edge at (21,15).
         nodes7.add(new PathNode.MoveTo(2.0F, 15.0F));
-        nodes7.add(new RelativeLineTo(19.0F, 0.0F));
+        nodes7.add(new PathNode.RelativeLineTo(19.0F, 0.0F));
         BuilderUtils.addTwoPoints(0.0F, -6.0F, nodes7, -12.0F, 0.0F);
         nodes7.add(close);
 
@@ -155,7 +154,7 @@ public abstract class ViewHelper {
 
         ArrayList nodes8 = new ArrayList<>(32);
         nodes8.add(new PathNode.MoveTo(3.25F, 15.0F));
-        nodes8.add(new RelativeLineTo(17.75F, 0.0F));
+        nodes8.add(new PathNode.RelativeLineTo(17.75F, 0.0F));
         BuilderUtils.addTwoPoints(0.0F, -5.0F, nodes8, -11.75F, 0.0F);
         nodes8.add(close);
 
