@@ -83,11 +83,8 @@ import app.vectorpath.ArcToNode
 import androidx.compose.ui.graphics.vector.PathNode
 import app.vectorpath.CubicToNode
 import app.vectorpath.CurveToNode
-import app.vectorpath.HorizontalToNode
 import app.vectorpath.RelativeCubicToNode
 import app.vectorpath.RelativeCurveToNode
-import app.vectorpath.SingleValueNode
-import app.vectorpath.VerticalToNode
 import app.viewcompat.ContentInfoBuilder
 import app.viewcompat.ContentInfoHolder
 import app.viewcompat.InsetsCompat
@@ -158,7 +155,7 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
 				    } ?: true }
 
     fun add(value: Float) {
-        (target as java.util.ArrayList<Any>).add(SingleValueNode(value));
+        (target as java.util.ArrayList<Any>).add(PathNode.RelativeHorizontalTo(value));
     }
 
     fun addFloat(value: Float) {
@@ -186,13 +183,13 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
     }
 
     fun addHorizontalTo(x: Float) {
-        (target as java.util.ArrayList<Any>).add(HorizontalToNode(x));
+        (target as java.util.ArrayList<Any>).add(PathNode.VerticalTo(x));
     }
 
     fun addHorizontalTo(x: Float, y: Float) = addMove(x, y)
 
     fun addVerticalTo(y: Float) {
-        (target as java.util.ArrayList<Any>).add(VerticalToNode(y));
+        (target as java.util.ArrayList<Any>).add(PathNode.RelativeVerticalTo(y));
     }
 
     /**

@@ -14,12 +14,10 @@ import app.icons2.MgIcon;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -76,8 +74,8 @@ public abstract class ActivityIconsUtil {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes = new ArrayList(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
         nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, linearGradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);

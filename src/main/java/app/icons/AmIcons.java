@@ -10,11 +10,9 @@ import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
 import app.icons2.MgIcon;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 public abstract class AmIcons {
 
@@ -63,8 +61,8 @@ public abstract class AmIcons {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         PathSteps.addLine(-21.0f, nodes2);
         nodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, gradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -74,25 +72,25 @@ public abstract class AmIcons {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new PathNode.MoveTo(0.0f, 5.0f));
-        nodes3.add(new HorizontalLineTo(21.0f));
-        nodes3.add(new VerticalLineTo(5.0f));
-        nodes3.add(new HorizontalLineTo(-21.0f));
+        nodes3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes3.add(new PathNode.RelativeVerticalTo(5.0f));
+        nodes3.add(new PathNode.RelativeHorizontalTo(-21.0f));
         nodes3.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, gradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 gradient4 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293925937L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4292282911L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f));
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes5 = new ArrayList<>(32);
         nodes5.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes5.add(new HorizontalLineTo(21.0f));
-        nodes5.add(new VerticalLineTo(5.0f));
+        nodes5.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes5.add(new PathNode.RelativeVerticalTo(5.0f));
         PathSteps.addLineAndClose(-21.0f, nodes5, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes5, 1, gradient4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 gradient5 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294292030L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293961512L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes6 = new ArrayList<>(32);
         nodes6.add(new PathNode.MoveTo(0.0f, 10.0f));
-        nodes6.add(new HorizontalLineTo(21.0f));
-        nodes6.add(new VerticalLineTo(5.0f));
+        nodes6.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes6.add(new PathNode.RelativeVerticalTo(5.0f));
         PathSteps.addLineAndClose(-21.0f, nodes6, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes6, 1, gradient5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         

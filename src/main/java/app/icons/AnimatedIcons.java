@@ -20,13 +20,11 @@ import app.path.PathFactory;
 import app.support.ModuleAdapter;
 import app.ui.typography.TypographyLocals;
 import app.ui.typography.Typography;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.ArcTo;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -174,8 +172,8 @@ public abstract class AnimatedIcons implements IconSource {
             SolidBrush f = new SolidBrush(Color.fromColorInt(0));
             ArrayList n = new ArrayList<>(32);
             n.add(new PathNode.MoveTo(0f, 0f));
-            n.add(new HorizontalLineTo(21f));
-            n.add(new VerticalLineTo(15f));
+            n.add(new PathNode.RelativeHorizontalTo(21f));
+            n.add(new PathNode.RelativeVerticalTo(15f));
             BuilderUtils.addHorizontalLine(-21f, n);
             PathNode.Close close = PathNode.Close.INSTANCE;
             n.add(close);
@@ -193,8 +191,8 @@ public abstract class AnimatedIcons implements IconSource {
             SolidBrush f = new SolidBrush(Color.fromColorInt(0));
             ArrayList n = new ArrayList<>(32);
             n.add(new PathNode.MoveTo(0f, 0f));
-            n.add(new HorizontalLineTo(21f));
-            n.add(new VerticalLineTo(15f));
+            n.add(new PathNode.RelativeHorizontalTo(21f));
+            n.add(new PathNode.RelativeVerticalTo(15f));
             BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(b, n, 1,
                     b1, 1f, f, 1f, 1f, 0, 0, 4f);
@@ -210,8 +208,8 @@ public abstract class AnimatedIcons implements IconSource {
             SolidBrush f = new SolidBrush(Color.fromColorInt(0));
             ArrayList n = new ArrayList<>(32);
             n.add(new PathNode.MoveTo(2f, 2f));
-            n.add(new HorizontalLineTo(17f));
-            n.add(new VerticalLineTo(11f));
+            n.add(new PathNode.RelativeHorizontalTo(17f));
+            n.add(new PathNode.RelativeVerticalTo(11f));
             BuilderUtils.addHorizontalWithPath(-17f, n, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(b, n, 1, b1, 1f, f, 1f, 1f, 0, 0, 4f);
         }

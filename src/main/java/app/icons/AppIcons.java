@@ -18,11 +18,9 @@ import app.sqlite.info.IndexInfo;
 import app.sqlite.info.TableInfo;
 import app.util.Intrinsics;
 import app.vector.ArcTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -51,8 +49,8 @@ public abstract class AppIcons {
 
 		ArrayList paths1 = new ArrayList<>(32);
 		paths1.add(new PathNode.MoveTo(0, 0));
-		paths1.add(new HorizontalLineTo(21));
-		paths1.add(new VerticalLineTo(15));
+		paths1.add(new PathNode.RelativeHorizontalTo(21));
+		paths1.add(new PathNode.RelativeVerticalTo(15));
 		// Relative -21 from x 21 returns to x 0, so the close ends on the starting corner and the
 		// rectangle is 21 by 15.
 		PathNodeUtils.addHorizontalLine(-21.0f, paths1);
@@ -65,8 +63,8 @@ public abstract class AppIcons {
 
 		ArrayList paths2 = new ArrayList<>(32);
 		paths2.add(new PathNode.MoveTo(0, 0));
-		paths2.add(new HorizontalLineTo(21));
-		paths2.add(new VerticalLineTo(15));
+		paths2.add(new PathNode.RelativeHorizontalTo(21));
+		paths2.add(new PathNode.RelativeVerticalTo(15));
 		// Same 21 by 15 rectangle as the first path, with the close appended by the helper.
 		PathNodeUtils.addHorizontalWithPath(-21.0f, paths2, PathNode.Close.INSTANCE);
 

@@ -15,12 +15,10 @@ import app.ui.Modifier2;
 import app.util.Intrinsics;
 import app.vector.ArcTo;
 import app.vector.CurveTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 import androidx.compose.material3.c_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.l_2;
@@ -181,8 +179,8 @@ public abstract class AppIconsKt {
         // which shape covers which.
         ArrayList paths = new ArrayList(32);
         paths.add(new PathNode.MoveTo(0.0f, 0.0f));
-        paths.add(new HorizontalLineTo(21.0f));
-        paths.add(new VerticalLineTo(15.0f));
+        paths.add(new PathNode.RelativeHorizontalTo(21.0f));
+        paths.add(new PathNode.RelativeVerticalTo(15.0f));
         PathSteps.appendLine(-21.0f, paths);
         // This single close instance is reused by every later list-built path and passed into
         // appendLineAndClose, so all of them share one object.
@@ -201,8 +199,8 @@ public abstract class AppIconsKt {
         SolidBrush solid2 = new SolidBrush(Color.fromInt(0));
         ArrayList paths2 = new ArrayList(32);
         paths2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        paths2.add(new HorizontalLineTo(21.0f));
-        paths2.add(new VerticalLineTo(15.0f));
+        paths2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        paths2.add(new PathNode.RelativeVerticalTo(15.0f));
         // Same rectangle as the first path, built through appendLineAndClose instead of appendLine
         // followed by an explicit close.
         PathSteps.appendLineAndClose(-21.0f, paths2, close);

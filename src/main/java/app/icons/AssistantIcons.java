@@ -9,12 +9,10 @@ import app.nodes.PathBuilder;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
 import app.vector.CurveTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeArcTo;
-import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import kotlin.Pair;
 
@@ -62,8 +60,8 @@ public abstract class AssistantIcons {
         SolidColor backgroundStroke = new SolidColor(Colors.fromInt(0));
         ArrayList backgroundNodes = new ArrayList<>(32);
         backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        backgroundNodes.add(new HorizontalLineTo(21.0F));
-        backgroundNodes.add(new VerticalLineTo(15.0F));
+        backgroundNodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        backgroundNodes.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeHelpers.addHorizontal(-21.0F, backgroundNodes);
         // The shared close node is reused by the later paths, so it must be declared before them.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -78,8 +76,8 @@ public abstract class AssistantIcons {
         SolidColor secondStroke = new SolidColor(Colors.fromInt(0));
         ArrayList secondNodes = new ArrayList<>(32);
         secondNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        secondNodes.add(new HorizontalLineTo(21.0F));
-        secondNodes.add(new VerticalLineTo(15.0F));
+        secondNodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        secondNodes.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeHelpers.addHorizontalThen(-21.0F, secondNodes, close);
         ImageVectorBuilder.addPath(builder, secondNodes, 1, secondBrush, 1.0F, secondStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

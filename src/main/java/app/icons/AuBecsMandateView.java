@@ -22,11 +22,9 @@ import app.theme.IconCompose;
 import app.typography.TypographyAccess;
 import app.ui.Modifier2;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 /**
  * Holds the mandate text composable and an icon that is built once and cached in
@@ -97,8 +95,8 @@ public abstract class AuBecsMandateView {
         final SolidBrush backgroundStroke = new SolidBrush(Color.ofInt(0));
         final ArrayList backgroundPath = new ArrayList<>(32);
         backgroundPath.add(new PathNode.MoveTo(0.0f, 0.0f));
-        backgroundPath.add(new HorizontalLineTo(21.0f));
-        backgroundPath.add(new VerticalLineTo(15.0f));
+        backgroundPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        backgroundPath.add(new PathNode.RelativeVerticalTo(15.0f));
         PathHelpers.addRelativeHorizontal(-21.0f, backgroundPath);
         final PathNode.Close close = PathNode.Close.INSTANCE;
         backgroundPath.add(close);
@@ -114,8 +112,8 @@ public abstract class AuBecsMandateView {
         final SolidBrush overlayStroke = new SolidBrush(Color.ofInt(0));
         final ArrayList overlayPath = new ArrayList<>(32);
         overlayPath.add(new PathNode.MoveTo(0.0f, 0.0f));
-        overlayPath.add(new HorizontalLineTo(21.0f));
-        overlayPath.add(new VerticalLineTo(15.0f));
+        overlayPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        overlayPath.add(new PathNode.RelativeVerticalTo(15.0f));
         PathHelpers.addRelativeHorizontalAndClose(-21.0f, overlayPath, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, overlayPath, 1, overlayBrush, 1.0f, overlayStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -164,8 +162,8 @@ public abstract class AuBecsMandateView {
         final SolidBrush lowerStripeStroke = new SolidBrush(Color.ofInt(0));
         final ArrayList lowerStripePath = new ArrayList<>(32);
         lowerStripePath.add(new PathNode.MoveTo(0.0f, 11.0f));
-        lowerStripePath.add(new HorizontalLineTo(21.0f));
-        lowerStripePath.add(new VerticalLineTo(1.0f));
+        lowerStripePath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        lowerStripePath.add(new PathNode.RelativeVerticalTo(1.0f));
         PathHelpers.addRelativeHorizontalAndClose(-21.0f, lowerStripePath, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, lowerStripePath, 1, lowerStripeFill, 1.0f, lowerStripeStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -174,8 +172,8 @@ public abstract class AuBecsMandateView {
         final SolidBrush upperStripeStroke = new SolidBrush(Color.ofInt(0));
         final ArrayList upperStripePath = new ArrayList<>(32);
         upperStripePath.add(new PathNode.MoveTo(0.0f, 9.0f));
-        upperStripePath.add(new HorizontalLineTo(21.0f));
-        upperStripePath.add(new VerticalLineTo(1.0f));
+        upperStripePath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        upperStripePath.add(new PathNode.RelativeVerticalTo(1.0f));
         PathHelpers.addRelativeHorizontalAndClose(-21.0f, upperStripePath, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, upperStripePath, 1, upperStripeFill, 1.0f, upperStripeStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 

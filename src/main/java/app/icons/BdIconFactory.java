@@ -18,11 +18,9 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier2;
 import app.util.Preconditions;
 import app.vector.ArcTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,8 +99,8 @@ public abstract class BdIconFactory {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         List pathNodes = new ArrayList<>(32);
         pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes.add(new HorizontalLineTo(21.0f));
-        pathNodes.add(new VerticalLineTo(15.0f));
+        pathNodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes.add(new PathNode.RelativeVerticalTo(15.0f));
         // Returns to x 0, so the closed path fills the whole viewport.
         PathBuilders.addRelativeHorizontal(-21.0f, pathNodes);
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -117,8 +115,8 @@ public abstract class BdIconFactory {
         pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
         // This second rectangle covers the same 21 by 15 area as the first. Paths are added in
         // drawing order, so it hides the first fill.
-        pathNodes2.add(new HorizontalLineTo(21.0f));
-        pathNodes2.add(new VerticalLineTo(15.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         PathBuilders.addRelativeHorizontalAndClose(-21.0f, pathNodes2, close);
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, fillBrush2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] colorStops3 = new Pair[2];

@@ -19,10 +19,8 @@ import app.theme.ThemeLocals;
 import app.ui.EmptyModifier;
 import app.ui.Modifier2;
 import app.util.PathFactory;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.internal.a_2;
@@ -134,8 +132,8 @@ public abstract class BottomSheetComposables implements ParamsProvider {
         SolidBrush brush2 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes1 = new ArrayList<>(32);
         pathNodes1.add(new Z0.k(0.0f, 0.0f));
-        pathNodes1.add(new HorizontalLineTo(21.0f));
-        pathNodes1.add(new VerticalLineTo(15.0f));
+        pathNodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, pathNodes1);
         PathNode.Close close1 = PathNode.Close.INSTANCE;
         pathNodes1.add(close1);
@@ -145,8 +143,8 @@ public abstract class BottomSheetComposables implements ParamsProvider {
         SolidBrush brush3 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes2 = new ArrayList<>(32);
         pathNodes2.add(new Z0.k(0.0f, 0.0f));
-        pathNodes2.add(new HorizontalLineTo(21.0f));
-        pathNodes2.add(new VerticalLineTo(3.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(3.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, pathNodes2, close1);
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, brush2a, 1.0f, brush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -154,8 +152,8 @@ public abstract class BottomSheetComposables implements ParamsProvider {
         SolidBrush brush4 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes3 = new ArrayList<>(32);
         pathNodes3.add(new Z0.k(0.0f, 6.0f));
-        pathNodes3.add(new HorizontalLineTo(21.0f));
-        pathNodes3.add(new VerticalLineTo(3.0f));
+        pathNodes3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes3.add(new PathNode.RelativeVerticalTo(3.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, pathNodes3, close1);
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, brush2b, 1.0f, brush4, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -163,8 +161,8 @@ public abstract class BottomSheetComposables implements ParamsProvider {
         SolidBrush brush5 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes4 = new ArrayList<>(32);
         pathNodes4.add(new Z0.k(0.0f, 3.0f));
-        pathNodes4.add(new HorizontalLineTo(21.0f));
-        pathNodes4.add(new VerticalLineTo(3.0f));
+        pathNodes4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes4.add(new PathNode.RelativeVerticalTo(3.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, pathNodes4, close1);
         ImageVectorBuilder.addPath(builder, pathNodes4, 1, brush3a, 1.0f, brush5, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -172,8 +170,8 @@ public abstract class BottomSheetComposables implements ParamsProvider {
         SolidBrush brush6 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes5 = new ArrayList<>(32);
         pathNodes5.add(new Z0.k(0.0f, 12.0f));
-        pathNodes5.add(new HorizontalLineTo(21.0f));
-        pathNodes5.add(new VerticalLineTo(3.0f));
+        pathNodes5.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes5.add(new PathNode.RelativeVerticalTo(3.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, pathNodes5, close1);
         ImageVectorBuilder.addPath(builder, pathNodes5, 1, brush4a, 1.0f, brush6, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -182,8 +180,8 @@ public abstract class BottomSheetComposables implements ParamsProvider {
 
         ArrayList pathNodes6 = new ArrayList<>(32);
         pathNodes6.add(new Z0.k(0.0f, 9.0f));
-        pathNodes6.add(new HorizontalLineTo(21.0f));
-        pathNodes6.add(new VerticalLineTo(3.0f));
+        pathNodes6.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes6.add(new PathNode.RelativeVerticalTo(3.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, pathNodes6, close1);
         ImageVectorBuilder.addPath(builder, pathNodes6, 1, brush5a, 1.0f, brush7, 1.0f, 1.0f, 0, 0, 4.0f);
 

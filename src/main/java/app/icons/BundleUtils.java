@@ -14,11 +14,9 @@ import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
 import app.util.ClassReferences;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
@@ -75,8 +73,8 @@ public abstract class BundleUtils {
 
             ArrayList n = new ArrayList<>(32);
             n.add(new PathNode.MoveTo(0f, 0f));
-            n.add(new HorizontalLineTo(21f));
-            n.add(new VerticalLineTo(15f));
+            n.add(new PathNode.RelativeHorizontalTo(21f));
+            n.add(new PathNode.RelativeVerticalTo(15f));
             BuilderUtils.addHorizontalLine(-21f, n);
             PathNode.Close close = PathNode.Close.INSTANCE;
             n.add(close);
@@ -98,8 +96,8 @@ public abstract class BundleUtils {
 
             ArrayList n = new ArrayList<>(32);
             n.add(new PathNode.MoveTo(0f, 0f));
-            n.add(new HorizontalLineTo(21f));
-            n.add(new VerticalLineTo(8f));
+            n.add(new PathNode.RelativeHorizontalTo(21f));
+            n.add(new PathNode.RelativeVerticalTo(8f));
             BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(b, n, 1,
@@ -119,8 +117,8 @@ public abstract class BundleUtils {
 
             ArrayList n = new ArrayList<>(32);
             n.add(new PathNode.MoveTo(0f, 8f));
-            n.add(new HorizontalLineTo(21f));
-            n.add(new VerticalLineTo(7f));
+            n.add(new PathNode.RelativeHorizontalTo(21f));
+            n.add(new PathNode.RelativeVerticalTo(7f));
             BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(b, n, 1,

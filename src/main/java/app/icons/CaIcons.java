@@ -13,11 +13,9 @@ import app.icons2.MgIcon;
 import app.path.PathNodeBuilder;
 import app.shapes.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 /**
@@ -71,8 +69,8 @@ public abstract class CaIcons {
         
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes.add(new HorizontalLineTo(21.0f));
-        pathNodes.add(new VerticalLineTo(15.0f));
+        pathNodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes);
         pathNodes.add(PathNode.Close.INSTANCE);
         
@@ -90,9 +88,9 @@ public abstract class CaIcons {
         
         ArrayList pathNodes2 = new ArrayList(32);
         pathNodes2.add(new PathNode.MoveTo(10.0f, 0.0f));
-        pathNodes2.add(new HorizontalLineTo(11.0f));
-        pathNodes2.add(new VerticalLineTo(15.0f));
-        pathNodes2.add(new HorizontalLineTo(-11.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(11.0f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(15.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(-11.0f));
         pathNodes2.add(PathNode.Close.INSTANCE);
         
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -107,8 +105,8 @@ public abstract class CaIcons {
         
         ArrayList pathNodes3 = new ArrayList(32);
         pathNodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes3.add(new HorizontalLineTo(7.0f));
-        pathNodes3.add(new VerticalLineTo(15.0f));
+        pathNodes3.add(new PathNode.RelativeHorizontalTo(7.0f));
+        pathNodes3.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-7.0f, pathNodes3, PathNode.Close.INSTANCE);
         
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -123,8 +121,8 @@ public abstract class CaIcons {
         
         ArrayList pathNodes4 = new ArrayList(32);
         pathNodes4.add(new PathNode.MoveTo(6.0f, 0.0f));
-        pathNodes4.add(new HorizontalLineTo(9.0f));
-        pathNodes4.add(new VerticalLineTo(15.0f));
+        pathNodes4.add(new PathNode.RelativeHorizontalTo(9.0f));
+        pathNodes4.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-9.0f, pathNodes4, PathNode.Close.INSTANCE);
         
         ImageVectorBuilder.addPath(builder, pathNodes4, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -7,10 +7,8 @@ import kotlin.Pair;
 
 import app.graphics.Brush2;
 import app.graphics.SolidBrush;
-import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.graphics.vector.VerticalLineTo;
 import app.dispatch2.DispatchingWrapper;
 import app.icons.path.PathFactory;
 import app.icons2.MgIcon;
@@ -41,8 +39,8 @@ public abstract class CachedIconFactory {
         SolidBrush backgroundStroke = new SolidBrush(U0.D_2.c(0));
         ArrayList backgroundPath = new ArrayList(32);
         backgroundPath.add(new Z0.k(0.0f, 0.0f));
-        backgroundPath.add(new HorizontalLineTo(21.0f));
-        backgroundPath.add(new VerticalLineTo(15.0f));
+        backgroundPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        backgroundPath.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, backgroundPath);
         backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, backgroundPath, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -53,9 +51,9 @@ public abstract class CachedIconFactory {
         SolidBrush lowerBandStroke = new SolidBrush(U0.D_2.c(0));
         ArrayList lowerBandPath = new ArrayList(32);
         lowerBandPath.add(new Z0.k(0.0f, 7.0f));
-        lowerBandPath.add(new HorizontalLineTo(21.0f));
-        lowerBandPath.add(new VerticalLineTo(8.0f));
-        lowerBandPath.add(new HorizontalLineTo(-21.0f));
+        lowerBandPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        lowerBandPath.add(new PathNode.RelativeVerticalTo(8.0f));
+        lowerBandPath.add(new PathNode.RelativeHorizontalTo(-21.0f));
         lowerBandPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, lowerBandPath, 1, lowerBandFill, 1.0f, lowerBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 upperBandStart = new U0.o_2(U0.D_2.d(0xFF82C5F5L));
@@ -65,8 +63,8 @@ public abstract class CachedIconFactory {
         SolidBrush upperBandStroke = new SolidBrush(U0.D_2.c(0));
         ArrayList upperBandPath = new ArrayList(32);
         upperBandPath.add(new Z0.k(0.0f, 0.0f));
-        upperBandPath.add(new HorizontalLineTo(21.0f));
-        upperBandPath.add(new VerticalLineTo(7.0f));
+        upperBandPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        upperBandPath.add(new PathNode.RelativeVerticalTo(7.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, upperBandPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, upperBandPath, 1, upperBandFill, 1.0f, upperBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 triangleStart = new U0.o_2(U0.D_2.d(0xFFFFFFFFL));

@@ -6,11 +6,9 @@ import app.graphics.Brush2;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,8 +38,8 @@ public abstract class CameraIcons {
         SolidBrush backgroundStroke = new SolidBrush(Color.fromInt(0));
         ArrayList backgroundPath = new ArrayList(32);
         backgroundPath.add(new PathNode.MoveTo(0f, 0f));
-        backgroundPath.add(new HorizontalLineTo(21f));
-        backgroundPath.add(new VerticalLineTo(15f));
+        backgroundPath.add(new PathNode.RelativeHorizontalTo(21f));
+        backgroundPath.add(new PathNode.RelativeVerticalTo(15f));
         BuilderUtils.addHorizontalLine(-21f, backgroundPath);
         backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, backgroundPath, 1, backgroundBrush, 1f, backgroundStroke, 1f, 1f, 0, 0, 4f);
@@ -55,9 +53,9 @@ public abstract class CameraIcons {
         SolidBrush middleStroke = new SolidBrush(Color.fromInt(0));
         ArrayList middlePath = new ArrayList(32);
         middlePath.add(new PathNode.MoveTo(0f, 5f));
-        middlePath.add(new HorizontalLineTo(21f));
-        middlePath.add(new VerticalLineTo(5f));
-        middlePath.add(new HorizontalLineTo(-21f));
+        middlePath.add(new PathNode.RelativeHorizontalTo(21f));
+        middlePath.add(new PathNode.RelativeVerticalTo(5f));
+        middlePath.add(new PathNode.RelativeHorizontalTo(-21f));
         middlePath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, middlePath, 1, middleBrush, 1f, middleStroke, 1f, 1f, 0, 0, 4f);
         Pair[] topStops = new Pair[2];
@@ -67,8 +65,8 @@ public abstract class CameraIcons {
         SolidBrush topStroke = new SolidBrush(Color.fromInt(0));
         ArrayList topPath = new ArrayList(32);
         topPath.add(new PathNode.MoveTo(0f, 0f));
-        topPath.add(new HorizontalLineTo(21f));
-        topPath.add(new VerticalLineTo(5f));
+        topPath.add(new PathNode.RelativeHorizontalTo(21f));
+        topPath.add(new PathNode.RelativeVerticalTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, topPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, topPath, 1, topBrush, 1f, topStroke, 1f, 1f, 0, 0, 4f);
         Pair[] bottomStops = new Pair[2];
@@ -78,8 +76,8 @@ public abstract class CameraIcons {
         SolidBrush bottomStroke = new SolidBrush(Color.fromInt(0));
         ArrayList bottomPath = new ArrayList(32);
         bottomPath.add(new PathNode.MoveTo(0f, 10f));
-        bottomPath.add(new HorizontalLineTo(21f));
-        bottomPath.add(new VerticalLineTo(5f));
+        bottomPath.add(new PathNode.RelativeHorizontalTo(21f));
+        bottomPath.add(new PathNode.RelativeVerticalTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, bottomPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, bottomPath, 1, bottomBrush, 1f, bottomStroke, 1f, 1f, 0, 0, 4f);
         CameraIcons.cachedIcon = builder.build();

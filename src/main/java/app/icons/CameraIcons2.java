@@ -22,12 +22,10 @@ import app.support.ModuleAdapter;
 import app.units.DensityInfo;
 import app.units.LinearScaleConverter;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.HorizontalLineNode;
 import app.vector.ImageVectorBuilder;
 import app.vector.RelativeArcNode;
 import app.vector.VectorDefaults;
 import app.vector.VectorImage;
-import app.vector.VerticalLineNode;
 import kotlin.Pair;
 
 public abstract class CameraIcons2 {
@@ -84,8 +82,8 @@ public abstract class CameraIcons2 {
         SolidBrush backgroundStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList background = new ArrayList(32);
         background.add(new PathNode.MoveTo(0.0f, 0.0f));
-        background.add(new HorizontalLineNode(21.0f));
-        background.add(new VerticalLineNode(15.0f));
+        background.add(new PathNode.RelativeHorizontalTo(21.0f));
+        background.add(new PathNode.RelativeVerticalTo(15.0f));
         PathLists.addHorizontal(-21.0f, background);
         PathNode.Close close = PathNode.Close.INSTANCE;
         background.add(close);
@@ -94,8 +92,8 @@ public abstract class CameraIcons2 {
         SolidBrush fieldStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList field = new ArrayList(32);
         field.add(new PathNode.MoveTo(0.0f, 0.0f));
-        field.add(new HorizontalLineNode(21.0f));
-        field.add(new VerticalLineNode(15.0f));
+        field.add(new PathNode.RelativeHorizontalTo(21.0f));
+        field.add(new PathNode.RelativeVerticalTo(15.0f));
         PathLists.addHorizontalThen(-21.0f, field, close);
         ImageVectorBuilder.addPath(builder, field, 1, fieldBrush, 1.0f, fieldStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush diamondFill = new SolidBrush(ColorValues.fromLong(4294824470L));

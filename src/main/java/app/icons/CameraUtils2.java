@@ -8,10 +8,8 @@ import app.icons2.MgIcon;
 import app.logging.SetUtil;
 import app.support.ModuleAdapter;
 import app.util.PathFactory;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 import app.path.PathNodeUtils;
 
@@ -51,8 +49,8 @@ public abstract class CameraUtils2 {
         SolidBrush brush2 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes1 = new ArrayList<>(32);
         pathNodes1.add(new Z0.k(0.0f, 0.0f));
-        pathNodes1.add(new HorizontalLineTo(21.0f));
-        pathNodes1.add(new VerticalLineTo(15.0f));
+        pathNodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, pathNodes1);
         PathNode.Close close1 = PathNode.Close.INSTANCE;
         pathNodes1.add(close1);
@@ -64,9 +62,9 @@ public abstract class CameraUtils2 {
         SolidBrush brush3 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes2 = new ArrayList<>(32);
         pathNodes2.add(new Z0.k(6.0f, 0.0f));
-        pathNodes2.add(new HorizontalLineTo(15.0f));
-        pathNodes2.add(new VerticalLineTo(5.0f));
-        pathNodes2.add(new HorizontalLineTo(-15.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(15.0f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(5.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(-15.0f));
         pathNodes2.add(close1);
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, brush2a, 1.0f, brush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -74,8 +72,8 @@ public abstract class CameraUtils2 {
         SolidBrush brush4 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes3 = new ArrayList<>(32);
         pathNodes3.add(new Z0.k(6.0f, 10.0f));
-        pathNodes3.add(new HorizontalLineTo(15.0f));
-        pathNodes3.add(new VerticalLineTo(5.0f));
+        pathNodes3.add(new PathNode.RelativeHorizontalTo(15.0f));
+        pathNodes3.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-15.0f, pathNodes3, close1);
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, brush2b, 1.0f, brush4, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -83,8 +81,8 @@ public abstract class CameraUtils2 {
         SolidBrush brush5 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes4 = new ArrayList<>(32);
         pathNodes4.add(new Z0.k(6.0f, 5.0f));
-        pathNodes4.add(new HorizontalLineTo(15.0f));
-        pathNodes4.add(new VerticalLineTo(5.0f));
+        pathNodes4.add(new PathNode.RelativeHorizontalTo(15.0f));
+        pathNodes4.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-15.0f, pathNodes4, close1);
         ImageVectorBuilder.addPath(builder, pathNodes4, 1, brush3a, 1.0f, brush5, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -94,8 +92,8 @@ public abstract class CameraUtils2 {
         SolidBrush brush6 = new SolidBrush(U0.D_2.c(0));
         ArrayList pathNodes5 = new ArrayList<>(32);
         pathNodes5.add(new Z0.k(0.0f, 0.0f));
-        pathNodes5.add(new HorizontalLineTo(6.0f));
-        pathNodes5.add(new VerticalLineTo(15.0f));
+        pathNodes5.add(new PathNode.RelativeHorizontalTo(6.0f));
+        pathNodes5.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalWithPath(-6.0f, pathNodes5, close1);
         ImageVectorBuilder.addPath(builder, pathNodes5, 1, brush4a, 1.0f, brush6, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -25,11 +25,9 @@ import java.util.Calendar;
 import java.util.WeakHashMap;
 
 import kotlin.Pair;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 public abstract class CardIcons {
 
@@ -69,8 +67,8 @@ public abstract class CardIcons {
         // origin.
         ArrayList path = new ArrayList<>(32);
         path.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(15.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeLists.appendHorizontal(-21.0f, path);
         PathNode.Close close = PathNode.Close.INSTANCE;
         path.add(close);
@@ -90,8 +88,8 @@ public abstract class CardIcons {
         // Same geometry as the first path, different gradient
         ArrayList path2 = new ArrayList<>(32);
         path2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path2.add(new HorizontalLineTo(21.0f));
-        path2.add(new VerticalLineTo(15.0f));
+        path2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path2.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeLists.appendHorizontalClosed(-21.0f, path2, close);
         Brush2 brush2 = ModuleAdapter.createGradientFromPairs(
                 new Pair[]{

@@ -13,11 +13,9 @@ import kotlin.Pair;
 import paths.PathFactory;
 import app.support.ModuleAdapter;
 import text.Constants;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 /**
  * Static helpers for packing two 32-bit values into one long, plus a lazily built "Cc" icon that
@@ -111,8 +109,8 @@ public abstract class CcIcon {
         ArrayList arrayList = new ArrayList(32);
         // First path: a rectangle covering the whole 21 by 15 box.
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         // This single PathNode.Close instance is reused to close the second path as well.
         PathNode.Close pathClose = PathNode.Close.INSTANCE;
@@ -130,8 +128,8 @@ public abstract class CcIcon {
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList2.add(new HorizontalLineTo(21.0f));
-        arrayList2.add(new VerticalLineTo(15.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, pathClose);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brushCreateGradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr3 = new Pair[2];

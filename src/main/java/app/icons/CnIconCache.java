@@ -14,10 +14,8 @@ import app.paths.PathFactory;
 import app.payments.ui.ComposeLambda;
 import app.support.ModuleAdapter;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.HorizontalNode;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorImage;
-import app.vector.VerticalNode;
 
 import java.util.ArrayList;
 
@@ -78,8 +76,8 @@ public abstract class CnIconCache {
         // Move to origin, right 21, down 15, left 21, close: this outlines the full 21 x 15
         // rectangle.
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalNode(21.0f));
-        arrayList.add(new VerticalNode(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         PathNode.Close closeNode = PathNode.Close.INSTANCE;
         arrayList.add(closeNode);
@@ -90,8 +88,8 @@ public abstract class CnIconCache {
         SolidBrush solidBrush2 = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList2.add(new HorizontalNode(21.0f));
-        arrayList2.add(new VerticalNode(15.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, closeNode);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, flagFill, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 smallStarsFill = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorFactory.ofLong(4294958146L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorFactory.ofLong(4294824471L)))}, MgIcon.packFloats(8.781711f, 1.1963917f), MgIcon.packFloats(9.63879f, 9.241009f));

@@ -22,11 +22,9 @@ import app.payments.ui.ComposeScreenContent;
 import app.shapes.PathFactory;
 import app.support.ModuleAdapter;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -173,8 +171,8 @@ public abstract class CodeInputDialogs {
 
     ArrayList nodes1 = new ArrayList<>(32);
     nodes1.add(new PathNode.MoveTo(0.0F, 0.0F));
-    nodes1.add(new HorizontalLineTo(21.0F));
-    nodes1.add(new VerticalLineTo(15.0F));
+    nodes1.add(new PathNode.RelativeHorizontalTo(21.0F));
+    nodes1.add(new PathNode.RelativeVerticalTo(15.0F));
     PathNodes.addHorizontalLine(-21.0F, nodes1);
     nodes1.add(PathNode.Close.INSTANCE);
 
@@ -190,8 +188,8 @@ public abstract class CodeInputDialogs {
 
     ArrayList nodes2 = new ArrayList<>(32);
     nodes2.add(new PathNode.MoveTo(0.0F, 0.0F));
-    nodes2.add(new HorizontalLineTo(21.0F));
-    nodes2.add(new VerticalLineTo(4.0F));
+    nodes2.add(new PathNode.RelativeHorizontalTo(21.0F));
+    nodes2.add(new PathNode.RelativeVerticalTo(4.0F));
     PathNodes.addHorizontalWithPath(-21.0F, nodes2, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0F, solidBrush2, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -205,8 +203,8 @@ public abstract class CodeInputDialogs {
 
     ArrayList nodes3 = new ArrayList<>(32);
     nodes3.add(new PathNode.MoveTo(0.0F, 7.0F));
-    nodes3.add(new HorizontalLineTo(21.0F));
-    nodes3.add(new VerticalLineTo(4.0F));
+    nodes3.add(new PathNode.RelativeHorizontalTo(21.0F));
+    nodes3.add(new PathNode.RelativeVerticalTo(4.0F));
     PathNodes.addHorizontalWithPath(-21.0F, nodes3, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0F, solidBrush3, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -221,8 +219,8 @@ public abstract class CodeInputDialogs {
 
     ArrayList nodes4 = new ArrayList<>(32);
     nodes4.add(new PathNode.MoveTo(0.0F, 11.0F));
-    nodes4.add(new HorizontalLineTo(21.0F));
-    nodes4.add(new VerticalLineTo(4.0F));
+    nodes4.add(new PathNode.RelativeHorizontalTo(21.0F));
+    nodes4.add(new PathNode.RelativeVerticalTo(4.0F));
     PathNodes.addHorizontalWithPath(-21.0F, nodes4, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes4, 1, gradient4, 1.0F, solidBrush4, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -237,8 +235,8 @@ public abstract class CodeInputDialogs {
 
     ArrayList nodes5 = new ArrayList<>(32);
     nodes5.add(new PathNode.MoveTo(0.0F, 4.0F));
-    nodes5.add(new HorizontalLineTo(21.0F));
-    nodes5.add(new VerticalLineTo(3.0F));
+    nodes5.add(new PathNode.RelativeHorizontalTo(21.0F));
+    nodes5.add(new PathNode.RelativeVerticalTo(3.0F));
     PathNodes.addHorizontalWithPath(-21.0F, nodes5, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes5, 1, gradient5, 1.0F, solidBrush5, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -253,8 +251,8 @@ public abstract class CodeInputDialogs {
 
     ArrayList nodes6 = new ArrayList<>(32);
     nodes6.add(new PathNode.MoveTo(8.0F, 0.0F));
-    nodes6.add(new HorizontalLineTo(5.0F));
-    nodes6.add(new VerticalLineTo(15.0F));
+    nodes6.add(new PathNode.RelativeHorizontalTo(5.0F));
+    nodes6.add(new PathNode.RelativeVerticalTo(15.0F));
     PathNodes.addHorizontalWithPath(-5.0F, nodes6, PathNode.Close.INSTANCE);
 
     ImageVectorBuilder.addPath(builder, nodes6, 1, gradient6, 1.0F, solidBrush6, 1.0F, 1.0F, 0, 0, 4.0F);

@@ -29,12 +29,10 @@ import app.ui.Modifier2;
 import app.util.Intrinsics;
 import app.vector.ArcTo;
 import app.vector.CurveTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
@@ -143,8 +141,8 @@ public abstract class CustomIcons {
          SolidBrush stroke = new SolidBrush(Color.c(0));
          ArrayList commands = new ArrayList(32);
          commands.add(new PathNode.MoveTo(0.0F, 0.0F));
-         commands.add(new HorizontalLineTo(21.0F));
-         commands.add(new VerticalLineTo(15.0F));
+         commands.add(new PathNode.RelativeHorizontalTo(21.0F));
+         commands.add(new PathNode.RelativeVerticalTo(15.0F));
          BuilderUtils.addHorizontalLine(-21.0F, commands);
          PathNode.Close close = PathNode.Close.INSTANCE;
          commands.add(close);
@@ -157,9 +155,9 @@ public abstract class CustomIcons {
          SolidBrush stroke1 = new SolidBrush(Color.c(0));
          ArrayList commands1 = new ArrayList(32);
          commands1.add(new PathNode.MoveTo(0.0F, 0.0F));
-         commands1.add(new HorizontalLineTo(9.0F));
-         commands1.add(new VerticalLineTo(6.0F));
-         commands1.add(new HorizontalLineTo(-9.0F));
+         commands1.add(new PathNode.RelativeHorizontalTo(9.0F));
+         commands1.add(new PathNode.RelativeVerticalTo(6.0F));
+         commands1.add(new PathNode.RelativeHorizontalTo(-9.0F));
          commands1.add(close);
          ImageVectorBuilder.addPath(builder, commands1, 1, fill1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -169,8 +167,8 @@ public abstract class CustomIcons {
          SolidBrush stroke2 = new SolidBrush(Color.c(0));
          ArrayList commands2 = new ArrayList(32);
          commands2.add(new PathNode.MoveTo(12.0F, 9.0F));
-         commands2.add(new HorizontalLineTo(9.0F));
-         commands2.add(new VerticalLineTo(6.0F));
+         commands2.add(new PathNode.RelativeHorizontalTo(9.0F));
+         commands2.add(new PathNode.RelativeVerticalTo(6.0F));
          BuilderUtils.addHorizontalWithPath(-9.0F, commands2, close);
          ImageVectorBuilder.addPath(builder, commands2, 1, fill2, 1.0F, stroke2, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -180,8 +178,8 @@ public abstract class CustomIcons {
          SolidBrush stroke3 = new SolidBrush(Color.c(0));
          ArrayList commands3 = new ArrayList(32);
          commands3.add(new PathNode.MoveTo(0.0F, 9.0F));
-         commands3.add(new HorizontalLineTo(9.0F));
-         commands3.add(new VerticalLineTo(6.0F));
+         commands3.add(new PathNode.RelativeHorizontalTo(9.0F));
+         commands3.add(new PathNode.RelativeVerticalTo(6.0F));
          BuilderUtils.addHorizontalWithPath(-9.0F, commands3, close);
          ImageVectorBuilder.addPath(builder, commands3, 1, fill3, 1.0F, stroke3, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -191,8 +189,8 @@ public abstract class CustomIcons {
          SolidBrush stroke4 = new SolidBrush(Color.c(0));
          ArrayList commands4 = new ArrayList(32);
          commands4.add(new PathNode.MoveTo(12.0F, 0.0F));
-         commands4.add(new HorizontalLineTo(9.0F));
-         commands4.add(new VerticalLineTo(6.0F));
+         commands4.add(new PathNode.RelativeHorizontalTo(9.0F));
+         commands4.add(new PathNode.RelativeVerticalTo(6.0F));
          BuilderUtils.addHorizontalWithPath(-9.0F, commands4, close);
          ImageVectorBuilder.addPath(builder, commands4, 1, fill4, 1.0F, stroke4, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -36,11 +36,9 @@ import app.ui.DefaultModifier;
 import app.ui.Modifier2;
 import app.ui.VerticalAlignment;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 public abstract class CzIcons {
 
@@ -193,8 +191,8 @@ public abstract class CzIcons {
       SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
       ArrayList nodes2 = new ArrayList<>(32);
       nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-      nodes2.add(new HorizontalLineTo(21.0f));
-      nodes2.add(new VerticalLineTo(15.0f));
+      nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+      nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
       PathSteps.addLine(-21.0f, nodes2);
       nodes2.add(PathNode.Close.INSTANCE);
       ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, gradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -202,9 +200,9 @@ public abstract class CzIcons {
       Brush2 gradient2 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293403946L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4292285722L)))}, MgIcon.packFloats(10.5f, 7.0f), MgIcon.packFloats(10.5f, 15.0f));
       SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
       nodes3.add(new PathNode.MoveTo(0.0f, 7.0f));
-      nodes3.add(new HorizontalLineTo(21.0f));
-      nodes3.add(new VerticalLineTo(8.0f));
-      nodes3.add(new HorizontalLineTo(-21.0f));
+      nodes3.add(new PathNode.RelativeHorizontalTo(21.0f));
+      nodes3.add(new PathNode.RelativeVerticalTo(8.0f));
+      nodes3.add(new PathNode.RelativeHorizontalTo(-21.0f));
       nodes3.add(PathNode.Close.INSTANCE);
       ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, gradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
       ArrayList nodes4 = new ArrayList<>(32);
@@ -212,8 +210,8 @@ public abstract class CzIcons {
       Brush2 gradient4 = Gradients.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 7.0f));
       SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
       nodes4.add(new PathNode.MoveTo(0.0f, 0.0f));
-      nodes4.add(new HorizontalLineTo(21.0f));
-      nodes4.add(new VerticalLineTo(7.0f));
+      nodes4.add(new PathNode.RelativeHorizontalTo(21.0f));
+      nodes4.add(new PathNode.RelativeVerticalTo(7.0f));
       PathSteps.addLineAndClose(-21.0f, nodes4, PathNode.Close.INSTANCE);
       // Each path paints over those added before it, and nodes5 is added last, so it covers all
       // earlier paths.

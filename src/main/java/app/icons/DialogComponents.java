@@ -19,11 +19,9 @@ import lambdas.ComposableLambdas;
 
 import paths.PathFactory;
 
-import vectors.HorizontalLineTo;
 import vectors.ImageVector;
 import vectors.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vectors.VerticalLineTo;
 
 import widgets.IconCompose;
 
@@ -122,8 +120,8 @@ public abstract class DialogComponents {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes.add(new HorizontalLineTo(21.0f));
-        pathNodes.add(new VerticalLineTo(15.0f));
+        pathNodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addRelativeHorizontal(-21.0f, pathNodes);
         PathNode.Close closePath = PathNode.Close.INSTANCE;
         pathNodes.add(closePath);
@@ -141,8 +139,8 @@ public abstract class DialogComponents {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList pathNodes2 = new ArrayList(32);
         pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes2.add(new HorizontalLineTo(21.0f));
-        pathNodes2.add(new VerticalLineTo(15.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addRelativeHorizontalAndClose(-21.0f, pathNodes2, closePath);
         ImageVectorBuilder.addPath(targetBuilder, pathNodes2, 1, brush2A2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] buttons2 = new Pair[2];

@@ -10,11 +10,9 @@ import app.nodes.PathBuilder;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
 import app.text.TextHelper;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import java.net.ProtocolException;
 import java.util.ArrayList;
 import kotlin.Pair;
@@ -66,8 +64,8 @@ public abstract class DkIconFactory {
         SolidColor backgroundStroke = new SolidColor(Colors.fromInt(0));
         ArrayList backgroundNodes = new ArrayList<>(32);
         backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        backgroundNodes.add(new HorizontalLineTo(21.0F));
-        backgroundNodes.add(new VerticalLineTo(15.0F));
+        backgroundNodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        backgroundNodes.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeHelpers.addHorizontal(-21.0F, backgroundNodes);
         PathNode.Close close = PathNode.Close.INSTANCE;
         backgroundNodes.add(close);
@@ -81,8 +79,8 @@ public abstract class DkIconFactory {
         SolidColor secondStroke = new SolidColor(Colors.fromInt(0));
         ArrayList secondNodes = new ArrayList<>(32);
         secondNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        secondNodes.add(new HorizontalLineTo(21.0F));
-        secondNodes.add(new VerticalLineTo(15.0F));
+        secondNodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        secondNodes.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeHelpers.addHorizontalThen(-21.0F, secondNodes, close);
         ImageVectorBuilder.addPath(builder, secondNodes, 1, secondBrush, 1.0F, secondStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

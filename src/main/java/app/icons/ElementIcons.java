@@ -26,11 +26,9 @@ import lifecycle.ViewModelStore;
 import modifiers.ClickModifiers;
 import paths.PathFactory;
 import ui.NavigationModifier;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 import vectorpaths.PathBuilder;
 import viewmodel.CreationExtras;
 import viewmodel.ViewModelFactory;
@@ -133,9 +131,9 @@ public abstract class ElementIcons {
 
             path.add(new PathNode.MoveTo(0.0f, 0.0f));
 
-            path.add(new HorizontalLineTo(21.0f));
+            path.add(new PathNode.RelativeHorizontalTo(21.0f));
 
-            path.add(new VerticalLineTo(15.0f));
+            path.add(new PathNode.RelativeVerticalTo(15.0f));
 
             PathNodeUtils.addHorizontalLine(-21.0f, path);
 
@@ -172,11 +170,11 @@ public abstract class ElementIcons {
 
             path.add(new PathNode.MoveTo(0.0002f, -0.0027f));
 
-            path.add(new HorizontalLineTo(21.0f));
+            path.add(new PathNode.RelativeHorizontalTo(21.0f));
 
-            path.add(new VerticalLineTo(15.0f));
+            path.add(new PathNode.RelativeVerticalTo(15.0f));
 
-            path.add(new HorizontalLineTo(-21.0f));
+            path.add(new PathNode.RelativeHorizontalTo(-21.0f));
 
             path.add(close);
 

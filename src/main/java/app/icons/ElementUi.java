@@ -184,8 +184,8 @@ public abstract class ElementUi {
             app.graphics.SolidBrush solidBrush = new app.graphics.SolidBrush(app.graphics.Color.create(0));
             ArrayList arrayList = new ArrayList(32);
             arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-            arrayList.add(new vector.HorizontalLineTo(21.0f));
-            arrayList.add(new vector.VerticalLineTo(15.0f));
+            arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+            arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
             PathNodeUtils.addHorizontalLine(-21.0f, arrayList);
 
             PathNode.Close pathClose = PathNode.Close.INSTANCE;
@@ -221,8 +221,8 @@ public abstract class ElementUi {
             app.graphics.SolidBrush solidBrush2 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
             ArrayList arrayList3 = new ArrayList(32);
             arrayList3.add(new PathNode.MoveTo(0.0f, 0.0f));
-            arrayList3.add(new vector.HorizontalLineTo(21.0f));
-            arrayList3.add(new vector.VerticalLineTo(15.0f));
+            arrayList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+            arrayList3.add(new PathNode.RelativeVerticalTo(15.0f));
             PathNodeUtils.addHorizontalWithPath(-21.0f, arrayList3, pathClose);
             vector.ImageVectorBuilder.addPath$default(
                     builder,

@@ -9,11 +9,9 @@ import app.icons2.MgIcon;
 import app.pathnodes.PathNodeBuilder;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 /**
@@ -39,8 +37,8 @@ public abstract class EuIcons {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Eu", (float) 21.0, (float) 15.0, 21.0f, 15.0f, 0L, 0, false, 224);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodes.addHorizontalLine(-21.0f, nodes);
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
@@ -50,8 +48,8 @@ public abstract class EuIcons {
         );
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes1.add(new HorizontalLineTo(21.0f));
-        nodes1.add(new VerticalLineTo(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, nodes1, close);
         ImageVectorBuilder.addPath(
             imageVectorBuilder, nodes1,

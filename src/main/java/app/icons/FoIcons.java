@@ -10,11 +10,9 @@ import app.graphics.SolidColor;
 import app.support.ModuleAdapter;
 import geometry.Offsets;
 import paths.PathFactory;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 import vectorpaths.PathBuilder;
 import app.path.PathNodeUtils;
 
@@ -74,9 +72,9 @@ public abstract class FoIcons {
 
             path.add(new PathNode.MoveTo(0.0f, 0.0f));
 
-            path.add(new HorizontalLineTo(21.0f));
+            path.add(new PathNode.RelativeHorizontalTo(21.0f));
 
-            path.add(new VerticalLineTo(15.0f));
+            path.add(new PathNode.RelativeVerticalTo(15.0f));
 
             PathNodeUtils.addHorizontalLine(-21.0f, path);
 

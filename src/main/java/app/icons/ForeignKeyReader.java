@@ -13,8 +13,6 @@ import app.sqlite.Database;
 import app.sqlite.Statement;
 import app.support.ModuleAdapter;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeHorizontalTo;
-import app.vector.RelativeVerticalTo;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import resources.ItemComparator;
@@ -64,8 +62,8 @@ public abstract class ForeignKeyReader {
             // Paths paint in the order they are added, each over the last: the full background,
             // then bands at y 10 to 15, 0 to 5 and 5 to 10, then the left shape.
             p.add(new PathNode.MoveTo(0f, 0f));
-            p.add(new RelativeHorizontalTo(21f));
-            p.add(new RelativeVerticalTo(15f));
+            p.add(new PathNode.RelativeHorizontalTo(21f));
+            p.add(new PathNode.RelativeVerticalTo(15f));
             PathHelper.addRelativeHorizontal(-21f, p);
             p.add(PathNode.Close.INSTANCE);
             // Each gradient runs top to bottom over its own path. x stays at 10.5, half the 21
@@ -74,23 +72,23 @@ public abstract class ForeignKeyReader {
 
         { List p = new ArrayList<>(32);
             p.add(new PathNode.MoveTo(0f, 10f));
-            p.add(new RelativeHorizontalTo(21f));
-            p.add(new RelativeVerticalTo(5f));
-            p.add(new RelativeHorizontalTo(-21f));
+            p.add(new PathNode.RelativeHorizontalTo(21f));
+            p.add(new PathNode.RelativeVerticalTo(5f));
+            p.add(new PathNode.RelativeHorizontalTo(-21f));
             p.add(PathNode.Close.INSTANCE);
             VectorIconBuilder.addPath(b, p, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong(4292289080L))), new Pair(1.0f, new SolidColor(Color.fromLong(4291565100L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f)), 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f); }
 
         { List p = new ArrayList<>(32);
             p.add(new PathNode.MoveTo(0f, 0f));
-            p.add(new RelativeHorizontalTo(21f));
-            p.add(new RelativeVerticalTo(5f));
+            p.add(new PathNode.RelativeHorizontalTo(21f));
+            p.add(new PathNode.RelativeVerticalTo(5f));
             PathHelper.addRelativeHorizontalAndClose(-21f, p, PathNode.Close.INSTANCE);
             VectorIconBuilder.addPath(b, p, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong(4279671379L))), new Pair(1.0f, new SolidColor(Color.fromLong(4279204416L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f)), 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f); }
 
         { List p = new ArrayList<>(32);
             p.add(new PathNode.MoveTo(0f, 5f));
-            p.add(new RelativeHorizontalTo(21f));
-            p.add(new RelativeVerticalTo(5f));
+            p.add(new PathNode.RelativeHorizontalTo(21f));
+            p.add(new PathNode.RelativeVerticalTo(5f));
             PathHelper.addRelativeHorizontalAndClose(-21f, p, PathNode.Close.INSTANCE);
             VectorIconBuilder.addPath(b, p, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong(4294967295L))), new Pair(1.0f, new SolidColor(Color.fromLong(4293980400L)))}, MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f)), 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f); }
 

@@ -6,8 +6,6 @@ import java.util.Set;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.HorizontalLineTo;
-import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.dispatch2.DispatchingWrapper;
 import app.graphics.Brush2;
@@ -68,8 +66,8 @@ public abstract class GiIcons {
         // y 0 to y 15.
         ArrayList nodes1 = new ArrayList(32);
         nodes1.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes1.add(new HorizontalLineTo(21.0F));
-        nodes1.add(new VerticalLineTo(15.0F));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeUtils.addHorizontalLine(-21.0F, nodes1);
         // This single PathNode.Close instance is also reused by the later layers' paths.
         PathNode.Close close1 = PathNode.Close.INSTANCE;
@@ -82,8 +80,8 @@ public abstract class GiIcons {
         // Top area up to y 10, with a gradient from y 0 to y 10 along x 10.5.
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes2.add(new HorizontalLineTo(21.0F));
-        nodes2.add(new VerticalLineTo(10.0F));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes2.add(new PathNode.RelativeVerticalTo(10.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes2, close1);
         ImageVectorBuilder.addPath(builder, nodes2, 1, brush2, 1.0F, empty2, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -93,8 +91,8 @@ public abstract class GiIcons {
         // Starts at y 10, and its gradient covers y 10 to 15, the part below layer 2.
         ArrayList nodes3 = new ArrayList(32);
         nodes3.add(new PathNode.MoveTo(0.0F, 10.0F));
-        nodes3.add(new HorizontalLineTo(21.0F));
-        nodes3.add(new VerticalLineTo(5.0F));
+        nodes3.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes3.add(new PathNode.RelativeVerticalTo(5.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes3, close1);
         ImageVectorBuilder.addPath(builder, nodes3, 1, brush3, 1.0F, empty3, 1.0F, 1.0F, 0, 0, 4.0F);
 

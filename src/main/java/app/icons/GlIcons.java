@@ -12,11 +12,9 @@ import app.path.PathNodeBuilder;
 import app.shapes.PathFactory;
 import app.support.ModuleAdapter;
 import app.vector.CurveTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 import sequences.SequenceBuilder;
 
@@ -54,8 +52,8 @@ public abstract class GlIcons {
 
         ArrayList pathNodes = new ArrayList(32);
         pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes.add(new HorizontalLineTo(21.0f));
-        pathNodes.add(new VerticalLineTo(15.0f));
+        pathNodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes);
         pathNodes.add(PathNode.Close.INSTANCE);
 
@@ -69,8 +67,8 @@ public abstract class GlIcons {
 
         ArrayList pathNodes2 = new ArrayList(32);
         pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes2.add(new HorizontalLineTo(21.0f));
-        pathNodes2.add(new VerticalLineTo(8.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(8.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes2, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, blackBrush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -90,8 +88,8 @@ public abstract class GlIcons {
 
         ArrayList pathNodes3 = new ArrayList(32);
         pathNodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes3.add(new HorizontalLineTo(21.0f));
-        pathNodes3.add(new VerticalLineTo(8.0f));
+        pathNodes3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes3.add(new PathNode.RelativeVerticalTo(8.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes3, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);

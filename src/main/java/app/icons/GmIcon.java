@@ -18,11 +18,9 @@ import qrscanner.CameraLens;
 import qrscanner.OverlayShape;
 import qrscanner.QrScannerOverlay;
 import app.support.ModuleAdapter;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 /**
  * Holds a composable wrapper for the QR scanner overlay and a lazily built "Gm" icon.
@@ -117,8 +115,8 @@ public abstract class GmIcon {
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         PathNode.Close pathClose = PathNode.Close.INSTANCE;
         arrayList.add(pathClose);
@@ -135,8 +133,8 @@ public abstract class GmIcon {
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList2.add(new HorizontalLineTo(21.0f));
-        arrayList2.add(new VerticalLineTo(5.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, pathClose);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brushCreateGradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr3 = new Pair[2];
@@ -151,8 +149,8 @@ public abstract class GmIcon {
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        arrayList3.add(new HorizontalLineTo(21.0f));
-        arrayList3.add(new VerticalLineTo(5.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, pathClose);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brushCreateGradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr4 = new Pair[2];
@@ -167,8 +165,8 @@ public abstract class GmIcon {
         SolidBrush solidBrush4 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList4 = new ArrayList(32);
         arrayList4.add(new PathNode.MoveTo(0.0f, 5.0f));
-        arrayList4.add(new HorizontalLineTo(21.0f));
-        arrayList4.add(new VerticalLineTo(5.0f));
+        arrayList4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList4.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, pathClose);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, brushCreateGradientFromPairs4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr5 = new Pair[2];
@@ -183,8 +181,8 @@ public abstract class GmIcon {
         SolidBrush solidBrush5 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList5 = new ArrayList(32);
         arrayList5.add(new PathNode.MoveTo(0.0f, 6.0f));
-        arrayList5.add(new HorizontalLineTo(21.0f));
-        arrayList5.add(new VerticalLineTo(3.0f));
+        arrayList5.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList5.add(new PathNode.RelativeVerticalTo(3.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList5, pathClose);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList5, 1, brushCreateGradientFromPairs5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector imageVectorBuild = imageVectorBuilder.build();

@@ -13,10 +13,8 @@ import app.icons2.MgIcon;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.HorizontalNode;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorImage;
-import app.vector.VerticalNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,8 +60,8 @@ public abstract class HnIconCache {
         SolidBrush solidBrush = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalNode(21.0f));
-        arrayList.add(new VerticalNode(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         PathNode.Close closeNode = PathNode.Close.INSTANCE;
         arrayList.add(closeNode);
@@ -74,8 +72,8 @@ public abstract class HnIconCache {
         SolidBrush solidBrush2 = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList2.add(new HorizontalNode(21.0f));
-        arrayList2.add(new VerticalNode(5.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, closeNode);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, topStripeFill, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         // Bottom band from y 10 to 15, using the same colour pair as the top band.
@@ -83,8 +81,8 @@ public abstract class HnIconCache {
         SolidBrush solidBrush3 = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        arrayList3.add(new HorizontalNode(21.0f));
-        arrayList3.add(new VerticalNode(5.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, closeNode);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, bottomStripeFill, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         // Middle band from y 5 to 10, reusing the background colour pair.
@@ -92,8 +90,8 @@ public abstract class HnIconCache {
         SolidBrush solidBrush4 = new SolidBrush(ColorFactory.ofInt(0));
         ArrayList arrayList4 = new ArrayList(32);
         arrayList4.add(new PathNode.MoveTo(0.0f, 5.0f));
-        arrayList4.add(new HorizontalNode(21.0f));
-        arrayList4.add(new VerticalNode(5.0f));
+        arrayList4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList4.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, closeNode);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, middleStripeFill, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         // Five identical small shapes follow, differing only in start point. Each gradient spans

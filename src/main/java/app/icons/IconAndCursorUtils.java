@@ -19,11 +19,9 @@ import app.support.ModuleAdapter;
 import app.text.TextHelper;
 import app.util.Intrinsics;
 import app.vector.ArcTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -151,8 +149,8 @@ public abstract class IconAndCursorUtils {
         SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
         java.util.ArrayList nodes = new java.util.ArrayList(32);
         nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes.add(new HorizontalLineTo(21.0F));
-        nodes.add(new VerticalLineTo(15.0F));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeUtils.addHorizontalLine(-21.0F, nodes);
         nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -168,8 +166,8 @@ public abstract class IconAndCursorUtils {
         SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
         java.util.ArrayList nodes = new java.util.ArrayList(32);
         nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes.add(new HorizontalLineTo(21.0F));
-        nodes.add(new VerticalLineTo(8.0F));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(8.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
     }
@@ -282,8 +280,8 @@ public abstract class IconAndCursorUtils {
         java.util.ArrayList nodes = new java.util.ArrayList(32);
         // The band starts at y 8, where the upper band ends.
         nodes.add(new PathNode.MoveTo(0.0F, 8.0F));
-        nodes.add(new HorizontalLineTo(21.0F));
-        nodes.add(new VerticalLineTo(7.0F));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(7.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
     }

@@ -16,11 +16,9 @@ import app.graphics.SolidColor;
 import app.icons2.MgIcon;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import app.path.PathNodeUtils;
 
 public abstract class IconBundles {
@@ -48,8 +46,8 @@ public abstract class IconBundles {
         // This outline is the full-viewport rectangle: (0,0) to (21,0) to (21,15), then -21 back
         // to x=0, then closed.
         outline.add(new PathNode.MoveTo(0.0f, 0.0f));
-        outline.add(new HorizontalLineTo(21.0f));
-        outline.add(new VerticalLineTo(15.0f));
+        outline.add(new PathNode.RelativeHorizontalTo(21.0f));
+        outline.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, outline);
         outline.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilderForValue, outline, 1, brush2GradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -81,8 +79,8 @@ public abstract class IconBundles {
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList outline2 = new ArrayList(32);
         outline2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        outline2.add(new HorizontalLineTo(10.0f));
-        outline2.add(new VerticalLineTo(10.0f));
+        outline2.add(new PathNode.RelativeHorizontalTo(10.0f));
+        outline2.add(new PathNode.RelativeVerticalTo(10.0f));
         PathNodeUtils.addHorizontalWithPath(-10.0f, outline2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilderForValue, outline2, 1, brush2GradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush solidBrush4 = new SolidBrush(Color.fromLong(4278190080L));

@@ -13,11 +13,9 @@ import app.graphics.Brush2;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
-import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.graphics.vector.VerticalLineTo;
 import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
 import app.dispatch2.DispatchingWrapper;
@@ -56,8 +54,8 @@ public abstract class IconCache2 {
         SolidColor backgroundStroke = new SolidColor(Color.ofInt(0));
         ArrayList backgroundPath = new ArrayList(32);
         backgroundPath.add(new PathNode.MoveTo(0.0f, 0.0f));
-        backgroundPath.add(new HorizontalLineTo(21.0f));
-        backgroundPath.add(new VerticalLineTo(15.0f));
+        backgroundPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        backgroundPath.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, backgroundPath);
         backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, backgroundPath, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -74,9 +72,9 @@ public abstract class IconCache2 {
         SolidColor lowerStripeStroke = new SolidColor(Color.ofInt(0));
         ArrayList lowerStripePath = new ArrayList(32);
         lowerStripePath.add(new PathNode.MoveTo(0.0f, 7.0f));
-        lowerStripePath.add(new HorizontalLineTo(21.0f));
-        lowerStripePath.add(new VerticalLineTo(8.0f));
-        lowerStripePath.add(new HorizontalLineTo(-21.0f));
+        lowerStripePath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        lowerStripePath.add(new PathNode.RelativeVerticalTo(8.0f));
+        lowerStripePath.add(new PathNode.RelativeHorizontalTo(-21.0f));
         lowerStripePath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, lowerStripePath, 1, lowerStripeFill, 1.0f, lowerStripeStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] upperStripeStops = new Pair[2];
@@ -92,8 +90,8 @@ public abstract class IconCache2 {
         SolidColor upperStripeStroke = new SolidColor(Color.ofInt(0));
         ArrayList upperStripePath = new ArrayList(32);
         upperStripePath.add(new PathNode.MoveTo(0.0f, 0.0f));
-        upperStripePath.add(new HorizontalLineTo(21.0f));
-        upperStripePath.add(new VerticalLineTo(7.0f));
+        upperStripePath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        upperStripePath.add(new PathNode.RelativeVerticalTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, upperStripePath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, upperStripePath, 1, upperStripeFill, 1.0f, upperStripeStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         // The canton is added after both stripes. It is a 7x7 square at the top-left corner, so it
@@ -111,8 +109,8 @@ public abstract class IconCache2 {
         SolidColor cantonStroke = new SolidColor(Color.ofInt(0));
         ArrayList cantonPath = new ArrayList(32);
         cantonPath.add(new PathNode.MoveTo(0.0f, 0.0f));
-        cantonPath.add(new HorizontalLineTo(7.0f));
-        cantonPath.add(new VerticalLineTo(7.0f));
+        cantonPath.add(new PathNode.RelativeHorizontalTo(7.0f));
+        cantonPath.add(new PathNode.RelativeVerticalTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-7.0f, cantonPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, cantonPath, 1, cantonFill, 1.0f, cantonStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] starStops = new Pair[2];

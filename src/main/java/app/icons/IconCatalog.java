@@ -10,8 +10,6 @@ import app.dispatch2.DispatchingWrapper;
 import app.util.Intrinsics;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.HorizontalLineTo;
-import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.path.PathFactory;
 import app.ranges.IntegerRange;
@@ -57,8 +55,8 @@ public abstract class IconCatalog {
         SolidBrush fill = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes.add(new HorizontalLineTo(21.0F));
-        nodes.add(new VerticalLineTo(15.0F));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0F));
         BuilderUtils.addHorizontal(-21.0F, nodes);
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
@@ -77,8 +75,8 @@ public abstract class IconCatalog {
         SolidBrush fill1 = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes1.add(new HorizontalLineTo(21.0F));
-        nodes1.add(new VerticalLineTo(8.0F));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes1.add(new PathNode.RelativeVerticalTo(8.0F));
         BuilderUtils.addHorizontalAndClose(-21.0F, nodes1, close);
         ImageVectorBuilder.addPath(builder, nodes1, 1, brush1, 1.0F, fill1, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops2 = new Pair[2];
@@ -95,8 +93,8 @@ public abstract class IconCatalog {
         SolidBrush fill2 = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(0.0F, 11.0F));
-        nodes2.add(new HorizontalLineTo(21.0F));
-        nodes2.add(new VerticalLineTo(4.0F));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes2.add(new PathNode.RelativeVerticalTo(4.0F));
         BuilderUtils.addHorizontalAndClose(-21.0F, nodes2, close);
         ImageVectorBuilder.addPath(builder, nodes2, 1, brush2, 1.0F, fill2, 1.0F, 1.0F, 0, 0, 4.0F);
         Pair[] stops3 = new Pair[2];
@@ -113,8 +111,8 @@ public abstract class IconCatalog {
         SolidBrush fill3 = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new PathNode.MoveTo(0.0F, 8.0F));
-        nodes3.add(new HorizontalLineTo(21.0F));
-        nodes3.add(new VerticalLineTo(3.0F));
+        nodes3.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes3.add(new PathNode.RelativeVerticalTo(3.0F));
         BuilderUtils.addHorizontalAndClose(-21.0F, nodes3, close);
         ImageVectorBuilder.addPath(builder, nodes3, 1, brush3, 1.0F, fill3, 1.0F, 1.0F, 0, 0, 4.0F);
         // Both stops below use the same color value, so this band from y 9 to 10 comes out as one
@@ -132,8 +130,8 @@ public abstract class IconCatalog {
         SolidBrush fill4 = new SolidBrush(Colors.fromInt(0));
         ArrayList nodes4 = new ArrayList<>(32);
         nodes4.add(new PathNode.MoveTo(0.0F, 9.0F));
-        nodes4.add(new HorizontalLineTo(21.0F));
-        nodes4.add(new VerticalLineTo(1.0F));
+        nodes4.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes4.add(new PathNode.RelativeVerticalTo(1.0F));
         BuilderUtils.addHorizontalAndClose(-21.0F, nodes4, close);
         ImageVectorBuilder.addPath(builder, nodes4, 1, brush4, 1.0F, fill4, 1.0F, 1.0F, 0, 0, 4.0F);
         // The overlay is filled with a solid color rather than a gradient.

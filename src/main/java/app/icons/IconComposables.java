@@ -17,11 +17,9 @@ import app.pathbuilders.PathFactory;
 import app.dispatch2.DispatchingWrapper;
 import app.theme.IconCompose;
 import app.toggle.ToggleRestartLambda;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import com.stripe.android.uicore.elements.IdentifierSpec;
 
@@ -192,8 +190,8 @@ public abstract class IconComposables {
         SolidBrush backgroundStroke = new SolidBrush(Color.fromInt(0));
         ArrayList backgroundPath = new ArrayList(32);
         backgroundPath.add(new PathNode.MoveTo(0f, 0f));
-        backgroundPath.add(new HorizontalLineTo(21f));
-        backgroundPath.add(new VerticalLineTo(15f));
+        backgroundPath.add(new PathNode.RelativeHorizontalTo(21f));
+        backgroundPath.add(new PathNode.RelativeVerticalTo(15f));
         BuilderUtils.addHorizontalLine(-21f, backgroundPath);
         backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, backgroundPath, 1, backgroundBrush, 1f, backgroundStroke, 1f, 1f, 0, 0, 4f);
@@ -204,8 +202,8 @@ public abstract class IconComposables {
         SolidBrush topStroke = new SolidBrush(Color.fromInt(0));
         ArrayList topPath = new ArrayList(32);
         topPath.add(new PathNode.MoveTo(0f, 0f));
-        topPath.add(new HorizontalLineTo(21f));
-        topPath.add(new VerticalLineTo(5f));
+        topPath.add(new PathNode.RelativeHorizontalTo(21f));
+        topPath.add(new PathNode.RelativeVerticalTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, topPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, topPath, 1, topBrush, 1f, topStroke, 1f, 1f, 0, 0, 4f);
         Pair[] middleStops = new Pair[2];
@@ -215,8 +213,8 @@ public abstract class IconComposables {
         SolidBrush middleStroke = new SolidBrush(Color.fromInt(0));
         ArrayList middlePath = new ArrayList(32);
         middlePath.add(new PathNode.MoveTo(0f, 5f));
-        middlePath.add(new HorizontalLineTo(21f));
-        middlePath.add(new VerticalLineTo(5f));
+        middlePath.add(new PathNode.RelativeHorizontalTo(21f));
+        middlePath.add(new PathNode.RelativeVerticalTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, middlePath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, middlePath, 1, middleBrush, 1f, middleStroke, 1f, 1f, 0, 0, 4f);
         Pair[] bottomStops = new Pair[2];
@@ -226,8 +224,8 @@ public abstract class IconComposables {
         SolidBrush bottomStroke = new SolidBrush(Color.fromInt(0));
         ArrayList bottomPath = new ArrayList(32);
         bottomPath.add(new PathNode.MoveTo(0f, 10f));
-        bottomPath.add(new HorizontalLineTo(21f));
-        bottomPath.add(new VerticalLineTo(5f));
+        bottomPath.add(new PathNode.RelativeHorizontalTo(21f));
+        bottomPath.add(new PathNode.RelativeVerticalTo(5f));
         BuilderUtils.addHorizontalLineAndClose(-21f, bottomPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, bottomPath, 1, bottomBrush, 1f, bottomStroke, 1f, 1f, 0, 0, 4f);
         Pair[] emblemStops = new Pair[2];

@@ -21,12 +21,10 @@ import app.text.TextRangeUtils;
 import app.ui.Modifier2;
 import app.vector.ArcTo;
 import app.vector.CurveTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.b_2;
 
 /**
@@ -67,8 +65,8 @@ public abstract class IconFactory {
         // where they overlap.
         ArrayList background = new ArrayList<>(32);
         background.add(new PathNode.MoveTo(0.0f, 0.0f));
-        background.add(new HorizontalLineTo(21.0f));
-        background.add(new VerticalLineTo(15.0f));
+        background.add(new PathNode.RelativeHorizontalTo(21.0f));
+        background.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodes.addHorizontalLine(-21.0f, background);
         PathNode.Close close = PathNode.Close.INSTANCE;
         background.add(close);
@@ -77,28 +75,28 @@ public abstract class IconFactory {
         ImageVectorBuilder.addPath(imageVectorBuilder, background, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4293980400L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList topBand = new ArrayList<>(32);
         topBand.add(new PathNode.MoveTo(0.0f, 0.0f));
-        topBand.add(new HorizontalLineTo(21.0f));
-        topBand.add(new VerticalLineTo(4.0f));
+        topBand.add(new PathNode.RelativeHorizontalTo(21.0f));
+        topBand.add(new PathNode.RelativeVerticalTo(4.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, topBand, close);
         // Each band's gradient starts and ends on that band's own y-range, for example 0 to 4
         // here. Editing a band's edges without editing these points shifts its shading.
         ImageVectorBuilder.addPath(imageVectorBuilder, topBand, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4280690214L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4279045389L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 4.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList bottomBand = new ArrayList<>(32);
         bottomBand.add(new PathNode.MoveTo(0.0f, 11.0f));
-        bottomBand.add(new HorizontalLineTo(21.0f));
-        bottomBand.add(new VerticalLineTo(4.0f));
+        bottomBand.add(new PathNode.RelativeHorizontalTo(21.0f));
+        bottomBand.add(new PathNode.RelativeVerticalTo(4.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, bottomBand, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, bottomBand, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4278289153L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4278216448L)))}, MgIcon.packFloats(10.5f, 11.0f), MgIcon.packFloats(10.5f, 15.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList middleBand = new ArrayList<>(32);
         middleBand.add(new PathNode.MoveTo(0.0f, 4.0f));
-        middleBand.add(new HorizontalLineTo(21.0f));
-        middleBand.add(new VerticalLineTo(7.0f));
+        middleBand.add(new PathNode.RelativeHorizontalTo(21.0f));
+        middleBand.add(new PathNode.RelativeVerticalTo(7.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, middleBand, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, middleBand, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4293980400L)))}, MgIcon.packFloats(10.5f, 4.0f), MgIcon.packFloats(10.5f, 11.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList centerBand = new ArrayList<>(32);
         centerBand.add(new PathNode.MoveTo(0.0f, 5.0f));
-        centerBand.add(new HorizontalLineTo(21.0f));
-        centerBand.add(new VerticalLineTo(5.0f));
+        centerBand.add(new PathNode.RelativeHorizontalTo(21.0f));
+        centerBand.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodes.addHorizontalLineAndClose(-21.0f, centerBand, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, centerBand, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4292610056L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4290510848L)))}, MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         // Four curves trace a closed oval centred on (10.5, 7.5), spanning x 8 to 13 and y 2.5 to

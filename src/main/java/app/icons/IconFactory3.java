@@ -14,11 +14,9 @@ import app.support.ModuleAdapter;
 import app.text.TextStyle;
 import app.unit.Density;
 import app.vector.ArcTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -72,8 +70,8 @@ public abstract class IconFactory3 {
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         PathNode.Close pathClose1 = PathNode.Close.INSTANCE;
         arrayList.add(pathClose1);
@@ -87,9 +85,9 @@ public abstract class IconFactory3 {
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 2.0f));
-        arrayList2.add(new HorizontalLineTo(21.0f));
-        arrayList2.add(new VerticalLineTo(11.0f));
-        arrayList2.add(new HorizontalLineTo(-21.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(11.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         arrayList2.add(pathClose1);
         ImageVectorBuilder.addPath2(builder, arrayList2, 1, brush2, 1.0f, solidBrush2, 1.0f,
                 1.0f, 0, 0, 4.0f);
@@ -101,8 +99,8 @@ public abstract class IconFactory3 {
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList3.add(new HorizontalLineTo(21.0f));
-        arrayList3.add(new VerticalLineTo(2.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList3.add(new PathNode.RelativeVerticalTo(2.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, pathClose1);
         ImageVectorBuilder.addPath2(builder, arrayList3, 1, brush3, 1.0f, solidBrush3, 1.0f,
                 1.0f, 0, 0, 4.0f);
@@ -114,8 +112,8 @@ public abstract class IconFactory3 {
         SolidBrush solidBrush4 = new SolidBrush(Color.ofInt(0));
         ArrayList arrayList4 = new ArrayList(32);
         arrayList4.add(new PathNode.MoveTo(0.0f, 13.0f));
-        arrayList4.add(new HorizontalLineTo(21.0f));
-        arrayList4.add(new VerticalLineTo(2.0f));
+        arrayList4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList4.add(new PathNode.RelativeVerticalTo(2.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, pathClose1);
         ImageVectorBuilder.addPath2(builder, arrayList4, 1, brush4, 1.0f, solidBrush4, 1.0f,
                 1.0f, 0, 0, 4.0f);

@@ -12,12 +12,10 @@ import app.paths.PathFactory
 import app.support.ModuleAdapter
 import androidx.compose.ui.graphics.vector.PathNode
 import app.vector.CurveToNode
-import app.vector.HorizontalToNode
 import app.vector.ImageVectorBuilder
 import app.vector.RelativeArcToNode
 import app.vector.VectorDefaults
 import app.vector.VectorModel
-import app.vector.VerticalToNode
 import com.stripe.attestation.b_2
 
 /**
@@ -77,8 +75,8 @@ fun createHtIcon(): VectorModel {
     // This outlines the whole 21x15 viewport: from (0,0) across to x=21, down to y=15, then back
     // to x=0.
     backgroundNodes.add(PathNode.MoveTo(0.0f, 0.0f))
-    backgroundNodes.add(HorizontalToNode(21.0f))
-    backgroundNodes.add(VerticalToNode(15.0f))
+    backgroundNodes.add(PathNode.RelativeHorizontalTo(21.0f))
+    backgroundNodes.add(PathNode.RelativeVerticalTo(15.0f))
     // The relative -21 works out to x=0 only because the previous point is at x=21. Change the
     // width and this value has to change with it.
     PathNodeLists.appendRelativeHorizontal(-21.0f, backgroundNodes)
@@ -100,9 +98,9 @@ fun createHtIcon(): VectorModel {
     val upperStroke = SolidBrush(Colors.fromInt(0))
     val upperNodes = ArrayList<Any>(32)
     upperNodes.add(PathNode.MoveTo(0.0f, 0.0f))
-    upperNodes.add(HorizontalToNode(21.0f))
+    upperNodes.add(PathNode.RelativeHorizontalTo(21.0f))
     // The top band ends at y=7, which is also where the next band's MoveTo starts.
-    upperNodes.add(VerticalToNode(7.0f))
+    upperNodes.add(PathNode.RelativeVerticalTo(7.0f))
     // Unlike the background, this helper also appends the close node passed to it.
     PathNodeLists.appendRelativeHorizontalThen(-21.0f, upperNodes, close)
     ImageVectorBuilder.addPath(builder, upperNodes, 1, upperFill, 1.0f, upperStroke, 1.0f, 1.0f, 0, 0, 4.0f)
@@ -119,8 +117,8 @@ fun createHtIcon(): VectorModel {
     val lowerStroke = SolidBrush(Colors.fromInt(0))
     val lowerNodes = ArrayList<Any>(32)
     lowerNodes.add(PathNode.MoveTo(0.0f, 7.0f))
-    lowerNodes.add(HorizontalToNode(21.0f))
-    lowerNodes.add(VerticalToNode(8.0f))
+    lowerNodes.add(PathNode.RelativeHorizontalTo(21.0f))
+    lowerNodes.add(PathNode.RelativeVerticalTo(8.0f))
     PathNodeLists.appendRelativeHorizontalThen(-21.0f, lowerNodes, close)
     ImageVectorBuilder.addPath(builder, lowerNodes, 1, lowerFill, 1.0f, lowerStroke, 1.0f, 1.0f, 0, 0, 4.0f)
     

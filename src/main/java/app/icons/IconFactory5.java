@@ -14,11 +14,9 @@ import pathutil.PathFactory;
 import text.Messages;
 import theme.ResolvedStyle;
 import theme.ResolvedValue;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 /**
  * Holds one lazily built vector icon and some index guards.
@@ -74,8 +72,8 @@ public abstract class IconFactory5 {
         SolidBrush transparent = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData5 = new ArrayList(32);
         pathData5.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathData5.add(new HorizontalLineTo(21.0f));
-        pathData5.add(new VerticalLineTo(15.0f));
+        pathData5.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathData5.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathData5);
         pathData5.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData5, 1, brush3, 1.0f, transparent, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -83,16 +81,16 @@ public abstract class IconFactory5 {
         SolidBrush spinner = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData4 = new ArrayList(32);
         pathData4.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathData4.add(new HorizontalLineTo(21.0f));
-        pathData4.add(new VerticalLineTo(15.0f));
+        pathData4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathData4.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData4, 1, brush3b, 1.0f, spinner, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 brush3c = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4294756167L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4294886713L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 12.0f));
         SolidBrush gift = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData3 = new ArrayList(32);
         pathData3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        pathData3.add(new HorizontalLineTo(21.0f));
-        pathData3.add(new VerticalLineTo(2.0f));
+        pathData3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathData3.add(new PathNode.RelativeVerticalTo(2.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData3, 1, brush3c, 1.0f, gift, 1.0f, 1.0f, 0, 0, 4.0f);
         // The gradient's y range matches the star below. 6.267 + 0.851 = 7.118 is its lowest

@@ -31,12 +31,10 @@ import app.ui.Modifier2;
 import app.ui.ModifierCompanion;
 import app.ui.composables.ComposeContentLambda;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 import com.stripe.android.financialconnections.features.common.IconSize;
 import java.util.ArrayList;
 import kotlin.Pair;
@@ -367,8 +365,8 @@ public abstract class IconKt {
         SolidBrush backgroundStroke = new SolidBrush(Color.fromInt(0));
         ArrayList backgroundPath = new ArrayList<>(32);
         backgroundPath.add(new PathNode.MoveTo(0.0F, 0.0F));
-        backgroundPath.add(new HorizontalLineTo(21.0F));
-        backgroundPath.add(new VerticalLineTo(15.0F));
+        backgroundPath.add(new PathNode.RelativeHorizontalTo(21.0F));
+        backgroundPath.add(new PathNode.RelativeVerticalTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, backgroundPath);
         // This single PathNode.Close instance ends this path and every later hand-built path list.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -385,8 +383,8 @@ public abstract class IconKt {
         SolidBrush topStroke = new SolidBrush(Color.fromInt(0));
         ArrayList topPath = new ArrayList<>(32);
         topPath.add(new PathNode.MoveTo(0.0F, 0.0F));
-        topPath.add(new HorizontalLineTo(21.0F));
-        topPath.add(new VerticalLineTo(4.0F));
+        topPath.add(new PathNode.RelativeHorizontalTo(21.0F));
+        topPath.add(new PathNode.RelativeVerticalTo(4.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, topPath, close);
         ImageVectorBuilder.addPath(builder, topPath, 1, topBrush, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F);
         // Bottom band
@@ -398,8 +396,8 @@ public abstract class IconKt {
         SolidBrush bottomStroke = new SolidBrush(Color.fromInt(0));
         ArrayList bottomPath = new ArrayList<>(32);
         bottomPath.add(new PathNode.MoveTo(0.0F, 11.0F));
-        bottomPath.add(new HorizontalLineTo(21.0F));
-        bottomPath.add(new VerticalLineTo(4.0F));
+        bottomPath.add(new PathNode.RelativeHorizontalTo(21.0F));
+        bottomPath.add(new PathNode.RelativeVerticalTo(4.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, bottomPath, close);
         ImageVectorBuilder.addPath(builder, bottomPath, 1, bottomBrush, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F);
         // Middle band
@@ -411,8 +409,8 @@ public abstract class IconKt {
         SolidBrush middleStroke = new SolidBrush(Color.fromInt(0));
         ArrayList middlePath = new ArrayList<>(32);
         middlePath.add(new PathNode.MoveTo(0.0F, 4.0F));
-        middlePath.add(new HorizontalLineTo(21.0F));
-        middlePath.add(new VerticalLineTo(7.0F));
+        middlePath.add(new PathNode.RelativeHorizontalTo(21.0F));
+        middlePath.add(new PathNode.RelativeVerticalTo(7.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, middlePath, close);
         ImageVectorBuilder.addPath(builder, middlePath, 1, middleBrush, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F);
         // Emblem details
@@ -458,8 +456,8 @@ public abstract class IconKt {
         SolidBrush leftPillarStroke = new SolidBrush(Color.fromInt(0));
         ArrayList leftPillarPath = new ArrayList<>(32);
         leftPillarPath.add(new PathNode.MoveTo(3.0F, 6.0F));
-        leftPillarPath.add(new HorizontalLineTo(1.0F));
-        leftPillarPath.add(new VerticalLineTo(3.5F));
+        leftPillarPath.add(new PathNode.RelativeHorizontalTo(1.0F));
+        leftPillarPath.add(new PathNode.RelativeVerticalTo(3.5F));
         BuilderUtils.addHorizontalWithPath(-1.0F, leftPillarPath, close);
         ImageVectorBuilder.addPath(builder, leftPillarPath, 1, leftPillarFill, 1.0F, leftPillarStroke, 1.0F, 1.0F, 0, 0, 4.0F);
         SolidBrush rightPillarFill = new SolidBrush(Color.fromLong(4288943383L));
@@ -467,8 +465,8 @@ public abstract class IconKt {
         ArrayList rightPillarPath = new ArrayList<>(32);
         // Same shape as the left pillar, shifted 4 units right (from x 3 to x 7).
         rightPillarPath.add(new PathNode.MoveTo(7.0F, 6.0F));
-        rightPillarPath.add(new HorizontalLineTo(1.0F));
-        rightPillarPath.add(new VerticalLineTo(3.5F));
+        rightPillarPath.add(new PathNode.RelativeHorizontalTo(1.0F));
+        rightPillarPath.add(new PathNode.RelativeVerticalTo(3.5F));
         BuilderUtils.addHorizontalWithPath(-1.0F, rightPillarPath, close);
         ImageVectorBuilder.addPath(builder, rightPillarPath, 1, rightPillarFill, 1.0F, rightPillarStroke, 1.0F, 1.0F, 0, 0, 4.0F);
         SolidBrush crownFill = new SolidBrush(Color.fromLong(4288943383L));

@@ -12,8 +12,6 @@ import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import app.util.Checks;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.PathHorizontal;
-import app.vector.PathVertical;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.wrapper.WrapperHolder;
@@ -73,8 +71,8 @@ public abstract class IconProvider {
         SolidBrush strokeBrush1 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes1.add(new PathHorizontal(21.0f));
-        nodes1.add(new PathVertical(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         // The -21 offset undoes the 21-wide top edge, so the close lands back on the start point
         // (0,0).
         PathNodeUtils.addHorizontalLine(-21.0f, nodes1);

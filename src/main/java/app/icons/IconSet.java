@@ -9,12 +9,10 @@ import app.graphics.SolidColor;
 import app.icons2.MgIcon;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -106,8 +104,8 @@ public abstract class IconSet {
 
             ArrayList n = new ArrayList<>(32);
             n.add(new PathNode.MoveTo(0f, 0f));
-            n.add(new HorizontalLineTo(21f));
-            n.add(new VerticalLineTo(15f));
+            n.add(new PathNode.RelativeHorizontalTo(21f));
+            n.add(new PathNode.RelativeVerticalTo(15f));
             BuilderUtils.addHorizontalLine(-21f, n);
             PathNode.Close close = PathNode.Close.INSTANCE;
             n.add(close);
@@ -131,8 +129,8 @@ public abstract class IconSet {
             // This second layer covers the same full 21x15 rectangle as the first and paints over
             // it.
             n.add(new PathNode.MoveTo(0f, 0f));
-            n.add(new HorizontalLineTo(21f));
-            n.add(new VerticalLineTo(15f));
+            n.add(new PathNode.RelativeHorizontalTo(21f));
+            n.add(new PathNode.RelativeVerticalTo(15f));
             BuilderUtils.addHorizontalWithPath(-21f, n, PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(b, n, 1,

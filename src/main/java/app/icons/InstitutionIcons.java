@@ -18,12 +18,10 @@ import app.payments.ui.IconRestartLambda;
 import app.runtime.ComposableLambdas;
 import app.shape.EdgeInsetsDefaults;
 import app.util.ListFormatter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathArcTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorImage;
-import app.vector.VerticalLineTo;
 import app.vectorpath.VectorPathBuilder;
 import ui.theme.DordeVikColors;
 import ui.theme.ThemeLocals;
@@ -163,8 +161,8 @@ public abstract class InstitutionIcons {
         SolidBrush stroke1 = new SolidBrush(GraphicsFactory.colorFromInt(0));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, arrayList);
         arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, fill1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -173,8 +171,8 @@ public abstract class InstitutionIcons {
         // The upper half, from y 0 to 7.5, is drawn over the background.
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList2.add(new HorizontalLineTo(21.0f));
-        arrayList2.add(new VerticalLineTo(7.5f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(7.5f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, arrayList2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, fill2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 fill3 = ListFormatter.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(GraphicsFactory.colorFromLong(4283932141L))), new Pair(Float.valueOf(1.0f), new ColorValue(GraphicsFactory.colorFromLong(4282747867L)))}, MgIcon.packFloats(10.5f, 7.5f), MgIcon.packFloats(10.5f, 15.5f));
@@ -182,8 +180,8 @@ public abstract class InstitutionIcons {
         // A thin strip from y 7.5 to 8 sits directly under the upper half.
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new PathNode.MoveTo(0.0f, 7.5f));
-        arrayList3.add(new HorizontalLineTo(21.0f));
-        arrayList3.add(new VerticalLineTo(8.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList3.add(new PathNode.RelativeVerticalTo(8.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, arrayList3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, fill3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 fill4 = ListFormatter.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(GraphicsFactory.colorFromLong(4294192470L))), new Pair(Float.valueOf(1.0f), new ColorValue(GraphicsFactory.colorFromLong(4293464125L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));

@@ -24,11 +24,9 @@ import brush.BrushFactory;
 import json.JsonFields;
 import kotlin.Pair;
 import revocation.RevocationReason;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 import app.path.PathNodeUtils;
 
 public abstract class JwkFieldParser {
@@ -193,8 +191,8 @@ public abstract class JwkFieldParser {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes = new ArrayList(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, nodes);
         nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 1, brush2, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -203,9 +201,9 @@ public abstract class JwkFieldParser {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(10.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(11.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
-        nodes2.add(new HorizontalLineTo(-11.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(11.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(-11.0f));
         nodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, brush22, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops3 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4279252411L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4278461334L)))};
@@ -214,8 +212,8 @@ public abstract class JwkFieldParser {
         ArrayList nodes3 = new ArrayList(32);
         // From (0, 0) to x = 7, down to y = 15, then back 7 units: a band 7 wide on the left edge.
         nodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes3.add(new HorizontalLineTo(7.0f));
-        nodes3.add(new VerticalLineTo(15.0f));
+        nodes3.add(new PathNode.RelativeHorizontalTo(7.0f));
+        nodes3.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLineAndClose(-7.0f, nodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, brush23, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops4 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4293980400L)))};
@@ -223,8 +221,8 @@ public abstract class JwkFieldParser {
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes4 = new ArrayList(32);
         nodes4.add(new PathNode.MoveTo(7.0f, 0.0f));
-        nodes4.add(new HorizontalLineTo(7.0f));
-        nodes4.add(new VerticalLineTo(15.0f));
+        nodes4.add(new PathNode.RelativeHorizontalTo(7.0f));
+        nodes4.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLineAndClose(-7.0f, nodes4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes4, 1, brush24, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector icon = imageVectorBuilder.build();

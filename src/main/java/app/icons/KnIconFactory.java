@@ -14,11 +14,9 @@ import brush.BrushFactory;
 import functions.Action1;
 import kotlin.Pair;
 import paths.PathFactory;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 import app.path.PathNodeUtils;
 
 public abstract class KnIconFactory {
@@ -46,8 +44,8 @@ public abstract class KnIconFactory {
         // Background: from (0, 0) to x = 21, down to y = 15, then back 21 units to x = 0, covering
         // the whole 21 × 15 viewport.
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, nodes);
         nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 1, brush2, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -28,8 +28,6 @@ import app.lifecycle.ViewModelStoreOwner;
 import app.ui.Modifier2;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.HorizontalLineTo;
-import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.path.PathNodeUtils;
 
@@ -149,8 +147,8 @@ public abstract class LinkIcons {
         // Layer 1 is the full 21 by 15 rectangle. Layers are added in order, and each later one is
         // drawn over the earlier ones.
         pathNodes.add(new PathNode.MoveTo(0f, 0f));
-        pathNodes.add(new HorizontalLineTo(21f));
-        pathNodes.add(new VerticalLineTo(15f));
+        pathNodes.add(new PathNode.RelativeHorizontalTo(21f));
+        pathNodes.add(new PathNode.RelativeVerticalTo(15f));
         PathNodeUtils.addHorizontalLine(-21f, pathNodes);
         pathNodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathNodes, 1, gradient, 1.0F,
@@ -169,9 +167,9 @@ public abstract class LinkIcons {
 
         final ArrayList pathNodes2 = new ArrayList(32);
         pathNodes2.add(new PathNode.MoveTo(0f, 7f));
-        pathNodes2.add(new HorizontalLineTo(21f));
-        pathNodes2.add(new VerticalLineTo(8f));
-        pathNodes2.add(new HorizontalLineTo(-21f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(21f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(8f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(-21f));
         pathNodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, gradient2, 1.0F,
                 solidBrush2, 1.0F, 1.0F, 0, 0, 4.0f);
@@ -192,8 +190,8 @@ public abstract class LinkIcons {
         // 1, but its gradient is squeezed into 0 to 7. At y = 3.5 this layer is halfway through
         // its colour ramp, while layer 1 is only 3.5 / 15, about 0.23, of the way.
         pathNodes3.add(new PathNode.MoveTo(0f, 0f));
-        pathNodes3.add(new HorizontalLineTo(21f));
-        pathNodes3.add(new VerticalLineTo(7f));
+        pathNodes3.add(new PathNode.RelativeHorizontalTo(21f));
+        pathNodes3.add(new PathNode.RelativeVerticalTo(7f));
         PathNodeUtils.addHorizontalWithPath(-21f, pathNodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, gradient3, 1.0F,
                 solidBrush3, 1.0F, 1.0F, 0, 0, 4.0f);

@@ -20,12 +20,10 @@ import app.ui.SignupParams;
 import app.util.ClassReferences;
 import app.util.Intrinsics;
 import unnamed.ValueSupplier;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 import viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasDefaults;
 
@@ -266,8 +264,8 @@ public abstract class LinkSignupIcons {
         // that follows.
         ArrayList groupContent0 = new ArrayList<>(32);
         groupContent0.add(new PathNode.MoveTo(0.0f, 0.0f));
-        groupContent0.add(new HorizontalLineTo(21.0f));
-        groupContent0.add(new VerticalLineTo(15.0f));
+        groupContent0.add(new PathNode.RelativeHorizontalTo(21.0f));
+        groupContent0.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, groupContent0);
         groupContent0.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, groupContent0, 1, gradient0, 1.0f, noStroke0, 1.0f, 1.0f, 0, 0, 4.0f);

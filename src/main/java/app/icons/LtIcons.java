@@ -7,8 +7,6 @@ import java.util.ArrayList;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.HorizontalLineTo;
-import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.Brush2;
 import app.graphics.Color;
@@ -44,8 +42,8 @@ public abstract class LtIcons {
         SolidBrush empty1 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes1 = new ArrayList(32);
         nodes1.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes1.add(new HorizontalLineTo(21.0F));
-        nodes1.add(new VerticalLineTo(15.0F));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeUtils.addHorizontalLine(-21.0F, nodes1);
         PathNode.Close close1 = PathNode.Close.INSTANCE;
         nodes1.add(close1);
@@ -57,9 +55,9 @@ public abstract class LtIcons {
         ArrayList nodes2 = new ArrayList(32);
         // Middle band from y 5 to 10; the gradient stops match that range.
         nodes2.add(new PathNode.MoveTo(0.0F, 5.0F));
-        nodes2.add(new HorizontalLineTo(21.0F));
-        nodes2.add(new VerticalLineTo(5.0F));
-        nodes2.add(new HorizontalLineTo(-21.0F));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes2.add(new PathNode.RelativeVerticalTo(5.0F));
+        nodes2.add(new PathNode.RelativeHorizontalTo(-21.0F));
         nodes2.add(close1);
         ImageVectorBuilder.addPath(builder, nodes2, 1, brush2, 1.0F, empty2, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -69,8 +67,8 @@ public abstract class LtIcons {
         ArrayList nodes3 = new ArrayList(32);
         // Bottom band, with a gradient from y 10 to 15.
         nodes3.add(new PathNode.MoveTo(0.0F, 10.0F));
-        nodes3.add(new HorizontalLineTo(21.0F));
-        nodes3.add(new VerticalLineTo(5.0F));
+        nodes3.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes3.add(new PathNode.RelativeVerticalTo(5.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes3, close1);
         ImageVectorBuilder.addPath(builder, nodes3, 1, brush3, 1.0F, empty3, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -81,8 +79,8 @@ public abstract class LtIcons {
         // Top band, added last, so it is the final path in paint order; its gradient runs from y 0
         // to 5.
         nodes4.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes4.add(new HorizontalLineTo(21.0F));
-        nodes4.add(new VerticalLineTo(5.0F));
+        nodes4.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes4.add(new PathNode.RelativeVerticalTo(5.0F));
         PathNodeUtils.addHorizontalWithPath(-21.0F, nodes4, close1);
         ImageVectorBuilder.addPath(builder, nodes4, 1, brush4, 1.0F, empty4, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -28,11 +28,9 @@ import app.text.TextStyleOverrides;
 import app.theme.AppTheme;
 import app.ui.UiModifier;
 import app.units.TextSizeValue;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 /**
@@ -238,8 +236,8 @@ public abstract class MandateComponents {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Be", (float) 21.0, (float) 15.0, 21.0f, 15.0f, 0L, 0, false, 224);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodes.addHorizontalLine(-21.0f, nodes);
         // One close instance is shared by every path in this vector.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -250,9 +248,9 @@ public abstract class MandateComponents {
         );
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new PathNode.MoveTo(10.0f, 0.0f));
-        nodes1.add(new HorizontalLineTo(11.0f));
-        nodes1.add(new VerticalLineTo(15.0f));
-        nodes1.add(new HorizontalLineTo(-11.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(11.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(-11.0f));
         nodes1.add(close);
         ImageVectorBuilder.addPath(
             imageVectorBuilder, nodes1,
@@ -260,8 +258,8 @@ public abstract class MandateComponents {
         );
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(7.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(7.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodes.addHorizontalLineAndClose(-7.0f, nodes2, close);
         ImageVectorBuilder.addPath(
             imageVectorBuilder, nodes2,
@@ -269,8 +267,8 @@ public abstract class MandateComponents {
         );
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new PathNode.MoveTo(7.0f, 0.0f));
-        nodes3.add(new HorizontalLineTo(7.0f));
-        nodes3.add(new VerticalLineTo(15.0f));
+        nodes3.add(new PathNode.RelativeHorizontalTo(7.0f));
+        nodes3.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodes.addHorizontalLineAndClose(-7.0f, nodes3, close);
         ImageVectorBuilder.addPath(
             imageVectorBuilder, nodes3,

@@ -18,11 +18,9 @@ import app.icons2.MgIcon;
 import app.logging.SetUtil;
 import app.paths.PathFactory;
 import app.quirks.QuirkRegistry;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.nio.BufferUnderflowException;
 import java.util.ArrayList;
@@ -118,8 +116,8 @@ public abstract class MessageFormat {
         SolidBrush brush3 = new SolidBrush(Color.fromArgb(0));
         ArrayList pathNodes1 = new ArrayList<>(32);
         pathNodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes1.add(new HorizontalLineTo(21.0f));
-        pathNodes1.add(new VerticalLineTo(15.0f));
+        pathNodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         // The relative -21 takes x from 21 back to 0, so the close that follows ends the rectangle
         // at its start point.
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes1);
@@ -134,8 +132,8 @@ public abstract class MessageFormat {
         SolidBrush brush = new SolidBrush(Color.fromArgb(0));
         ArrayList pathNodes2 = new ArrayList<>(32);
         pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes2.add(new HorizontalLineTo(21.0f));
-        pathNodes2.add(new VerticalLineTo(15.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         // Same rectangle as the first, this time filled with the second gradient.
         BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes2, pathNode);
         ImageVectorBuilder.addPath(iconBuilder, pathNodes2, 1, shader, 1.0f, brush, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -20,8 +20,6 @@ import app.util.Intrinsics;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.HorizontalLineTo;
-import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
@@ -81,8 +79,8 @@ public abstract class NavControllerFactory {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes = new ArrayList(32);
         nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes.add(new HorizontalLineTo(21.0F));
-        nodes.add(new VerticalLineTo(15.0F));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeUtils.addRelativeHorizontal(-21.0F, nodes);
         PathNode.Close pathClose = PathNode.Close.INSTANCE;
         nodes.add(pathClose);
@@ -101,8 +99,8 @@ public abstract class NavControllerFactory {
         solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes2.add(new HorizontalLineTo(21.0F));
-        nodes2.add(new VerticalLineTo(15.0F));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeUtils.addRelativeHorizontalAndClose(-21.0F, nodes2, pathClose);
 
 

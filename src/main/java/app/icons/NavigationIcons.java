@@ -18,11 +18,9 @@ import app.graphics.SolidColor;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -64,8 +62,8 @@ public abstract class NavigationIcons {
         ArrayList items = new ArrayList<>(32);
         // Origin, across to x 21, then down to y 15: the outline of the whole viewport.
         items.add(new PathNode.MoveTo(0.0f, 0.0f));
-        items.add(new HorizontalLineTo(21.0f));
-        items.add(new VerticalLineTo(15.0f));
+        items.add(new PathNode.RelativeHorizontalTo(21.0f));
+        items.add(new PathNode.RelativeVerticalTo(15.0f));
         PathLists.addRelativeHorizontalLine(-21.0f, items);
         // One Close instance is reused by every node list below.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -81,8 +79,8 @@ public abstract class NavigationIcons {
         // over the first.
         ArrayList items1 = new ArrayList<>(32);
         items1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        items1.add(new HorizontalLineTo(21.0f));
-        items1.add(new VerticalLineTo(15.0f));
+        items1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        items1.add(new PathNode.RelativeVerticalTo(15.0f));
         PathLists.addRelativeHorizontalLineAndClose(-21.0f, items1, close);
         ImageVectorBuilder.addPath(builder, items1, 1, brush1, 1.0f, fill1, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -224,8 +222,8 @@ public abstract class NavigationIcons {
         SolidBrush fill8 = new SolidBrush(Color.fromInt(0));
         ArrayList items2 = new ArrayList<>(32);
         items2.add(new PathNode.MoveTo(13.0f, 9.0f));
-        items2.add(new HorizontalLineTo(4.0f));
-        items2.add(new VerticalLineTo(1.0f));
+        items2.add(new PathNode.RelativeHorizontalTo(4.0f));
+        items2.add(new PathNode.RelativeVerticalTo(1.0f));
         PathLists.addRelativeHorizontalLineAndClose(-4.0f, items2, close);
         ImageVectorBuilder.addPath(builder, items2, 1, shadeFill, 1.0f, fill8, 1.0f, 1.0f, 0, 0, 4.0f);
         builder.clearGroup();

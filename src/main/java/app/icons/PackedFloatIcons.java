@@ -10,11 +10,9 @@ import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
 import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import app.path.PathNodeUtils;
 
 public abstract class PackedFloatIcons {
@@ -56,28 +54,28 @@ public abstract class PackedFloatIcons {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList outline = new ArrayList(32);
         outline.add(new PathNode.MoveTo(0.0f, 0.0f));
-        outline.add(new HorizontalLineTo(21.0f));
-        outline.add(new VerticalLineTo(15.0f));
+        outline.add(new PathNode.RelativeHorizontalTo(21.0f));
+        outline.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, outline);
         outline.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline, 1, brush2GradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
-        // Each band's gradient runs from its MoveTo y to that y plus its VerticalLineTo value: 0
+        // Each band's gradient runs from its MoveTo y to that y plus its PathNode.RelativeVerticalTo value: 0
         // to 5 here, then 10 to 15, 5 to 10 and 6 to 9 below. Keep both in step when moving a
         // band.
         Brush2 brush2GradientFromPairs2 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4287348202L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4286098394L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f));
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList outline2 = new ArrayList(32);
         outline2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        outline2.add(new HorizontalLineTo(21.0f));
-        outline2.add(new VerticalLineTo(5.0f));
+        outline2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        outline2.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, outline2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline2, 1, brush2GradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 brush2GradientFromPairs3 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4287348202L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4286098394L)))}, MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList outline3 = new ArrayList(32);
         outline3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        outline3.add(new HorizontalLineTo(21.0f));
-        outline3.add(new VerticalLineTo(5.0f));
+        outline3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        outline3.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, outline3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline3, 1, brush2GradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         // The middle band reuses the background's colour stops.
@@ -85,8 +83,8 @@ public abstract class PackedFloatIcons {
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
         ArrayList outline4 = new ArrayList(32);
         outline4.add(new PathNode.MoveTo(0.0f, 5.0f));
-        outline4.add(new HorizontalLineTo(21.0f));
-        outline4.add(new VerticalLineTo(5.0f));
+        outline4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        outline4.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, outline4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline4, 1, brush2GradientFromPairs4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         // This narrow band, 6 to 9, lies inside the middle band; it is added last, so it is
@@ -95,8 +93,8 @@ public abstract class PackedFloatIcons {
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
         ArrayList outline5 = new ArrayList(32);
         outline5.add(new PathNode.MoveTo(0.0f, 6.0f));
-        outline5.add(new HorizontalLineTo(21.0f));
-        outline5.add(new VerticalLineTo(3.0f));
+        outline5.add(new PathNode.RelativeHorizontalTo(21.0f));
+        outline5.add(new PathNode.RelativeVerticalTo(3.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, outline5, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, outline5, 1, brush2GradientFromPairs5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector imageVectorBuild = builder.build();

@@ -20,13 +20,11 @@ import app.text.StringUtils;
 import app.text.TextHelper;
 import app.util.Intrinsics;
 import app.vector.CurveTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.RelativeArcTo;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -137,8 +135,8 @@ public abstract class PaymentUtils {
         ArrayList backgroundNodes = new ArrayList<>(32);
         // Full background rectangle: right to 21, down to 15, back by -21, then closed.
         backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        backgroundNodes.add(new HorizontalLineTo(21.0F));
-        backgroundNodes.add(new VerticalLineTo(15.0F));
+        backgroundNodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        backgroundNodes.add(new PathNode.RelativeVerticalTo(15.0F));
         VectorPathUtils.addRelativeHorizontalLine(-21.0F, backgroundNodes);
         PathNode.Close close = PathNode.Close.INSTANCE;
         backgroundNodes.add(close);

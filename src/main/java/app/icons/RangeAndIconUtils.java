@@ -256,8 +256,8 @@ public abstract class RangeAndIconUtils {
         app.graphics.SolidBrush solidBrush = new app.graphics.SolidBrush(app.graphics.Color.create(0));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new vector.HorizontalLineTo(21.0f));
-        arrayList.add(new vector.VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, arrayList);
 
         PathNode.Close pathClose = PathNode.Close.INSTANCE;
@@ -293,9 +293,9 @@ public abstract class RangeAndIconUtils {
         app.graphics.SolidBrush solidBrush2 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new PathNode.MoveTo(0.0f, 7.0f));
-        arrayList3.add(new vector.HorizontalLineTo(21.0f));
-        arrayList3.add(new vector.VerticalLineTo(4.0f));
-        arrayList3.add(new vector.HorizontalLineTo(-21.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList3.add(new PathNode.RelativeVerticalTo(4.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(-21.0f));
         arrayList3.add(pathClose);
         vector.ImageVectorBuilder.addPath$default(
                 builder,
@@ -327,8 +327,8 @@ public abstract class RangeAndIconUtils {
         app.graphics.SolidBrush solidBrush3 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
         ArrayList arrayList5 = new ArrayList(32);
         arrayList5.add(new PathNode.MoveTo(0.0f, 11.0f));
-        arrayList5.add(new vector.HorizontalLineTo(21.0f));
-        arrayList5.add(new vector.VerticalLineTo(4.0f));
+        arrayList5.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList5.add(new PathNode.RelativeVerticalTo(4.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, arrayList5, pathClose);
         vector.ImageVectorBuilder.addPath$default(
                 builder,
@@ -360,8 +360,8 @@ public abstract class RangeAndIconUtils {
         app.graphics.SolidBrush solidBrush4 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
         ArrayList arrayList7 = new ArrayList(32);
         arrayList7.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList7.add(new vector.HorizontalLineTo(21.0f));
-        arrayList7.add(new vector.VerticalLineTo(7.0f));
+        arrayList7.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList7.add(new PathNode.RelativeVerticalTo(7.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, arrayList7, pathClose);
         vector.ImageVectorBuilder.addPath$default(
                 builder,

@@ -25,8 +25,6 @@ import app.util.Intrinsics;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.PathNode_HorizontalLineTo;
-import app.vector.PathNode_VerticalLineTo;
 import kotlin.Pair;
 import app.path.PathNodeUtils;
 
@@ -193,8 +191,8 @@ public abstract class RemoteImages {
         SolidBrush linearGradient2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes1 = new ArrayList(32);
         nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes1.add(new PathNode_HorizontalLineTo(21.0f));
-        nodes1.add(new PathNode_VerticalLineTo(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, nodes1);
         nodes1.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes1, 1, linearGradient1, 1.0f, linearGradient2, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -210,9 +208,9 @@ public abstract class RemoteImages {
         SolidBrush linearGradient4 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(10.0f, 0.0f));
-        nodes2.add(new PathNode_HorizontalLineTo(11.0f));
-        nodes2.add(new PathNode_VerticalLineTo(15.0f));
-        nodes2.add(new PathNode_HorizontalLineTo(-11.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(11.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(-11.0f));
         nodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, linearGradient3, 1.0f, linearGradient4, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -229,8 +227,8 @@ public abstract class RemoteImages {
         SolidBrush linearGradient6 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
         nodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes3.add(new PathNode_HorizontalLineTo(7.0f));
-        nodes3.add(new PathNode_VerticalLineTo(15.0f));
+        nodes3.add(new PathNode.RelativeHorizontalTo(7.0f));
+        nodes3.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalWithPath(-7.0f, nodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes3, 1, linearGradient5, 1.0f, linearGradient6, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -245,8 +243,8 @@ public abstract class RemoteImages {
         SolidBrush linearGradient8 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes4 = new ArrayList(32);
         nodes4.add(new PathNode.MoveTo(7.0f, 0.0f));
-        nodes4.add(new PathNode_HorizontalLineTo(7.0f));
-        nodes4.add(new PathNode_VerticalLineTo(15.0f));
+        nodes4.add(new PathNode.RelativeHorizontalTo(7.0f));
+        nodes4.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalWithPath(-7.0f, nodes4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes4, 1, linearGradient7, 1.0f, linearGradient8, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -261,8 +259,8 @@ public abstract class RemoteImages {
         SolidBrush linearGradient10 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes5 = new ArrayList(32);
         nodes5.add(new PathNode.MoveTo(14.0f, 0.0f));
-        nodes5.add(new PathNode_HorizontalLineTo(7.0f));
-        nodes5.add(new PathNode_VerticalLineTo(15.0f));
+        nodes5.add(new PathNode.RelativeHorizontalTo(7.0f));
+        nodes5.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalWithPath(-7.0f, nodes5, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes5, 1, linearGradient9, 1.0f, linearGradient10, 1.0f, 1.0f, 0, 0, 4.0f);
 

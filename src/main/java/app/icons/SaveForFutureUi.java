@@ -15,11 +15,9 @@ import app.payments.ui.DelegatingLambda;
 import app.support.ModuleAdapter;
 import app.ui.Modifier2;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import com.stripe.android.core.strings.ResolvableString;
 
 import java.util.ArrayList;
@@ -129,8 +127,8 @@ public abstract class SaveForFutureUi {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes = new ArrayList(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
         nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, linearGradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -141,9 +139,9 @@ public abstract class SaveForFutureUi {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 8.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(7.0f));
-        nodes2.add(new HorizontalLineTo(-21.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(7.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         nodes2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes2, 1, linearGradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidColor solidColor5 = new SolidColor(Color.fromLong(4294592843L));
@@ -153,8 +151,8 @@ public abstract class SaveForFutureUi {
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
         nodes3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes3.add(new HorizontalLineTo(21.0f));
-        nodes3.add(new VerticalLineTo(8.0f));
+        nodes3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes3.add(new PathNode.RelativeVerticalTo(8.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes3, 1, linearGradient3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush solidBrush4 = new SolidBrush(Color.fromLong(4294824470L));

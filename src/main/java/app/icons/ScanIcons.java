@@ -9,11 +9,9 @@ import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
 import app.unit.IntRect;
 import app.geometry.Rect2;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import app.paths.PathFactory;
 import kotlin.Pair;
@@ -52,8 +50,8 @@ public abstract class ScanIcons {
         SolidBrush sb = new SolidBrush(Color.fromInt(0));
         // This path covers the whole 21 by 15 canvas and is added first, before every other path.
         d.add(new PathNode.MoveTo(0.0f, 0.0f));
-        d.add(new HorizontalLineTo(21.0f));
-        d.add(new VerticalLineTo(15.0f));
+        d.add(new PathNode.RelativeHorizontalTo(21.0f));
+        d.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, d);
         // The single PathNode.Close instance is reused to close the later rectangles too.
         PathNode.Close c = PathNode.Close.INSTANCE;
@@ -66,8 +64,8 @@ public abstract class ScanIcons {
         SolidBrush sb2 = new SolidBrush(Color.fromInt(0));
         // This band's gradient spans y 0 to 10.
         d2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        d2.add(new HorizontalLineTo(21.0f));
-        d2.add(new VerticalLineTo(10.0f));
+        d2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        d2.add(new PathNode.RelativeVerticalTo(10.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d2, c);
         ImageVectorBuilder.addPath(b, d2, 1, g2, 1.0f, sb2, 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList d3 = new ArrayList(32);
@@ -77,8 +75,8 @@ public abstract class ScanIcons {
         SolidBrush sb3 = new SolidBrush(Color.fromInt(0));
         // This band starts at y 10, and its gradient spans y 10 to 15.
         d3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        d3.add(new HorizontalLineTo(21.0f));
-        d3.add(new VerticalLineTo(5.0f));
+        d3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        d3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d3, c);
         ImageVectorBuilder.addPath(b, d3, 1, g3, 1.0f, sb3, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 g4 = ModuleAdapter.createGradientFromPairs(

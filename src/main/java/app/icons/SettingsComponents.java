@@ -53,11 +53,9 @@ import app.topbar.NavTopBar;
 import app.translation.ResponseUtils;
 import app.user.UserScreenRestart;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import app.viewmodel.ViewModelStoreOwners;
 import com.milatro.vpn.gp.ui.user.UserViewModel;
 import app.path.PathNodeUtils;
@@ -416,8 +414,8 @@ public abstract class SettingsComponents {
          // The background is a rectangle covering the whole 21 by 15 box. The relative line of -21
          // returns from x = 21 to x = 0.
          backgroundNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-         backgroundNodes.add(new HorizontalLineTo(21.0F));
-         backgroundNodes.add(new VerticalLineTo(15.0F));
+         backgroundNodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+         backgroundNodes.add(new PathNode.RelativeVerticalTo(15.0F));
          PathNodeUtils.addRelativeHorizontalLine(-21.0F, backgroundNodes);
          PathNode.Close close = PathNode.Close.INSTANCE;
          backgroundNodes.add(close);
@@ -438,8 +436,8 @@ public abstract class SettingsComponents {
          ArrayList secondNodes = new ArrayList(32);
          PathNode.MoveTo secondStart = new PathNode.MoveTo(0.0F, 0.0F);
          secondNodes.add(secondStart);
-         secondNodes.add(new HorizontalLineTo(21.0F));
-         secondNodes.add(new VerticalLineTo(15.0F));
+         secondNodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+         secondNodes.add(new PathNode.RelativeVerticalTo(15.0F));
          PathNodeUtils.addRelativeHorizontalLineAndClose(-21.0F, secondNodes, close);
          ImageVectorBuilder.addPath(builder, secondNodes, 1, layerFill, 1.0F, layerStroke, 1.0F, 1.0F, 0, 0, 4.0F);
          stops = new Pair[2];

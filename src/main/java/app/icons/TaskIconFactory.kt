@@ -12,10 +12,8 @@ import app.icons2.MgIcon
 import app.support.ModuleAdapter
 import app.tasks.TaskImpl
 import androidx.compose.ui.graphics.vector.PathNode
-import app.vector.HorizontalToNode
 import app.vector.ImageVectorBuilder
 import app.vector.VectorModel
-import app.vector.VerticalToNode
 import com.google.android.gms.tasks.Task
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -72,8 +70,8 @@ fun createHuIcon(): VectorModel {
     val backgroundStroke = SolidBrush(Colors.fromInt(0))
     val backgroundNodes = ArrayList<Any>(32)
     backgroundNodes.add(PathNode.MoveTo(0.0f, 0.0f))
-    backgroundNodes.add(HorizontalToNode(21.0f))
-    backgroundNodes.add(VerticalToNode(15.0f))
+    backgroundNodes.add(PathNode.RelativeHorizontalTo(21.0f))
+    backgroundNodes.add(PathNode.RelativeVerticalTo(15.0f))
     PathNodeLists.appendRelativeHorizontal(-21.0f, backgroundNodes)
     // This single close node is reused by the three band paths below.
     val close = PathNode.Close
@@ -92,9 +90,9 @@ fun createHuIcon(): VectorModel {
     val topStroke = SolidBrush(Colors.fromInt(0))
     val topNodes = ArrayList<Any>(32)
     topNodes.add(PathNode.MoveTo(0.0f, 0.0f))
-    topNodes.add(HorizontalToNode(21.0f))
+    topNodes.add(PathNode.RelativeHorizontalTo(21.0f))
     // The top band covers y 0..5, and its gradient runs over those same 5 units.
-    topNodes.add(VerticalToNode(5.0f))
+    topNodes.add(PathNode.RelativeVerticalTo(5.0f))
     PathNodeLists.appendRelativeHorizontalThen(-21.0f, topNodes, close)
     ImageVectorBuilder.addPath(builder, topNodes, 1, topFill, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f)
     
@@ -110,8 +108,8 @@ fun createHuIcon(): VectorModel {
     val bottomStroke = SolidBrush(Colors.fromInt(0))
     val bottomNodes = ArrayList<Any>(32)
     bottomNodes.add(PathNode.MoveTo(0.0f, 10.0f))
-    bottomNodes.add(HorizontalToNode(21.0f))
-    bottomNodes.add(VerticalToNode(5.0f))
+    bottomNodes.add(PathNode.RelativeHorizontalTo(21.0f))
+    bottomNodes.add(PathNode.RelativeVerticalTo(5.0f))
     PathNodeLists.appendRelativeHorizontalThen(-21.0f, bottomNodes, close)
     ImageVectorBuilder.addPath(builder, bottomNodes, 1, bottomFill, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f)
     
@@ -127,8 +125,8 @@ fun createHuIcon(): VectorModel {
     val middleStroke = SolidBrush(Colors.fromInt(0))
     val middleNodes = ArrayList<Any>(32)
     middleNodes.add(PathNode.MoveTo(0.0f, 5.0f))
-    middleNodes.add(HorizontalToNode(21.0f))
-    middleNodes.add(VerticalToNode(5.0f))
+    middleNodes.add(PathNode.RelativeHorizontalTo(21.0f))
+    middleNodes.add(PathNode.RelativeVerticalTo(5.0f))
     PathNodeLists.appendRelativeHorizontalThen(-21.0f, middleNodes, close)
     ImageVectorBuilder.addPath(builder, middleNodes, 1, middleFill, 1.0f, middleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
     

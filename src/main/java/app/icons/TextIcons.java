@@ -13,11 +13,9 @@ import app.text.StyledText;
 import app.text.TextRanges;
 import app.ui.Modifier2;
 import app.vector.ArcTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -56,8 +54,8 @@ public abstract class TextIcons {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList nodes = new ArrayList(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
         nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 1, linearGradient, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -67,8 +65,8 @@ public abstract class TextIcons {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes2, 1, linearGradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidColor solidColor5 = new SolidColor(Color.fromLong(4294963277L));

@@ -21,11 +21,9 @@ import app.support.ModuleAdapter;
 import app.text.CharSequenceUtils;
 import app.text.StringUtils;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.HorizontalLineNode;
 import app.vector.ImageVectorBuilder;
 import app.vector.RelativeArcNode;
 import app.vector.VectorImage;
-import app.vector.VerticalLineNode;
 import kotlin.Pair;
 
 public abstract class TextUtils2 {
@@ -117,8 +115,8 @@ public abstract class TextUtils2 {
         // 0 to 4), bottom band (y 11 to 15), then the circle.
         ArrayList background = new ArrayList(32);
         background.add(new PathNode.MoveTo(0.0f, 0.0f));
-        background.add(new HorizontalLineNode(21.0f));
-        background.add(new VerticalLineNode(15.0f));
+        background.add(new PathNode.RelativeHorizontalTo(21.0f));
+        background.add(new PathNode.RelativeVerticalTo(15.0f));
         PathLists.addHorizontal(-21.0f, background);
         PathNode.Close close = PathNode.Close.INSTANCE;
         background.add(close);
@@ -127,25 +125,25 @@ public abstract class TextUtils2 {
         SolidBrush middleStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList middle = new ArrayList(32);
         middle.add(new PathNode.MoveTo(0.0f, 4.0f));
-        middle.add(new HorizontalLineNode(21.0f));
-        middle.add(new VerticalLineNode(7.0f));
-        middle.add(new HorizontalLineNode(-21.0f));
+        middle.add(new PathNode.RelativeHorizontalTo(21.0f));
+        middle.add(new PathNode.RelativeVerticalTo(7.0f));
+        middle.add(new PathNode.RelativeHorizontalTo(-21.0f));
         middle.add(close);
         ImageVectorBuilder.addPath(builder, middle, 1, middleBrush, 1.0f, middleStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 topBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorValues.fromLong(4293011262L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorValues.fromLong(4291565100L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 4.0f));
         SolidBrush topStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList top = new ArrayList(32);
         top.add(new PathNode.MoveTo(0.0f, 0.0f));
-        top.add(new HorizontalLineNode(21.0f));
-        top.add(new VerticalLineNode(4.0f));
+        top.add(new PathNode.RelativeHorizontalTo(21.0f));
+        top.add(new PathNode.RelativeVerticalTo(4.0f));
         PathLists.addHorizontalThen(-21.0f, top, close);
         ImageVectorBuilder.addPath(builder, top, 1, topBrush, 1.0f, topStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 bottomBrush = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorBox(ColorValues.fromLong(4293011262L))), new Pair(Float.valueOf(1.0f), new ColorBox(ColorValues.fromLong(4291565100L)))}, MgIcon.packFloats(10.5f, 11.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush bottomStroke = new SolidBrush(ColorValues.fromInt(0));
         ArrayList bottom = new ArrayList(32);
         bottom.add(new PathNode.MoveTo(0.0f, 11.0f));
-        bottom.add(new HorizontalLineNode(21.0f));
-        bottom.add(new VerticalLineNode(4.0f));
+        bottom.add(new PathNode.RelativeHorizontalTo(21.0f));
+        bottom.add(new PathNode.RelativeVerticalTo(4.0f));
         PathLists.addHorizontalThen(-21.0f, bottom, close);
         ImageVectorBuilder.addPath(builder, bottom, 1, bottomBrush, 1.0f, bottomStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         // The gradient runs from y 5 to 10, which is the circle's extent of 7.5 ± 2.5.

@@ -16,11 +16,9 @@ import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeTypography;
 import vector.ArcTo;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 /**
  * Static helpers that read the theme's composition locals and build one vector icon, which is
@@ -70,8 +68,8 @@ public abstract class ThemeIcons {
         SolidBrush verticalBrush = new SolidBrush(Color.fromInt(0));
         ArrayList path = new ArrayList(32);
         path.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(15.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(15.0f));
         // Stepping -21 brings the edge back to x = 0 (21 - 21) before the path closes.
         BuilderUtils.addHorizontalLine(-21.0f, path);
         path.add(PathNode.Close.INSTANCE);
@@ -90,8 +88,8 @@ public abstract class ThemeIcons {
         verticalBrush = new SolidBrush(Color.fromInt(0));
         ArrayList pathA = new ArrayList(32);
         pathA.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathA.add(new HorizontalLineTo(21.0f));
-        pathA.add(new VerticalLineTo(5.0f));
+        pathA.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathA.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathA, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathA, 1, brush, 1.0f, verticalBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -107,8 +105,8 @@ public abstract class ThemeIcons {
         verticalBrush = new SolidBrush(Color.fromInt(0));
         ArrayList pathB = new ArrayList(32);
         pathB.add(new PathNode.MoveTo(0.0f, 10.0f));
-        pathB.add(new HorizontalLineTo(21.0f));
-        pathB.add(new VerticalLineTo(5.0f));
+        pathB.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathB.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathB, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathB, 1, brush, 1.0f, verticalBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -124,8 +122,8 @@ public abstract class ThemeIcons {
         verticalBrush = new SolidBrush(Color.fromInt(0));
         ArrayList pathC = new ArrayList(32);
         pathC.add(new PathNode.MoveTo(0.0f, 5.0f));
-        pathC.add(new HorizontalLineTo(21.0f));
-        pathC.add(new VerticalLineTo(5.0f));
+        pathC.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathC.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathC, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathC, 1, brush, 1.0f, verticalBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -23,11 +23,9 @@ import theme.ColorSet;
 import theme.ColorValue;
 
 import vector.ArcTo;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 import app.dispatch2.DispatchingWrapper;
 import paths.PathFactory;
@@ -110,8 +108,8 @@ public static final ImageVector buildCheckIcon() {
     SolidBrush fill0 = new SolidBrush(Color.fromInt(0));
     ArrayList path0 = new ArrayList<>(32);
     path0.add(new PathNode.MoveTo(0.0f, 0.0f));
-    path0.add(new HorizontalLineTo(21.0f));
-    path0.add(new VerticalLineTo(15.0f));
+    path0.add(new PathNode.RelativeHorizontalTo(21.0f));
+    path0.add(new PathNode.RelativeVerticalTo(15.0f));
     BuilderUtils.addHorizontalLine(-21.0f, path0);
     path0.add(close);
     ImageVectorBuilder.addPath(builder, path0,
@@ -128,9 +126,9 @@ public static final ImageVector buildCheckIcon() {
     SolidBrush fill1 = new SolidBrush(Color.fromInt(0));
     ArrayList path1 = new ArrayList<>(32);
     path1.add(new PathNode.MoveTo(10.0f, 0.0f));
-    path1.add(new HorizontalLineTo(11.0f));
-    path1.add(new VerticalLineTo(15.0f));
-    path1.add(new HorizontalLineTo(-11.0f));
+    path1.add(new PathNode.RelativeHorizontalTo(11.0f));
+    path1.add(new PathNode.RelativeVerticalTo(15.0f));
+    path1.add(new PathNode.RelativeHorizontalTo(-11.0f));
     path1.add(close);
     ImageVectorBuilder.addPath(builder, path1,
             1, gradient1, 1.0f, fill1, 1.0f, 1.0f,
@@ -146,8 +144,8 @@ public static final ImageVector buildCheckIcon() {
     SolidBrush fill2 = new SolidBrush(Color.fromInt(0));
     ArrayList path2 = new ArrayList<>(32);
     path2.add(new PathNode.MoveTo(0.0f, 0.0f));
-    path2.add(new HorizontalLineTo(7.0f));
-    path2.add(new VerticalLineTo(15.0f));
+    path2.add(new PathNode.RelativeHorizontalTo(7.0f));
+    path2.add(new PathNode.RelativeVerticalTo(15.0f));
     BuilderUtils.addHorizontalWithPath(-7.0f, path2, close);
     ImageVectorBuilder.addPath(builder, path2,
             1, gradient2, 1.0f, fill2, 1.0f, 1.0f,
@@ -164,8 +162,8 @@ public static final ImageVector buildCheckIcon() {
     SolidBrush fill3 = new SolidBrush(Color.fromInt(0));
     ArrayList path3 = new ArrayList<>(32);
     path3.add(new PathNode.MoveTo(7.0f, 0.0f));
-    path3.add(new HorizontalLineTo(7.0f));
-    path3.add(new VerticalLineTo(15.0f));
+    path3.add(new PathNode.RelativeHorizontalTo(7.0f));
+    path3.add(new PathNode.RelativeVerticalTo(15.0f));
     BuilderUtils.addHorizontalWithPath(-7.0f, path3, close);
     ImageVectorBuilder.addPath(builder, path3,
             1, gradient3, 1.0f, fill3, 1.0f, 1.0f,

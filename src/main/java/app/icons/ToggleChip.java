@@ -5,11 +5,9 @@ import app.content.LabelContent;
 import app.composable.ComposableLambdas;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import androidx.compose.foundation.layout.r_2;
 import androidx.compose.runtime.e0_2;
 import androidx.compose.runtime.l_2;
@@ -117,8 +115,8 @@ public abstract class ToggleChip {
                 MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush sb = new SolidBrush(Color.fromInt(0));
         d.add(new PathNode.MoveTo(0.0f, 0.0f));
-        d.add(new HorizontalLineTo(21.0f));
-        d.add(new VerticalLineTo(15.0f));
+        d.add(new PathNode.RelativeHorizontalTo(21.0f));
+        d.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, d);
         PathNode.Close c = PathNode.Close.INSTANCE;
         d.add(c);
@@ -129,8 +127,8 @@ public abstract class ToggleChip {
                 MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 5.0f));
         SolidBrush sb2 = new SolidBrush(Color.fromInt(0));
         d2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        d2.add(new HorizontalLineTo(21.0f));
-        d2.add(new VerticalLineTo(5.0f));
+        d2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        d2.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d2, c);
         ImageVectorBuilder.addPath(b, d2, 1, g2, 1.0f, sb2, 1.0f, 1.0f, 0, 0, 4.0f);
         ArrayList d3 = new ArrayList(32);
@@ -139,8 +137,8 @@ public abstract class ToggleChip {
                 MgIcon.packFloats(10.5f, 10.0f), MgIcon.packFloats(10.5f, 15.0f));
         SolidBrush sb3 = new SolidBrush(Color.fromInt(0));
         d3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        d3.add(new HorizontalLineTo(21.0f));
-        d3.add(new VerticalLineTo(5.0f));
+        d3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        d3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d3, c);
         ImageVectorBuilder.addPath(b, d3, 1, g3, 1.0f, sb3, 1.0f, 1.0f, 0, 0, 4.0f);
         // This band covers y 5 to 10 but is added after the 10-to-15 band, and addPath keeps call
@@ -151,8 +149,8 @@ public abstract class ToggleChip {
                 MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f));
         SolidBrush sb4 = new SolidBrush(Color.fromInt(0));
         d4.add(new PathNode.MoveTo(0.0f, 5.0f));
-        d4.add(new HorizontalLineTo(21.0f));
-        d4.add(new VerticalLineTo(5.0f));
+        d4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        d4.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, d4, c);
         ImageVectorBuilder.addPath(b, d4, 1, g4, 1.0f, sb4, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 g5 = ModuleAdapter.createGradientFromPairs(

@@ -11,10 +11,8 @@ import kotlin.collections.builders.MapBuilder;
 import app.adapter.Registry;
 import app.graphics.Brush2;
 import app.graphics.SolidBrush;
-import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.graphics.vector.VerticalLineTo;
 import app.dispatch2.DispatchingWrapper;
 import app.icons.path.PathFactory;
 import app.icons2.MgIcon;
@@ -69,8 +67,8 @@ public abstract class VectorIconFactory {
         SolidBrush backgroundStroke = new SolidBrush(U0.D_2.c(0));
         ArrayList backgroundPath = new ArrayList(32);
         backgroundPath.add(new Z0.k(0.0f, 0.0f));
-        backgroundPath.add(new HorizontalLineTo(21.0f));
-        backgroundPath.add(new VerticalLineTo(15.0f));
+        backgroundPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        backgroundPath.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeUtils.addHorizontalLine(-21.0f, backgroundPath);
         backgroundPath.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, backgroundPath, 1, backgroundFill, 1.0f, backgroundStroke, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -82,8 +80,8 @@ public abstract class VectorIconFactory {
         SolidBrush topBandStroke = new SolidBrush(U0.D_2.c(0));
         ArrayList topBandPath = new ArrayList(32);
         topBandPath.add(new Z0.k(0.0f, 0.0f));
-        topBandPath.add(new HorizontalLineTo(21.0f));
-        topBandPath.add(new VerticalLineTo(5.0f));
+        topBandPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        topBandPath.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, topBandPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, topBandPath, 1, topBandFill, 1.0f, topBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 bottomBandStart = new U0.o_2(U0.D_2.d(0xFF262626L));
@@ -92,8 +90,8 @@ public abstract class VectorIconFactory {
         SolidBrush bottomBandStroke = new SolidBrush(U0.D_2.c(0));
         ArrayList bottomBandPath = new ArrayList(32);
         bottomBandPath.add(new Z0.k(0.0f, 10.0f));
-        bottomBandPath.add(new HorizontalLineTo(21.0f));
-        bottomBandPath.add(new VerticalLineTo(5.0f));
+        bottomBandPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        bottomBandPath.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, bottomBandPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, bottomBandPath, 1, bottomBandFill, 1.0f, bottomBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         U0.o_2 middleBandStart = new U0.o_2(U0.D_2.d(0xFFFFFFFFL));
@@ -102,8 +100,8 @@ public abstract class VectorIconFactory {
         SolidBrush middleBandStroke = new SolidBrush(U0.D_2.c(0));
         ArrayList middleBandPath = new ArrayList(32);
         middleBandPath.add(new Z0.k(0.0f, 5.0f));
-        middleBandPath.add(new HorizontalLineTo(21.0f));
-        middleBandPath.add(new VerticalLineTo(5.0f));
+        middleBandPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        middleBandPath.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodeUtils.addHorizontalWithPath(-21.0f, middleBandPath, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, middleBandPath, 1, middleBandFill, 1.0f, middleBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         // All five glyphs use this same fill value; change it in every glyph to keep them alike.

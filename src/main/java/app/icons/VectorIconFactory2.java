@@ -9,11 +9,9 @@ import app.support.ModuleAdapter;
 import app.text.PackedRange;
 import app.ui.Modifier2;
 import app.vector.ArcTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +42,8 @@ public abstract class VectorIconFactory2 {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         List pathNodes = new ArrayList<>(32);
         pathNodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes.add(new HorizontalLineTo(21.0f));
-        pathNodes.add(new VerticalLineTo(15.0f));
+        pathNodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes.add(new PathNode.RelativeVerticalTo(15.0f));
         // Returns to x 0, so the closed path fills the whole 21 by 15 viewport.
         PathBuilders.addRelativeHorizontal(-21.0f, pathNodes);
         pathNodes.add(PathNode.Close.INSTANCE);

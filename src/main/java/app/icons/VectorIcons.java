@@ -11,11 +11,9 @@ import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.path.Sequence;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 import app.path.PathNodeUtils;
 
@@ -88,8 +86,8 @@ public abstract class VectorIcons {
       SolidBrush strokeBrush = new SolidBrush( Color.fromInt(0) );
       List pathData = new ArrayList<>(32);
       pathData.add(new PathNode.MoveTo(0f,0f));
-      pathData.add(new HorizontalLineTo(21f));
-      pathData.add(new VerticalLineTo(15f));
+      pathData.add(new PathNode.RelativeHorizontalTo(21f));
+      pathData.add(new PathNode.RelativeVerticalTo(15f));
       PathNodeUtils.addHorizontalLine(-21f, pathData);
       pathData.add(PathNode.Close.INSTANCE);
 
@@ -118,9 +116,9 @@ public abstract class VectorIcons {
       strokeBrush = new SolidBrush( Color.fromInt(0) );
       pathData = new ArrayList<>(32);
       pathData.add(new PathNode.MoveTo(0.0037f,-0.0023f));
-      pathData.add(new HorizontalLineTo(21f));
-      pathData.add(new VerticalLineTo(15f));
-      pathData.add(new HorizontalLineTo(-21f));
+      pathData.add(new PathNode.RelativeHorizontalTo(21f));
+      pathData.add(new PathNode.RelativeVerticalTo(15f));
+      pathData.add(new PathNode.RelativeHorizontalTo(-21f));
       pathData.add(PathNode.Close.INSTANCE);
 
       ImageVectorBuilder.addPath(

@@ -27,11 +27,9 @@ import ui.theme.DordeVikColors;
 import theme.ThemeLocals;
 import utils.DisplayScale;
 import vector.ArcTo;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 public abstract class VectorIcons11 {
     public static ImageVector cachedIcon;
@@ -104,8 +102,8 @@ public abstract class VectorIcons11 {
 
         ArrayList list = new ArrayList(32);
         list.add(new PathNode.MoveTo(0.0f, 0.0f));
-        list.add(new HorizontalLineTo(21.0f));
-        list.add(new VerticalLineTo(15.0f));
+        list.add(new PathNode.RelativeHorizontalTo(21.0f));
+        list.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, list);
         list.add(PathNode.Close.INSTANCE);
 

@@ -10,12 +10,10 @@ import app.path.PathFactory;
 import app.support.ModuleAdapter;
 import app.vector.ArcTo;
 import app.vector.CurveTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 
 import java.math.BigInteger;
 import java.security.spec.ECFieldFp;
@@ -124,8 +122,8 @@ public abstract class VectorIcons3 {
         // from y=0 to y=15.
         ImageVectorBuilder.addPath(builder, new ArrayList() {{
             add(new PathNode.MoveTo(0F, 0F));
-            add(new HorizontalLineTo(21F));
-            add(new VerticalLineTo(15F));
+            add(new PathNode.RelativeHorizontalTo(21F));
+            add(new PathNode.RelativeVerticalTo(15F));
             // Relative -21 from x=21 returns to x=0 along the bottom edge before closing.
             PathNodeUtils.addHorizontalLine(-21F, this);
             add(PathNode.Close.INSTANCE);
@@ -144,8 +142,8 @@ public abstract class VectorIcons3 {
         // Top band from y=0 to y=6. The brush's gradient endpoints use the same 0..6 range.
         ArrayList path4 = new ArrayList<>(32);
         path4.add(new PathNode.MoveTo(0f, 0f));
-        path4.add(new HorizontalLineTo(21f));
-        path4.add(new VerticalLineTo(6f));
+        path4.add(new PathNode.RelativeHorizontalTo(21f));
+        path4.add(new PathNode.RelativeVerticalTo(6f));
 
         // PathNode.Close.INSTANCE is a shared node, reused here, in path5 and in the last path.
         PathNode.Close _close = PathNode.Close.INSTANCE;
@@ -176,8 +174,8 @@ public abstract class VectorIcons3 {
         // from y=9 to y=15.
         ArrayList path5 = new ArrayList<>(32);
         path5.add(new PathNode.MoveTo(0f, 9f));
-        path5.add(new HorizontalLineTo(21f));
-        path5.add(new VerticalLineTo(6f));
+        path5.add(new PathNode.RelativeHorizontalTo(21f));
+        path5.add(new PathNode.RelativeVerticalTo(6f));
 
         PathNodeUtils.addHorizontalWithPath(-21f, path5, _close);
 

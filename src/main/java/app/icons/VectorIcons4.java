@@ -16,12 +16,10 @@ import app.util.Intrinsics;
 import app.util.state.SystemHelpers;
 import app.util.state.TransitionAnimations;
 import app.vector.CurveTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -84,8 +82,8 @@ public abstract class VectorIcons4 {
             SolidBrush stroke = new SolidBrush(Color.fromArgbInt(0));
             ArrayList dest = pathNodes;
             dest.add(new PathNode.MoveTo(0.0F, 0.0F));
-            dest.add(new HorizontalLineTo(21.0F));
-            dest.add(new VerticalLineTo(15.0F));
+            dest.add(new PathNode.RelativeHorizontalTo(21.0F));
+            dest.add(new PathNode.RelativeVerticalTo(15.0F));
             PathNodeUtils.addHorizontalLine(-21.0F, dest);
             dest.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes, 1, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -101,8 +99,8 @@ public abstract class VectorIcons4 {
             SolidBrush stroke1 = new SolidBrush(Color.fromArgbInt(0));
             ArrayList dest2 = pathNodes2;
             dest2.add(new PathNode.MoveTo(0.0F, 0.0F));
-            dest2.add(new HorizontalLineTo(21.0F));
-            dest2.add(new VerticalLineTo(15.0F));
+            dest2.add(new PathNode.RelativeHorizontalTo(21.0F));
+            dest2.add(new PathNode.RelativeVerticalTo(15.0F));
             PathNodeUtils.addHorizontalWithPath(-21.0F, dest2, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes2, 1, fill1, 1.0F, stroke1, 1.0F, 1.0F, 0, 0, 4.0F);
             ArrayList pathNodes3 = new ArrayList(32);
@@ -117,8 +115,8 @@ public abstract class VectorIcons4 {
             SolidBrush stroke2 = new SolidBrush(Color.fromArgbInt(0));
             ArrayList dest3 = pathNodes3;
             dest3.add(new PathNode.MoveTo(0.0F, 0.0F));
-            dest3.add(new HorizontalLineTo(9.0F));
-            dest3.add(new VerticalLineTo(7.0F));
+            dest3.add(new PathNode.RelativeHorizontalTo(9.0F));
+            dest3.add(new PathNode.RelativeVerticalTo(7.0F));
             PathNodeUtils.addHorizontalWithPath(-9.0F, dest3, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes3, 1, gradientFromPairs, 1.0F, stroke2, 1.0F, 1.0F, 0, 0, 4.0F);
             ArrayList pathNodes4 = new ArrayList(32);

@@ -12,11 +12,9 @@ import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
 import helpers.PathFactory;
 import app.dispatch2.DispatchingWrapper;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 public abstract class VectorIcons5 {
   public static ImageVector cachedIcon;
@@ -48,8 +46,8 @@ public abstract class VectorIcons5 {
     // Starts at the origin and follows the top and right edges to (21, 15) before the closing
     // steps.
     arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-    arrayList.add(new HorizontalLineTo(21.0f));
-    arrayList.add(new VerticalLineTo(15.0f));
+    arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+    arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
     BuilderUtils.appendLine(-21.0f, arrayList);
     PathNode.Close pathClose = PathNode.Close.INSTANCE;
     arrayList.add(pathClose);
@@ -63,8 +61,8 @@ public abstract class VectorIcons5 {
     SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
     ArrayList arrayList2 = new ArrayList(32);
     arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-    arrayList2.add(new HorizontalLineTo(21.0f));
-    arrayList2.add(new VerticalLineTo(15.0f));
+    arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+    arrayList2.add(new PathNode.RelativeVerticalTo(15.0f));
     // Repeats the first outline with a different gradient. appendLineAndClose performs the last
     // line and the close in one call.
     BuilderUtils.appendLineAndClose(-21.0f, arrayList2, pathClose);

@@ -18,11 +18,9 @@ import app.navigation2.NavControllerStateRestorer;
 import app.paths.PathFactory;
 import app.payments.ui.SaveLambda;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,8 +61,8 @@ public abstract class VectorIcons7 {
         // This path covers the whole viewport: (0,0) to (21,0) to (21,15), then 21 back to (0,15)
         // before closing.
         nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes.add(new HorizontalLineTo(21.0F));
-        nodes.add(new VerticalLineTo(15.0F));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0F));
         PathNodeUtils.addRelativeHorizontal(-21.0F, nodes);
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);

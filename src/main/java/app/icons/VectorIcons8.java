@@ -18,8 +18,6 @@ import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeHorizontalTo;
-import app.vector.RelativeVerticalTo;
 import app.vector.VectorDefaults;
 import app.vector.builder.PathNodeBuilder;
 import app.vector.paths.PathFactory;
@@ -68,8 +66,8 @@ public abstract class VectorIcons8 {
         );
         ArrayList whitePath = new ArrayList<>(32);
         whitePath.add(new PathNode.MoveTo(0.0f, 0.0f));
-        whitePath.add(new RelativeHorizontalTo(21.0f));
-        whitePath.add(new RelativeVerticalTo(15.0f));
+        whitePath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        whitePath.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeHelpers.addRelativeHorizontal(-21.0f, whitePath);
         PathNode.Close close = PathNode.Close.INSTANCE;
         whitePath.add(close);
@@ -87,8 +85,8 @@ public abstract class VectorIcons8 {
         );
         ArrayList redPath = new ArrayList<>(32);
         redPath.add(new PathNode.MoveTo(0.0f, 0.0f));
-        redPath.add(new RelativeHorizontalTo(21.0f));
-        redPath.add(new RelativeVerticalTo(15.0f));
+        redPath.add(new PathNode.RelativeHorizontalTo(21.0f));
+        redPath.add(new PathNode.RelativeVerticalTo(15.0f));
         PathNodeHelpers.addRelativeHorizontalAndClose(-21.0f, redPath, close);
         ImageVectorBuilder.addPath(icon, redPath, 1, redFill, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -175,8 +173,8 @@ public abstract class VectorIcons8 {
         );
         ArrayList lightBluePath = new ArrayList<>(32);
         lightBluePath.add(new PathNode.MoveTo(8.0f, 3.0f));
-        lightBluePath.add(new RelativeHorizontalTo(5.0f));
-        lightBluePath.add(new RelativeVerticalTo(5.0f));
+        lightBluePath.add(new PathNode.RelativeHorizontalTo(5.0f));
+        lightBluePath.add(new PathNode.RelativeVerticalTo(5.0f));
         PathNodeHelpers.addRelativeHorizontalAndClose(-5.0f, lightBluePath, close);
         ImageVectorBuilder.addPath(icon, lightBluePath, 1, lightBlueFill, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -224,8 +222,8 @@ public abstract class VectorIcons8 {
         );
         ArrayList darkBluePath = new ArrayList<>(32);
         darkBluePath.add(new PathNode.MoveTo(8.0f, 8.0f));
-        darkBluePath.add(new RelativeHorizontalTo(5.0f));
-        darkBluePath.add(new RelativeVerticalTo(4.0f));
+        darkBluePath.add(new PathNode.RelativeHorizontalTo(5.0f));
+        darkBluePath.add(new PathNode.RelativeVerticalTo(4.0f));
         PathNodeHelpers.addRelativeHorizontalAndClose(-5.0f, darkBluePath, close);
         ImageVectorBuilder.addPath(icon, darkBluePath, 1, darkBlueFill, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 

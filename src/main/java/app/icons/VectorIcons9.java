@@ -15,12 +15,10 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import pathutil.PathFactory;
 import vector.ArcTo;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
-import vector.VerticalLineTo;
 
 /**
  * Holds one lazily built vector icon, plus two helpers that change a 4x4 matrix in place.
@@ -53,8 +51,8 @@ public abstract class VectorIcons9 {
         SolidBrush transparent = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData6 = new ArrayList(32);
         pathData6.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathData6.add(new HorizontalLineTo(21.0f));
-        pathData6.add(new VerticalLineTo(15.0f));
+        pathData6.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathData6.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathData6);
         pathData6.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData6, 1, brush4, 1.0f, transparent, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -73,8 +71,8 @@ public abstract class VectorIcons9 {
         SolidBrush outline = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData4 = new ArrayList(32);
         pathData4.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathData4.add(new HorizontalLineTo(21.0f));
-        pathData4.add(new VerticalLineTo(15.0f));
+        pathData4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathData4.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData4, 1, brush4c, 1.0f, outline, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 brush4d = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(0.0f, new SolidColor(Color.fromLong((long)4280690214L))), new Pair(1.0f, new SolidColor(Color.fromLong((long)4279045389L)))}, MgIcon.packFloats(10.5f, 0.0f), MgIcon.packFloats(10.5f, 15.0f));
@@ -117,8 +115,8 @@ public abstract class VectorIcons9 {
         SolidBrush selection = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData = new ArrayList(32);
         pathData.add(new PathNode.MoveTo(0.0f, 6.0f));
-        pathData.add(new HorizontalLineTo(21.0f));
-        pathData.add(new VerticalLineTo(4.0f));
+        pathData.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathData.add(new PathNode.RelativeVerticalTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData, 1, brush4f, 1.0f, selection, 1.0f, 1.0f, 0, 0, 4.0f);
         builder.clearGroup();
@@ -127,8 +125,8 @@ public abstract class VectorIcons9 {
         SolidBrush zoom = new SolidBrush(Color.fromInt((int)0));
         ArrayList pathData7 = new ArrayList(32);
         pathData7.add(new PathNode.MoveTo(0.0f, 10.0f));
-        pathData7.add(new HorizontalLineTo(21.0f));
-        pathData7.add(new VerticalLineTo(5.0f));
+        pathData7.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathData7.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathData7, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, pathData7, 1, brush4g, 1.0f, zoom, 1.0f, 1.0f, 0, 0, 4.0f);
         builder.clearGroup();

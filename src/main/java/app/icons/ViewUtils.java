@@ -30,10 +30,8 @@ import paths.PathTracer;
 import text.TextConfig;
 import text.TextDefaults;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.HorizontalLine;
 import vector.IconBuilder;
 import vector.VectorIcon;
-import vector.VerticalLine;
 
 /**
  * Static helpers for view-model binding, ellipsis offsets and one vector icon that is built once
@@ -148,8 +146,8 @@ public abstract  class ViewUtils {
         SolidFill backgroundStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList backgroundPath = new ArrayList<>(32);
         backgroundPath.add(new PathNode.MoveTo(0.0F, 0.0F));
-        backgroundPath.add(new HorizontalLine(21.0F));
-        backgroundPath.add(new VerticalLine(15.0F));
+        backgroundPath.add(new PathNode.RelativeHorizontalTo(21.0F));
+        backgroundPath.add(new PathNode.RelativeVerticalTo(15.0F));
         // Steps back 21 to x = 0, so the close draws the left edge.
         PathSteps.addHorizontalLine(-21.0F, backgroundPath);
         // PathNode.Close is one shared instance, reused to close every later path.
@@ -168,9 +166,9 @@ public abstract  class ViewUtils {
         SolidFill bottomStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList bottomPath = new ArrayList<>(32);
         bottomPath.add(new PathNode.MoveTo(0.0F, 10.0F));
-        bottomPath.add(new HorizontalLine(21.0F));
-        bottomPath.add(new VerticalLine(5.0F));
-        bottomPath.add(new HorizontalLine(-21.0F));
+        bottomPath.add(new PathNode.RelativeHorizontalTo(21.0F));
+        bottomPath.add(new PathNode.RelativeVerticalTo(5.0F));
+        bottomPath.add(new PathNode.RelativeHorizontalTo(-21.0F));
         bottomPath.add(close);
         IconBuilder.addPath(builder, bottomPath, 1, bottomBrush, 1.0F, bottomStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -183,8 +181,8 @@ public abstract  class ViewUtils {
         SolidFill topStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList topPath = new ArrayList<>(32);
         topPath.add(new PathNode.MoveTo(0.0F, 0.0F));
-        topPath.add(new HorizontalLine(21.0F));
-        topPath.add(new VerticalLine(5.0F));
+        topPath.add(new PathNode.RelativeHorizontalTo(21.0F));
+        topPath.add(new PathNode.RelativeVerticalTo(5.0F));
         PathSteps.addHorizontalLineAndClose(-21.0F, topPath, close);
         IconBuilder.addPath(builder, topPath, 1, topBrush, 1.0F, topStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -197,8 +195,8 @@ public abstract  class ViewUtils {
         SolidFill middleStroke = new SolidFill(Graphics.colorFromInt(0));
         ArrayList middlePath = new ArrayList<>(32);
         middlePath.add(new PathNode.MoveTo(0.0F, 5.0F));
-        middlePath.add(new HorizontalLine(21.0F));
-        middlePath.add(new VerticalLine(5.0F));
+        middlePath.add(new PathNode.RelativeHorizontalTo(21.0F));
+        middlePath.add(new PathNode.RelativeVerticalTo(5.0F));
         PathSteps.addHorizontalLineAndClose(-21.0F, middlePath, close);
         IconBuilder.addPath(builder, middlePath, 1, middleBrush, 1.0F, middleStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -15,11 +15,9 @@ import app.graphics.SolidBrush;
 import app.icons.BuilderUtils;
 import app.path.PathBuilder;
 import app.pathutil.PathFactory;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 public abstract class AdRevenueKeys {
     public static ImageVector cachedIcon;
@@ -95,8 +93,8 @@ public abstract class AdRevenueKeys {
         SolidBrush solidBrush = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path = new ArrayList<>(32);
         path.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(15.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path);
         // Shared close node, reused by the later paths.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -112,9 +110,9 @@ public abstract class AdRevenueKeys {
         SolidBrush solidBrush2 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path2 = new ArrayList<>(32);
         path2.add(new PathNode.MoveTo(0.0f, 5.0f));
-        path2.add(new HorizontalLineTo(21.0f));
-        path2.add(new VerticalLineTo(5.0f));
-        path2.add(new HorizontalLineTo(-21.0f));
+        path2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path2.add(new PathNode.RelativeVerticalTo(5.0f));
+        path2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         path2.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path2, 1, gradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -125,8 +123,8 @@ public abstract class AdRevenueKeys {
         SolidBrush solidBrush3 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path3 = new ArrayList<>(32);
         path3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        path3.add(new HorizontalLineTo(21.0f));
-        path3.add(new VerticalLineTo(5.0f));
+        path3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, path3, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path3, 1, gradient3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -137,8 +135,8 @@ public abstract class AdRevenueKeys {
         SolidBrush solidBrush4 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path4 = new ArrayList<>(32);
         path4.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path4.add(new HorizontalLineTo(21.0f));
-        path4.add(new VerticalLineTo(5.0f));
+        path4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path4.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, path4, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path4, 1, gradient4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
 

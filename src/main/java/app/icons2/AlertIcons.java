@@ -10,11 +10,9 @@ import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -116,8 +114,8 @@ public abstract class AlertIcons {
         SolidBrush fill1 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes1 = new ArrayList(32);
         pathNodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes1.add(new HorizontalLineTo(21.0f));
-        pathNodes1.add(new VerticalLineTo(15.0f));
+        pathNodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes1);
         PathNode.Close close1 = PathNode.Close.INSTANCE;
         pathNodes1.add(close1);
@@ -136,9 +134,9 @@ public abstract class AlertIcons {
         SolidBrush fill2 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes2 = new ArrayList(32);
         pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes2.add(new HorizontalLineTo(21.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
         // Ends the red band at y = 8. The third gradient starts at this same y value.
-        pathNodes2.add(new VerticalLineTo(8.0f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(8.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes2, close1);
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, gradient2, 1.0f, fill2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -154,8 +152,8 @@ public abstract class AlertIcons {
         SolidBrush fill3 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes3 = new ArrayList(32);
         pathNodes3.add(new PathNode.MoveTo(0.0f, 8.0f));
-        pathNodes3.add(new HorizontalLineTo(21.0f));
-        pathNodes3.add(new VerticalLineTo(7.0f));
+        pathNodes3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes3.add(new PathNode.RelativeVerticalTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes3, close1);
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, gradient3, 1.0f, fill3, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -8,11 +8,9 @@ import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -41,8 +39,8 @@ public abstract class CardBrandIcons {
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList list = new ArrayList<>(32);
         list.add(new PathNode.MoveTo(0.0f, 0.0f));
-        list.add(new HorizontalLineTo(21.0f));
-        list.add(new VerticalLineTo(15.0f));
+        list.add(new PathNode.RelativeHorizontalTo(21.0f));
+        list.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, list);
         PathNode.Close close = PathNode.Close.INSTANCE;
         list.add(close);
@@ -53,9 +51,9 @@ public abstract class CardBrandIcons {
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList list2 = new ArrayList<>(32);
         list2.add(new PathNode.MoveTo(0.0f, 11.0f));
-        list2.add(new HorizontalLineTo(21.0f));
-        list2.add(new VerticalLineTo(4.0f));
-        list2.add(new HorizontalLineTo(-21.0f));
+        list2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        list2.add(new PathNode.RelativeVerticalTo(4.0f));
+        list2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         list2.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, list2, 1, gradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         long jOfLong2 = Color.ofLong(4279340161L);
@@ -64,8 +62,8 @@ public abstract class CardBrandIcons {
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList list3 = new ArrayList<>(32);
         list3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        list3.add(new HorizontalLineTo(21.0f));
-        list3.add(new VerticalLineTo(4.0f));
+        list3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        list3.add(new PathNode.RelativeVerticalTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, list3, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, list3, 1, gradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         long jOfLong3 = Color.ofLong(4294967295L);
@@ -74,8 +72,8 @@ public abstract class CardBrandIcons {
         SolidBrush solidBrush4 = new SolidBrush(Color.ofInt(0));
         ArrayList list4 = new ArrayList<>(32);
         list4.add(new PathNode.MoveTo(0.0f, 4.0f));
-        list4.add(new HorizontalLineTo(21.0f));
-        list4.add(new VerticalLineTo(7.0f));
+        list4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        list4.add(new PathNode.RelativeVerticalTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, list4, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, list4, 1, gradientFromPairs4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         long jOfLong4 = Color.ofLong(4280690214L);
@@ -84,8 +82,8 @@ public abstract class CardBrandIcons {
         SolidBrush solidBrush5 = new SolidBrush(Color.ofInt(0));
         ArrayList list5 = new ArrayList<>(32);
         list5.add(new PathNode.MoveTo(0.0f, 5.0f));
-        list5.add(new HorizontalLineTo(21.0f));
-        list5.add(new VerticalLineTo(5.0f));
+        list5.add(new PathNode.RelativeHorizontalTo(21.0f));
+        list5.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, list5, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, list5, 1, gradientFromPairs5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         long jOfLong5 = Color.ofLong(4293861703L);

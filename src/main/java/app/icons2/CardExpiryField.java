@@ -35,11 +35,9 @@ import text.KeyboardOptions;
 import theme.Shapes;
 import theme.TextFieldColors;
 import app.util.Intrinsics;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 /**
  * Static helpers for the card expiry text field and the card icon vector it draws next to it.
@@ -176,8 +174,8 @@ public abstract class CardExpiryField {
         ArrayList path = new ArrayList(32);
         // Background rectangle covering the whole 21 by 15 area.
         path.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(15.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addRelativeHorizontalLine(-21.0f, path);
         PathNode.Close close = PathNode.Close.INSTANCE;
         path.add(close);
@@ -190,8 +188,8 @@ public abstract class CardExpiryField {
         path = new ArrayList(32);
         // Top band from y 0 to 5, with its gradient over the same span.
         path.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(5.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addRelativeHorizontalLineAndClose(-21.0f, path, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path, 1, coloredBrush, 1.0f, strokeBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -201,8 +199,8 @@ public abstract class CardExpiryField {
         strokeBrush = new SolidBrush(Color.fromInt(0));
         path = new ArrayList(32);
         path.add(new PathNode.MoveTo(0.0f, 10.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(5.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addRelativeHorizontalLineAndClose(-21.0f, path, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path, 1, tintBrush, 1.0f, strokeBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -212,8 +210,8 @@ public abstract class CardExpiryField {
         strokeBrush = new SolidBrush(Color.fromInt(0));
         path = new ArrayList(32);
         path.add(new PathNode.MoveTo(0.0f, 5.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(5.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addRelativeHorizontalLineAndClose(-21.0f, path, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path, 1, highlightBrush, 1.0f, strokeBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -23,11 +23,9 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 /**
  * Abstract base holding one lazily built "Us" icon plus hooks a concrete screen must supply. The
@@ -57,8 +55,8 @@ public abstract class ChallengeScreen {
         ArrayList arrayList = new ArrayList(32);
         // Full 21 x 15 rectangle. The -21 step runs back along the bottom edge before the close.
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, gradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -105,8 +103,8 @@ public abstract class ChallengeScreen {
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList2.add(new HorizontalLineTo(9.0f));
-        arrayList2.add(new VerticalLineTo(7.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(9.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-9.0f, arrayList2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, gradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         // The gradient spans y = 1 to 6, which are the rows the dots occupy.

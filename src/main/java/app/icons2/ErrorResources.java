@@ -82,8 +82,8 @@ public abstract class ErrorResources {
         SolidBrush solidBrush0 = new SolidBrush(Color.fromInt(0));
         ArrayList path0 = new ArrayList<>(32);
         path0.add(new PathNode.MoveTo(0.0F, 0.0F));
-        path0.add(new VectorNodes.HorizontalLineTo(21.0F));
-        path0.add(new VectorNodes.VerticalLineTo(15.0F));
+        path0.add(new PathNode.RelativeHorizontalTo(21.0F));
+        path0.add(new PathNode.RelativeVerticalTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, path0);
         // This one close node is reused to end every later path.
         PathNode.Close pathClose = PathNode.Close.INSTANCE;
@@ -105,8 +105,8 @@ public abstract class ErrorResources {
         SolidBrush solidBrush1 = new SolidBrush(Color.fromInt(0));
         ArrayList path1 = new ArrayList<>(32);
         path1.add(new PathNode.MoveTo(0.0F, 0.0F));
-        path1.add(new VectorNodes.HorizontalLineTo(21.0F));
-        path1.add(new VectorNodes.VerticalLineTo(5.0F));
+        path1.add(new PathNode.RelativeHorizontalTo(21.0F));
+        path1.add(new PathNode.RelativeVerticalTo(5.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, path1, pathClose);
         VectorNodes.ImageVectorBuilder.addPath(builder, path1, 1, gradient1, 1.0F, solidBrush1, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -123,8 +123,8 @@ public abstract class ErrorResources {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList path2 = new ArrayList<>(32);
         path2.add(new PathNode.MoveTo(0.0F, 10.0F));
-        path2.add(new VectorNodes.HorizontalLineTo(21.0F));
-        path2.add(new VectorNodes.VerticalLineTo(5.0F));
+        path2.add(new PathNode.RelativeHorizontalTo(21.0F));
+        path2.add(new PathNode.RelativeVerticalTo(5.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, path2, pathClose);
         VectorNodes.ImageVectorBuilder.addPath(builder, path2, 1, gradient2, 1.0F, solidBrush2, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -141,8 +141,8 @@ public abstract class ErrorResources {
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList path3 = new ArrayList<>(32);
         path3.add(new PathNode.MoveTo(0.0F, 5.0F));
-        path3.add(new VectorNodes.HorizontalLineTo(21.0F));
-        path3.add(new VectorNodes.VerticalLineTo(5.0F));
+        path3.add(new PathNode.RelativeHorizontalTo(21.0F));
+        path3.add(new PathNode.RelativeVerticalTo(5.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, path3, pathClose);
         VectorNodes.ImageVectorBuilder.addPath(builder, path3, 1, gradient3, 1.0F, solidBrush3, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -31,11 +31,9 @@ import app.typography.IconSpec;
 import app.ui.Modifier2;
 import app.unit.Density;
 import app.unit.TextUnit;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,8 +60,8 @@ public abstract class ErrorTextKt {
         // This is the full-size background. Paths paint in the order added, so later bands draw
         // over it.
         path0.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path0.add(new HorizontalLineTo(21.0f));
-        path0.add(new VerticalLineTo(15.0f));
+        path0.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path0.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path0);
         path0.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path0, 1, brush0, 1.0f, solid0, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -72,8 +70,8 @@ public abstract class ErrorTextKt {
         SolidColor solid1 = new SolidColor(Color.colorOf(0));
         ArrayList path1 = new ArrayList(32);
         path1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path1.add(new HorizontalLineTo(21.0f));
-        path1.add(new VerticalLineTo(3.0f));
+        path1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path1.add(new PathNode.RelativeVerticalTo(3.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path1, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path1, 1, brush1, 1.0f, solid1, 1.0f, 1.0f, 0, 0, 4.0f);
         // It has the same colour stops as brush1, placed from y 12 to 15.
@@ -81,24 +79,24 @@ public abstract class ErrorTextKt {
         SolidColor solid2 = new SolidColor(Color.colorOf(0));
         ArrayList path2 = new ArrayList(32);
         path2.add(new PathNode.MoveTo(0.0f, 12.0f));
-        path2.add(new HorizontalLineTo(21.0f));
-        path2.add(new VerticalLineTo(3.0f));
+        path2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path2.add(new PathNode.RelativeVerticalTo(3.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path2, 1, brush2, 1.0f, solid2, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush brush3 = Brush2.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Color.colorOf(0xFFFFFFFFL))), new Pair(Float.valueOf(1.0f), new ColorValue(Color.colorOf(0xFFF0F0F0L)))}, MgIcon.packFloats(10.5f, 3.0f), MgIcon.packFloats(10.5f, 12.0f));
         SolidColor solid3 = new SolidColor(Color.colorOf(0));
         ArrayList path3 = new ArrayList(32);
         path3.add(new PathNode.MoveTo(0.0f, 3.0f));
-        path3.add(new HorizontalLineTo(21.0f));
-        path3.add(new VerticalLineTo(9.0f));
+        path3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path3.add(new PathNode.RelativeVerticalTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path3, 1, brush3, 1.0f, solid3, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush brush4 = Brush2.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Color.colorOf(0xFF322B6CL))), new Pair(Float.valueOf(1.0f), new ColorValue(Color.colorOf(0xFF241F4EL)))}, MgIcon.packFloats(10.5f, 5.0f), MgIcon.packFloats(10.5f, 10.0f));
         SolidColor solid4 = new SolidColor(Color.colorOf(0));
         ArrayList path4 = new ArrayList(32);
         path4.add(new PathNode.MoveTo(0.0f, 5.0f));
-        path4.add(new HorizontalLineTo(21.0f));
-        path4.add(new VerticalLineTo(5.0f));
+        path4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path4.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path4, 1, brush4, 1.0f, solid4, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector icon = builder.build();

@@ -29,8 +29,6 @@ import kotlin.Pair;
 import kotlin.collections.EmptySet;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.HorizontalLineTo;
-import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.CurveTo;
 
@@ -79,8 +77,8 @@ public abstract class FraudDetectionIcons {
         SolidBrush solidBrush = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush2CreateGradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -89,8 +87,8 @@ public abstract class FraudDetectionIcons {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList2.add(new HorizontalLineTo(21.0f));
-        arrayList2.add(new VerticalLineTo(15.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brush2CreateGradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr3 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4279403541L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4278871308L)))};
@@ -99,8 +97,8 @@ public abstract class FraudDetectionIcons {
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList3.add(new HorizontalLineTo(8.0f));
-        arrayList3.add(new VerticalLineTo(15.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(8.0f));
+        arrayList3.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-8.0f, arrayList3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brush2CreateGradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr4 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4294637903L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4294506294L)))};

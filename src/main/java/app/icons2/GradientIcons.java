@@ -10,11 +10,9 @@ import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 /**
@@ -63,8 +61,8 @@ public abstract class GradientIcons {
         SolidBrush fill1 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes1 = new ArrayList(32);
         pathNodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes1.add(new HorizontalLineTo(21.0f));
-        pathNodes1.add(new VerticalLineTo(15.0f));
+        pathNodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         // A relative -21 from x = 21 returns to x = 0 at y = 15. This completes the full 0..21 by
         // 0..15 rectangle.
         BuilderUtils.addHorizontalLine(-21.0f, pathNodes1);
@@ -85,8 +83,8 @@ public abstract class GradientIcons {
         SolidBrush fill2 = new SolidBrush(Color.ofInt(0));
         ArrayList pathNodes2 = new ArrayList(32);
         pathNodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathNodes2.add(new HorizontalLineTo(21.0f));
-        pathNodes2.add(new VerticalLineTo(15.0f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         // Traces the same rectangle as the first path. Because it is added later, it paints over
         // the first.
         BuilderUtils.addHorizontalWithPath(-21.0f, pathNodes2, close1);

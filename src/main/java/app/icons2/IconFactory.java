@@ -12,11 +12,9 @@ import app.graphics.Brush2;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
-import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.graphics.vector.VerticalLineTo;
 import app.helpers.PathFactory;
 import app.icons.BuilderUtils;
 import app.support.ModuleAdapter;
@@ -47,8 +45,8 @@ public abstract class IconFactory {
         // Rectangle over the whole viewport: (0,0), right to x 21, down to y 15, back 21 units
         // left, then closed.
         nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes1.add(new HorizontalLineTo(21.0f));
-        nodes1.add(new VerticalLineTo(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
         // One shared close node is reused by every path below.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -60,8 +58,8 @@ public abstract class IconFactory {
         SolidBrush solid2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, close);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes2, 1, gradient2, 1.0f, solid2, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 gradient3 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromLong(4293404735L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromLong(4291565100L)))}, Offset.of(10.5f, 0.0f), Offset.of(10.5f, 15.0f));

@@ -12,12 +12,10 @@ import kotlin.collections.EmptyList;
 import paths.PathFactory;
 import java.util.ArrayList;
 import vector.ArcTo;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
-import vector.VerticalLineTo;
 
 /**
  * Builds one vector icon on first request and keeps it in cachedIcon, so later calls skip every
@@ -54,8 +52,8 @@ public abstract class IconFactory3 {
         // This rectangle covers the whole 21 by 15 area. The -21 step undoes the 21 step, so the
         // path returns to x = 0 before closing.
         background.add(new PathNode.MoveTo(0.0f, 0.0f));
-        background.add(new HorizontalLineTo(21.0f));
-        background.add(new VerticalLineTo(15.0f));
+        background.add(new PathNode.RelativeHorizontalTo(21.0f));
+        background.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, background);
         // The same close instance is reused to end each band path further down.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -116,8 +114,8 @@ public abstract class IconFactory3 {
         SolidColor topBandStroke = new SolidColor(Color.fromInt(0));
         ArrayList topBand = new ArrayList<>(32);
         topBand.add(new PathNode.MoveTo(8.0f, 4.0f));
-        topBand.add(new HorizontalLineTo(5.0f));
-        topBand.add(new VerticalLineTo(3.0f));
+        topBand.add(new PathNode.RelativeHorizontalTo(5.0f));
+        topBand.add(new PathNode.RelativeVerticalTo(3.0f));
         BuilderUtils.addHorizontalLineAndClose(-5.0f, topBand, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, topBand, 1, topBandFill, 1.0f, topBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -133,8 +131,8 @@ public abstract class IconFactory3 {
         SolidColor topGradientStroke = new SolidColor(Color.fromInt(0));
         ArrayList topBandOverlay = new ArrayList<>(32);
         topBandOverlay.add(new PathNode.MoveTo(8.0f, 4.0f));
-        topBandOverlay.add(new HorizontalLineTo(5.0f));
-        topBandOverlay.add(new VerticalLineTo(3.0f));
+        topBandOverlay.add(new PathNode.RelativeHorizontalTo(5.0f));
+        topBandOverlay.add(new PathNode.RelativeVerticalTo(3.0f));
         BuilderUtils.addHorizontalLineAndClose(-5.0f, topBandOverlay, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, topBandOverlay, 1, topGradient, 1.0f, topGradientStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -149,8 +147,8 @@ public abstract class IconFactory3 {
         SolidColor middleBandStroke = new SolidColor(Color.fromInt(0));
         ArrayList middleBand = new ArrayList<>(32);
         middleBand.add(new PathNode.MoveTo(8.0f, 7.0f));
-        middleBand.add(new HorizontalLineTo(5.0f));
-        middleBand.add(new VerticalLineTo(4.0f));
+        middleBand.add(new PathNode.RelativeHorizontalTo(5.0f));
+        middleBand.add(new PathNode.RelativeVerticalTo(4.0f));
         BuilderUtils.addHorizontalLineAndClose(-5.0f, middleBand, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, middleBand, 1, middleBandFill, 1.0f, middleBandStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -165,8 +163,8 @@ public abstract class IconFactory3 {
         SolidColor middleGradientStroke = new SolidColor(Color.fromInt(0));
         ArrayList middleBandOverlay = new ArrayList<>(32);
         middleBandOverlay.add(new PathNode.MoveTo(8.0f, 7.0f));
-        middleBandOverlay.add(new HorizontalLineTo(5.0f));
-        middleBandOverlay.add(new VerticalLineTo(4.0f));
+        middleBandOverlay.add(new PathNode.RelativeHorizontalTo(5.0f));
+        middleBandOverlay.add(new PathNode.RelativeVerticalTo(4.0f));
         BuilderUtils.addHorizontalLineAndClose(-5.0f, middleBandOverlay, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, middleBandOverlay, 1, middleGradient, 1.0f, middleGradientStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 

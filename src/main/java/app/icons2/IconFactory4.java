@@ -14,12 +14,10 @@ import app.icons.BuilderUtils;
 import modifier.Modifier2;
 import vector.ArcTo;
 import vector.CurveTo;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
-import vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -74,8 +72,8 @@ public abstract class IconFactory4 {
             // 32 is only the starting capacity; a path may hold more nodes.
             ArrayList nodes = new ArrayList(32);
             nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-            nodes.add(new HorizontalLineTo(21.0F));
-            nodes.add(new VerticalLineTo(15.0F));
+            nodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+            nodes.add(new PathNode.RelativeVerticalTo(15.0F));
             BuilderUtils.addHorizontalLine(-21.0F, nodes);
             nodes.add(PathNode.Close.INSTANCE);
             SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
@@ -87,8 +85,8 @@ public abstract class IconFactory4 {
             gradient = ModuleAdapter.createGradientFromPairs(new Pair[]{startStop, endStop}, Offset2.of(10.5F, 0.0F), Offset2.of(10.5F, 15.0F));
             nodes = new ArrayList(32);
             nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-            nodes.add(new HorizontalLineTo(21.0F));
-            nodes.add(new VerticalLineTo(15.0F));
+            nodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+            nodes.add(new PathNode.RelativeVerticalTo(15.0F));
             BuilderUtils.addHorizontalWithPath(-21.0F, nodes, PathNode.Close.INSTANCE);
             strokeBrush = new SolidBrush(Color.fromInt(0));
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -157,8 +155,8 @@ public abstract class IconFactory4 {
             strokeBrush = new SolidBrush(Color.fromInt(0));
             nodes = new ArrayList(32);
             nodes.add(new PathNode.MoveTo(13.0F, 6.0F));
-            nodes.add(new HorizontalLineTo(5.0F));
-            nodes.add(new VerticalLineTo(2.0F));
+            nodes.add(new PathNode.RelativeHorizontalTo(5.0F));
+            nodes.add(new PathNode.RelativeVerticalTo(2.0F));
             BuilderUtils.addHorizontalWithPath(-5.0F, nodes, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             startStop = new Pair((float) 0, new ColorValue(Color.fromLong(4294967295L)));

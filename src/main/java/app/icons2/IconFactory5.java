@@ -10,11 +10,9 @@ import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 /**
@@ -61,8 +59,8 @@ public abstract class IconFactory5 {
         // the path closes.
         ArrayList path1 = new ArrayList<>(32);
         path1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path1.add(new HorizontalLineTo(21.0f));
-        path1.add(new VerticalLineTo(15.0f));
+        path1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
         // Kept in a local so that path 2 closes with the same segment instance.
         PathNode.Close pathCloseSegment = PathNode.Close.INSTANCE;
@@ -79,8 +77,8 @@ public abstract class IconFactory5 {
         // Same outline as path 1.
         ArrayList path2 = new ArrayList<>(32);
         path2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path2.add(new HorizontalLineTo(21.0f));
-        path2.add(new VerticalLineTo(15.0f));
+        path2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path2, pathCloseSegment);
         ImageVectorBuilder.addPath(b, path2, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
 

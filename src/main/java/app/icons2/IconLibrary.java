@@ -55,8 +55,8 @@ public abstract class IconLibrary {
         SolidBrush solidBrush0 = new SolidBrush(Color.fromInt(0));
         ArrayList path0 = new ArrayList<>(32);
         path0.add(new PathNode.MoveTo(0.0F, 0.0F));
-        path0.add(new VectorNodes.HorizontalLineTo(21.0F));
-        path0.add(new VectorNodes.VerticalLineTo(15.0F));
+        path0.add(new PathNode.RelativeHorizontalTo(21.0F));
+        path0.add(new PathNode.RelativeVerticalTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, path0);
         PathNode.Close pathClose = PathNode.Close.INSTANCE;
         path0.add(pathClose);
@@ -75,9 +75,9 @@ public abstract class IconLibrary {
         SolidBrush solidBrush1 = new SolidBrush(Color.fromInt(0));
         ArrayList path1 = new ArrayList<>(32);
         path1.add(new PathNode.MoveTo(0.0F, 7.0F));
-        path1.add(new VectorNodes.HorizontalLineTo(21.0F));
-        path1.add(new VectorNodes.VerticalLineTo(8.0F));
-        path1.add(new VectorNodes.HorizontalLineTo(-21.0F));
+        path1.add(new PathNode.RelativeHorizontalTo(21.0F));
+        path1.add(new PathNode.RelativeVerticalTo(8.0F));
+        path1.add(new PathNode.RelativeHorizontalTo(-21.0F));
         path1.add(pathClose);
         VectorNodes.ImageVectorBuilder.addPath(builder, path1, 1, gradient1, 1.0F, solidBrush1, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -96,8 +96,8 @@ public abstract class IconLibrary {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList path2 = new ArrayList<>(32);
         path2.add(new PathNode.MoveTo(0.0F, 0.0F));
-        path2.add(new VectorNodes.HorizontalLineTo(21.0F));
-        path2.add(new VectorNodes.VerticalLineTo(7.0F));
+        path2.add(new PathNode.RelativeHorizontalTo(21.0F));
+        path2.add(new PathNode.RelativeVerticalTo(7.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, path2, pathClose);
         VectorNodes.ImageVectorBuilder.addPath(builder, path2, 1, gradient2, 1.0F, solidBrush2, 1.0F, 1.0F, 0, 0, 4.0F);
 

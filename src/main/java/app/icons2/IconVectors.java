@@ -7,11 +7,9 @@ import app.graphics.SolidBrush;
 import app.icons.BuilderUtils;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorIcon;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -55,8 +53,8 @@ public abstract class IconVectors {
 
         ArrayList path1 = new ArrayList(32);
         path1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path1.add(new HorizontalLineTo(21.0f));
-        path1.add(new VerticalLineTo(15.0f));
+        path1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
         PathNode.Close pathClose = PathNode.Close.INSTANCE;
         path1.add(pathClose);

@@ -14,11 +14,9 @@ import app.graphics.SolidBrush;
 import app.icons.BuilderUtils;
 import kotlin.Pair;
 import path.PathFactory;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 public abstract class ImageVectors {
 
@@ -48,8 +46,8 @@ public abstract class ImageVectors {
         SolidBrush solidBrush = new SolidBrush(Colors.fromInt(0));
         ArrayList me = new ArrayList<>(32);
         me.add(new PathNode.MoveTo(0, 0));
-        me.add(new HorizontalLineTo(21.0f));
-        me.add(new VerticalLineTo(15.0f));
+        me.add(new PathNode.RelativeHorizontalTo(21.0f));
+        me.add(new PathNode.RelativeVerticalTo(15.0f));
         // The relative -21 brings x from 21 back to 0, so with the close this outlines the full
         // 21-by-15 rectangle.
         BuilderUtils.addRelativeHorizontal(-21.0f, me);
@@ -109,8 +107,8 @@ public abstract class ImageVectors {
         SolidBrush solidBrush3 = new SolidBrush(Colors.fromInt(0));
         ArrayList me2 = new ArrayList<>(32);
         me2.add(new PathNode.MoveTo(0, 0));
-        me2.add(new HorizontalLineTo(12.0f));
-        me2.add(new VerticalLineTo(8.0f));
+        me2.add(new PathNode.RelativeHorizontalTo(12.0f));
+        me2.add(new PathNode.RelativeVerticalTo(8.0f));
         BuilderUtils.addRelativeHorizontalAndClose(-12.0f, me2, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, me2, 1, createLinearGradient3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -32,12 +32,10 @@ import app.paths.PathBuilder;
 import app.rendering.LayerTracker;
 import app.rendering.RenderNode;
 import app.unit.Density;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 
@@ -281,8 +279,8 @@ public abstract class LayerIcons {
 
             // This rectangle covers the whole 21 by 15 viewport.
             mPathNodes.add(new PathNode.MoveTo(0.0f,0.0f));
-            mPathNodes.add(new HorizontalLineTo(21.0f));
-            mPathNodes.add(new VerticalLineTo(15.0f));
+            mPathNodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+            mPathNodes.add(new PathNode.RelativeVerticalTo(15.0f));
             BuilderUtils.addHorizontalLine(-21.0f, mPathNodes);
             mPathNodes.add(PathNode.Close.INSTANCE);
 
@@ -305,9 +303,9 @@ public abstract class LayerIcons {
             ArrayList mPathNodes = new ArrayList(32);
 
             mPathNodes.add(new PathNode.MoveTo(0.0f,10.0f));
-            mPathNodes.add(new HorizontalLineTo(21.0f));
-            mPathNodes.add(new VerticalLineTo(5.0f));
-            mPathNodes.add(new HorizontalLineTo(-21.0f));
+            mPathNodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+            mPathNodes.add(new PathNode.RelativeVerticalTo(5.0f));
+            mPathNodes.add(new PathNode.RelativeHorizontalTo(-21.0f));
             mPathNodes.add(PathNode.Close.INSTANCE);
 
 
@@ -429,8 +427,8 @@ public abstract class LayerIcons {
             ArrayList mPathNodes = new ArrayList(32);
 
             mPathNodes.add(new PathNode.MoveTo(0.0f,0.0f));
-            mPathNodes.add(new HorizontalLineTo(7.0f));
-            mPathNodes.add(new VerticalLineTo(5.0f));
+            mPathNodes.add(new PathNode.RelativeHorizontalTo(7.0f));
+            mPathNodes.add(new PathNode.RelativeVerticalTo(5.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathNode.Close.INSTANCE);
 
 
@@ -526,8 +524,8 @@ public abstract class LayerIcons {
             ArrayList mPathNodes = new ArrayList(32);
 
             mPathNodes.add(new PathNode.MoveTo(0.0f,5.0f));
-            mPathNodes.add(new HorizontalLineTo(7.0f));
-            mPathNodes.add(new VerticalLineTo(5.0f));
+            mPathNodes.add(new PathNode.RelativeHorizontalTo(7.0f));
+            mPathNodes.add(new PathNode.RelativeVerticalTo(5.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathNode.Close.INSTANCE);
 
 
@@ -598,8 +596,8 @@ public abstract class LayerIcons {
             ArrayList mPathNodes = new ArrayList(32);
 
             mPathNodes.add(new PathNode.MoveTo(0.0f,10.0f));
-            mPathNodes.add(new HorizontalLineTo(7.0f));
-            mPathNodes.add(new VerticalLineTo(5.0f));
+            mPathNodes.add(new PathNode.RelativeHorizontalTo(7.0f));
+            mPathNodes.add(new PathNode.RelativeVerticalTo(5.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, mPathNodes, PathNode.Close.INSTANCE);
 
 

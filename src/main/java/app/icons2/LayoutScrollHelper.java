@@ -9,11 +9,9 @@ import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.layout.LayoutOrientation;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import kotlin.Pair;
 
@@ -107,8 +105,8 @@ public abstract class LayoutScrollHelper {
             ArrayList pathData = new ArrayList<>(32);
 
             pathData.add(new PathNode.MoveTo(0.0F, 0.0F));
-            pathData.add(new HorizontalLineTo(21.0F));
-            pathData.add(new VerticalLineTo(15.0F));
+            pathData.add(new PathNode.RelativeHorizontalTo(21.0F));
+            pathData.add(new PathNode.RelativeVerticalTo(15.0F));
             BuilderUtils.addHorizontalLine((-21.0F), pathData);
             PathNode.Close pathClose = PathNode.Close.INSTANCE;
             pathData.add(pathClose);
@@ -121,9 +119,9 @@ public abstract class LayoutScrollHelper {
             pathData = new ArrayList<>(32);
 
             pathData.add(new PathNode.MoveTo(10.0F, 0.0F));
-            pathData.add(new HorizontalLineTo(11.0F));
-            pathData.add(new VerticalLineTo(15.0F));
-            pathData.add(new HorizontalLineTo(-11.0F));
+            pathData.add(new PathNode.RelativeHorizontalTo(11.0F));
+            pathData.add(new PathNode.RelativeVerticalTo(15.0F));
+            pathData.add(new PathNode.RelativeHorizontalTo(-11.0F));
             pathData.add(pathClose);
 
             ImageVectorBuilder.addPath(builder, pathData, 1, brush, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -136,8 +134,8 @@ public abstract class LayoutScrollHelper {
             // This band covers x 0–7, and its gradient runs down x 3.5, which is the band's
             // centre.
             pathData.add(new PathNode.MoveTo(0.0F, 0.0F));
-            pathData.add(new HorizontalLineTo(7.0F));
-                pathData.add(new VerticalLineTo(15.0F));
+            pathData.add(new PathNode.RelativeHorizontalTo(7.0F));
+                pathData.add(new PathNode.RelativeVerticalTo(15.0F));
             BuilderUtils.addHorizontalWithPath((-7.0F), pathData, pathClose);
 
                 ImageVectorBuilder.addPath(builder, pathData, 1, brush, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -150,8 +148,8 @@ public abstract class LayoutScrollHelper {
 
                 // This band starts at x 7, and its gradient runs down x 10.5.
                 pathData.add(new PathNode.MoveTo(7.0F, 0.0F));
-                pathData.add(new HorizontalLineTo(7.0F));
-                    pathData.add(new VerticalLineTo(15.0F));
+                pathData.add(new PathNode.RelativeHorizontalTo(7.0F));
+                    pathData.add(new PathNode.RelativeVerticalTo(15.0F));
                 BuilderUtils.addHorizontalWithPath((-7.0F), pathData, pathClose);
 
                     ImageVectorBuilder.addPath(builder, pathData, 1, brush, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);

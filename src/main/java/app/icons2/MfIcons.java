@@ -8,11 +8,9 @@ import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 public abstract class MfIcons {
@@ -55,8 +53,8 @@ public abstract class MfIcons {
         SolidBrush p1Stroke = new SolidBrush(Color.fromInt(0));
         ArrayList p1Nodes = new ArrayList(32);
         p1Nodes.add(new PathNode.MoveTo(0f, 0f));
-        p1Nodes.add(new HorizontalLineTo(21f));
-        p1Nodes.add(new VerticalLineTo(15f));
+        p1Nodes.add(new PathNode.RelativeHorizontalTo(21f));
+        p1Nodes.add(new PathNode.RelativeVerticalTo(15f));
         BuilderUtils.addHorizontal(-21f, p1Nodes);
         p1Nodes.add(PathNode.Close.INSTANCE);
 
@@ -88,9 +86,9 @@ public abstract class MfIcons {
         SolidBrush p2Stroke = new SolidBrush(Color.fromInt(0));
         ArrayList p2Nodes = new ArrayList(32);
         p2Nodes.add(new PathNode.MoveTo(10f, 0f));
-        p2Nodes.add(new HorizontalLineTo(11f));
-        p2Nodes.add(new VerticalLineTo(15f));
-        p2Nodes.add(new HorizontalLineTo(-11f));
+        p2Nodes.add(new PathNode.RelativeHorizontalTo(11f));
+        p2Nodes.add(new PathNode.RelativeVerticalTo(15f));
+        p2Nodes.add(new PathNode.RelativeHorizontalTo(-11f));
         p2Nodes.add(PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
@@ -120,8 +118,8 @@ public abstract class MfIcons {
         SolidBrush p3Stroke = new SolidBrush(Color.fromInt(0));
         ArrayList p3Nodes = new ArrayList(32);
         p3Nodes.add(new PathNode.MoveTo(0f, 0f));
-        p3Nodes.add(new HorizontalLineTo(7f));
-        p3Nodes.add(new VerticalLineTo(15f));
+        p3Nodes.add(new PathNode.RelativeHorizontalTo(7f));
+        p3Nodes.add(new PathNode.RelativeVerticalTo(15f));
         BuilderUtils.addHorizontalAndClose(-7f, p3Nodes, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
@@ -150,8 +148,8 @@ public abstract class MfIcons {
         SolidBrush p4Stroke = new SolidBrush(Color.fromInt(0));
         ArrayList p4Nodes = new ArrayList(32);
         p4Nodes.add(new PathNode.MoveTo(7f, 0f));
-        p4Nodes.add(new HorizontalLineTo(7f));
-        p4Nodes.add(new VerticalLineTo(15f));
+        p4Nodes.add(new PathNode.RelativeHorizontalTo(7f));
+        p4Nodes.add(new PathNode.RelativeVerticalTo(15f));
         BuilderUtils.addHorizontalAndClose(-7f, p4Nodes, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(

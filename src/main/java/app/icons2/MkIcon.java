@@ -12,11 +12,9 @@ import app.graphics.SolidBrush;
 import app.paths.PathFactory;
 import app.icons.BuilderUtils;
 import app.vector.ArcTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 /**
@@ -46,8 +44,8 @@ public abstract class MkIcon {
         SolidBrush outlineBrush1 = new SolidBrush(Color.ofInt(0));
         ArrayList pathData = new ArrayList(32);
         pathData.add(new PathNode.MoveTo(0.0f, 0.0f));
-        pathData.add(new HorizontalLineTo(21.0f));
-        pathData.add(new VerticalLineTo(15.0f));
+        pathData.add(new PathNode.RelativeHorizontalTo(21.0f));
+        pathData.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, pathData);
         // One shared close command is appended to every path that needs one.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -65,9 +63,9 @@ public abstract class MkIcon {
         SolidBrush outlineBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList outlinePath2 = new ArrayList(32);
         outlinePath2.add(new PathNode.MoveTo(-0.0038f, -0.002f));
-        outlinePath2.add(new HorizontalLineTo(21.0f));
-        outlinePath2.add(new VerticalLineTo(15.0f));
-        outlinePath2.add(new HorizontalLineTo(-21.0f));
+        outlinePath2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        outlinePath2.add(new PathNode.RelativeVerticalTo(15.0f));
+        outlinePath2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         outlinePath2.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, outlinePath2, 1, bgBrush2, 1.0f, outlineBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -10,11 +10,9 @@ import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 /**
@@ -58,8 +56,8 @@ public abstract class MmIcon {
         // added.
         ArrayList path1 = new ArrayList<>(32);
         path1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path1.add(new HorizontalLineTo(21.0f));
-        path1.add(new VerticalLineTo(15.0f));
+        path1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
         path1.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path1, 1, gradBrush1, 1.0f, solidBrush1, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -79,9 +77,9 @@ public abstract class MmIcon {
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList path2 = new ArrayList<>(32);
         path2.add(new PathNode.MoveTo(0.0f, 10.0f));
-        path2.add(new HorizontalLineTo(21.0f));
-        path2.add(new VerticalLineTo(5.0f));
-        path2.add(new HorizontalLineTo(-21.0f));
+        path2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path2.add(new PathNode.RelativeVerticalTo(5.0f));
+        path2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         path2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path2, 1, gradBrush2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -100,8 +98,8 @@ public abstract class MmIcon {
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList path3 = new ArrayList<>(32);
         path3.add(new PathNode.MoveTo(0.0f, 5.0f));
-        path3.add(new HorizontalLineTo(21.0f));
-        path3.add(new VerticalLineTo(5.0f));
+        path3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path3, 1, gradBrush3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -121,8 +119,8 @@ public abstract class MmIcon {
         SolidBrush solidBrush4 = new SolidBrush(Color.ofInt(0));
         ArrayList path4 = new ArrayList<>(32);
         path4.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path4.add(new HorizontalLineTo(21.0f));
-        path4.add(new VerticalLineTo(5.0f));
+        path4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path4.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, path4, 1, gradBrush4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
 

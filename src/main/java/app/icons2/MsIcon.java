@@ -12,12 +12,10 @@ import app.graphics.SolidBrush;
 import app.icons.BuilderUtils;
 import app.paths.PathFactory;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 
 import java.io.InputStream;
 import java.security.cert.Certificate;
@@ -58,8 +56,8 @@ public abstract class MsIcon {
         SolidBrush stroke1 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes1 = new ArrayList(32);
         nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes1.add(new HorizontalLineTo(21.0f));
-        nodes1.add(new VerticalLineTo(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
         // This one PathNode.Close instance is also appended to later node lists.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -75,8 +73,8 @@ public abstract class MsIcon {
         SolidBrush stroke2 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, close);
         ImageVectorBuilder.addPath(builder, nodes2, 1, brush2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops3 = {

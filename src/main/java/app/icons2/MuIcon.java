@@ -16,11 +16,9 @@ import app.support.ModuleAdapter;
 import app.util.Intrinsics;
 import app.text.StringUtils;
 import kotlin.Pair;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 /**
  * Builds and caches a 21 by 15 icon: a white base, then four full-width bands, each drawn over
@@ -65,8 +63,8 @@ public abstract class MuIcon {
         SolidBrush fill = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
         PathNode.Close z = PathNode.Close.INSTANCE;
         nodes.add(z);
@@ -86,9 +84,9 @@ public abstract class MuIcon {
         SolidBrush fill2 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 12.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(3.0f));
-        nodes2.add(new HorizontalLineTo(-21.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(3.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         nodes2.add(z);
         ImageVectorBuilder.addPath$default(builder, nodes2, 1, gradient2, 1.0F, fill2, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -105,8 +103,8 @@ public abstract class MuIcon {
         SolidBrush fill3 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new PathNode.MoveTo(0.0f, 4.0f));
-        nodes3.add(new HorizontalLineTo(21.0f));
-        nodes3.add(new VerticalLineTo(4.0f));
+        nodes3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes3.add(new PathNode.RelativeVerticalTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes3, z);
         ImageVectorBuilder.addPath$default(builder, nodes3, 1, gradient3, 1.0F, fill3, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -123,8 +121,8 @@ public abstract class MuIcon {
         SolidBrush fill4 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes4 = new ArrayList<>(32);
         nodes4.add(new PathNode.MoveTo(0.0f, 8.0f));
-        nodes4.add(new HorizontalLineTo(21.0f));
-        nodes4.add(new VerticalLineTo(4.0f));
+        nodes4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes4.add(new PathNode.RelativeVerticalTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes4, z);
         ImageVectorBuilder.addPath$default(builder, nodes4, 1, gradient4, 1.0F, fill4, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -142,8 +140,8 @@ public abstract class MuIcon {
         SolidBrush fill5 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes5 = new ArrayList<>(32);
         nodes5.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes5.add(new HorizontalLineTo(21.0f));
-        nodes5.add(new VerticalLineTo(4.0f));
+        nodes5.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes5.add(new PathNode.RelativeVerticalTo(4.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes5, z);
         ImageVectorBuilder.addPath$default(builder, nodes5, 1, gradient5, 1.0F, fill5, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -9,11 +9,9 @@ import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.icons.BuilderUtils;
 import app.paths.PathFactory;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 public abstract class NlIcon {
@@ -39,8 +37,8 @@ public abstract class NlIcon {
         SolidBrush color1 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes1 = new ArrayList(32);
         nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes1.add(new HorizontalLineTo(21.0f));
-        nodes1.add(new VerticalLineTo(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes1.add(close);
@@ -54,8 +52,8 @@ public abstract class NlIcon {
         SolidBrush color3 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(5.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, close);
         ImageVectorBuilder.addPath(builder, nodes2, 1, brush3, 1.0f, color3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops3 = {
@@ -66,8 +64,8 @@ public abstract class NlIcon {
         SolidBrush color5 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes3 = new ArrayList(32);
         nodes3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        nodes3.add(new HorizontalLineTo(21.0f));
-        nodes3.add(new VerticalLineTo(5.0f));
+        nodes3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes3, close);
         ImageVectorBuilder.addPath(builder, nodes3, 1, brush5, 1.0f, color5, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] stops4 = {
@@ -78,8 +76,8 @@ public abstract class NlIcon {
         SolidBrush color7 = new SolidBrush(Colors.ofInt(0));
         ArrayList nodes4 = new ArrayList(32);
         nodes4.add(new PathNode.MoveTo(0.0f, 5.0f));
-        nodes4.add(new HorizontalLineTo(21.0f));
-        nodes4.add(new VerticalLineTo(5.0f));
+        nodes4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes4.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes4, close);
         ImageVectorBuilder.addPath(builder, nodes4, 1, brush7, 1.0f, color7, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector result = builder.build();

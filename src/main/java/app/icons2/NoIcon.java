@@ -13,11 +13,9 @@ import app.dispatch2.DispatchingWrapper;
 import app.support.ModuleAdapter;
 import app.paths.PathFactory;
 import kotlin.Pair;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 /**
  * Builds and caches a 21 by 15 icon: a white base, a full-size gradient layer, then a white cross
@@ -60,8 +58,8 @@ public abstract class NoIcon {
         SolidBrush fill = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
         PathNode.Close z = PathNode.Close.INSTANCE;
         nodes.add(z);
@@ -79,8 +77,8 @@ public abstract class NoIcon {
         SolidBrush fill2 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, z);
         ImageVectorBuilder.addPath$default(builder, nodes2, 1, gradient2, 1.0F, fill2, 1.0F, 1.0F, 0, 0, 4.0F);
 

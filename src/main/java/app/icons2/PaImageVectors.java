@@ -16,11 +16,9 @@ import app.graphics.SolidBrush;
 import app.icons.BuilderUtils;
 import kotlin.Pair;
 import path.PathFactory;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 public abstract class PaImageVectors {
 
@@ -66,8 +64,8 @@ public abstract class PaImageVectors {
         SolidBrush solidBrush = new SolidBrush(Colors.fromInt(0));
         ArrayList me = new ArrayList<>(32);
         me.add(new PathNode.MoveTo(0, 0));
-        me.add(new HorizontalLineTo(21f));
-        me.add(new VerticalLineTo(15f));
+        me.add(new PathNode.RelativeHorizontalTo(21f));
+        me.add(new PathNode.RelativeVerticalTo(15f));
         BuilderUtils.addRelativeHorizontal(-21.0f, me);
         PathNode.Close close = PathNode.Close.INSTANCE;
         me.add(close);
@@ -83,8 +81,8 @@ public abstract class PaImageVectors {
         SolidBrush solidBrush2 = new SolidBrush(Colors.fromInt(0));
         ArrayList me2 = new ArrayList<>(32);
         me2.add(new PathNode.MoveTo(0, 0.0f));
-        me2.add(new HorizontalLineTo(21f));
-        me2.add(new VerticalLineTo(7.0f));
+        me2.add(new PathNode.RelativeHorizontalTo(21f));
+        me2.add(new PathNode.RelativeVerticalTo(7.0f));
         BuilderUtils.addRelativeHorizontalAndClose(-21.0f, me2, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, me2, 1, createLinearGradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -98,8 +96,8 @@ public abstract class PaImageVectors {
         ArrayList me3 = new ArrayList<>(32);
         // This band is only 1 unit tall (y = 7 to 8), while its gradient spans y = 7 to 15.
         me3.add(new PathNode.MoveTo(0, 7.0f));
-        me3.add(new HorizontalLineTo(21f));
-        me3.add(new VerticalLineTo(8.0f));
+        me3.add(new PathNode.RelativeHorizontalTo(21f));
+        me3.add(new PathNode.RelativeVerticalTo(8.0f));
         BuilderUtils.addRelativeHorizontalAndClose(-21.0f, me3, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, me3, 1, createLinearGradient3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 

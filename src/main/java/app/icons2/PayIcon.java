@@ -18,11 +18,9 @@ import path.PathBuilder;
 import pathops.PathSteps;
 import util.Helpers;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.HorizontalToNode;
 import vector.RelativeArcToNode;
 import vector.VectorBuilder;
 import vector.VectorImage;
-import vector.VerticalToNode;
 
 public abstract class PayIcon {
     public static VectorImage cachedPayIcon;
@@ -42,8 +40,8 @@ public abstract class PayIcon {
         SolidFill stroke1 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes1 = new ArrayList(32);
         nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes1.add(new HorizontalToNode(21.0f));
-        nodes1.add(new VerticalToNode(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         Helpers.addRelativeHorizontal(-21.0f, nodes1);
         nodes1.add(PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -51,8 +49,8 @@ public abstract class PayIcon {
         SolidFill stroke2 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalToNode(21.0f));
-        nodes2.add(new VerticalToNode(5.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(5.0f));
         Helpers.addRelativeHorizontalThen(-21.0f, nodes2, PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f);
         // This gradient runs over y 10 to 15, while gradient2 covers 0 to 5 and gradient4 covers 5
@@ -61,16 +59,16 @@ public abstract class PayIcon {
         SolidFill stroke3 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes3 = new ArrayList(32);
         nodes3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        nodes3.add(new HorizontalToNode(21.0f));
-        nodes3.add(new VerticalToNode(5.0f));
+        nodes3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes3.add(new PathNode.RelativeVerticalTo(5.0f));
         Helpers.addRelativeHorizontalThen(-21.0f, nodes3, PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes3, 1, gradient3, 1.0f, stroke3, 1.0f, 1.0f, 0, 0, 4.0f);
         FillBrush gradient4 = Gradients.linear(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromArgb(4294967295L))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromArgb(4293980400L)))}, Offsets.of(10.5f, 5.0f), Offsets.of(10.5f, 10.0f));
         SolidFill stroke4 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes4 = new ArrayList(32);
         nodes4.add(new PathNode.MoveTo(0.0f, 5.0f));
-        nodes4.add(new HorizontalToNode(21.0f));
-        nodes4.add(new VerticalToNode(5.0f));
+        nodes4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes4.add(new PathNode.RelativeVerticalTo(5.0f));
         Helpers.addRelativeHorizontalThen(-21.0f, nodes4, PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes4, 1, gradient4, 1.0f, stroke4, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidFill fill5 = new SolidFill(Colors.fromArgb(4281958739L));

@@ -27,11 +27,9 @@ import app.theme.IconCompose;
 import app.ui.Alignment;
 import app.ui.Modifier2;
 import app.util.Intrinsics;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 
 import java.util.ArrayList;
@@ -214,8 +212,8 @@ public abstract class PaymentMethodIcons {
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList list = new ArrayList<>(32);
         list.add(new PathNode.MoveTo(0.0f, 0.0f));
-        list.add(new HorizontalLineTo(21.0f));
-        list.add(new VerticalLineTo(15.0f));
+        list.add(new PathNode.RelativeHorizontalTo(21.0f));
+        list.add(new PathNode.RelativeVerticalTo(15.0f));
         // A relative -21 from x=21 brings the edge back to x=0 before the close.
         BuilderUtils.addHorizontalLine(-21.0f, list);
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -227,8 +225,8 @@ public abstract class PaymentMethodIcons {
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList list2 = new ArrayList<>(32);
         list2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        list2.add(new HorizontalLineTo(21.0f));
-        list2.add(new VerticalLineTo(15.0f));
+        list2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        list2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, list2, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, list2, 1, gradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         long jOfLong2 = Color.ofLong(4294967295L);

@@ -18,12 +18,10 @@ import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorDefaults;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
@@ -133,8 +131,8 @@ public abstract class PermissionIcons {
                 backgroundStroke = new SolidBrush(Color.fromInt(0));
                 nodes = new ArrayList(32);
                 nodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-                nodes.add(new HorizontalLineTo(21.0F));
-                nodes.add(new VerticalLineTo(15.0F));
+                nodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+                nodes.add(new PathNode.RelativeVerticalTo(15.0F));
                 BuilderUtils.addHorizontalLine(-21.0F, nodes);
                 nodes.add(PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, nodes, 1, backgroundFill, 1.0F, backgroundStroke, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -150,8 +148,8 @@ public abstract class PermissionIcons {
                 overlayStroke = new SolidBrush(Color.fromInt(0));
                 overlayNodes = new ArrayList(32);
                 overlayNodes.add(new PathNode.MoveTo(0.0F, 0.0F));
-                overlayNodes.add(new HorizontalLineTo(21.0F));
-                overlayNodes.add(new VerticalLineTo(15.0F));
+                overlayNodes.add(new PathNode.RelativeHorizontalTo(21.0F));
+                overlayNodes.add(new PathNode.RelativeVerticalTo(15.0F));
                 BuilderUtils.addHorizontalWithPath(-21.0F, overlayNodes, PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(builder, overlayNodes, 1, overlayFill, 1.0F, overlayStroke, 1.0F, 1.0F, 0, 0, 4.0F);
             }

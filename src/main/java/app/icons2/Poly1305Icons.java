@@ -10,11 +10,9 @@ import app.icons.BuilderUtils;
 import app.support.ModuleAdapter;
 import paths.PathFactory;
 import kotlin.Pair;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 /**
  * Static helpers only: a Poly1305 one-time authenticator over a 32-byte key, its little-endian
@@ -219,9 +217,9 @@ public abstract class Poly1305Icons {
         ArrayList localList = new ArrayList<>(32);
         PathNode.MoveTo localMoveTo = new PathNode.MoveTo((float) 0.0, (float) 0.0);
         localList.add(localMoveTo);
-        HorizontalLineTo localOrderedPitch = new HorizontalLineTo((float) 21.0);
+        PathNode.RelativeHorizontalTo localOrderedPitch = new PathNode.RelativeHorizontalTo((float) 21.0);
         localList.add(localOrderedPitch);
-        VerticalLineTo localVerticalLineTo2 = new VerticalLineTo((float) 15.0);
+        PathNode.RelativeVerticalTo localVerticalLineTo2 = new PathNode.RelativeVerticalTo((float) 15.0);
         localList.add(localVerticalLineTo2);
         BuilderUtils.appendLine(-21.0f, localList);
         PathNode.Close localFrequencyRatio = PathNode.Close.INSTANCE;
@@ -240,9 +238,9 @@ public abstract class Poly1305Icons {
         ArrayList localList1 = new ArrayList<>(32);
         PathNode.MoveTo moveTo2 = new PathNode.MoveTo((float) 0.0, (float) 0.0);
         localList1.add(moveTo2);
-        HorizontalLineTo horizontalLineTo2 = new HorizontalLineTo((float) 21.0);
+        PathNode.RelativeHorizontalTo horizontalLineTo2 = new PathNode.RelativeHorizontalTo((float) 21.0);
         localList1.add(horizontalLineTo2);
-        VerticalLineTo verticalLineTo2 = new VerticalLineTo((float) 15.0);
+        PathNode.RelativeVerticalTo verticalLineTo2 = new PathNode.RelativeVerticalTo((float) 15.0);
         localList1.add(verticalLineTo2);
         // Reuses the shared PathNode.Close instance taken for the first rectangle.
         BuilderUtils.appendLineAndClose(-21.0f, localList1, localFrequencyRatio);

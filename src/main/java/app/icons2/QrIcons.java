@@ -10,8 +10,6 @@ import java.util.HashMap;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.HorizontalLineTo;
-import app.vector.VerticalLineTo;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -107,8 +105,8 @@ public abstract class QrIcons {
         ArrayList arrayList = new ArrayList(32);
         // Background rectangle covering the whole 21 by 15 viewport.
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         arrayList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 1, brush2CreateGradientFromPairs, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -117,9 +115,9 @@ public abstract class QrIcons {
         SolidBrush solidBrush2 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 10.0f));
-        arrayList2.add(new HorizontalLineTo(21.0f));
-        arrayList2.add(new VerticalLineTo(5.0f));
-        arrayList2.add(new HorizontalLineTo(-21.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(5.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         arrayList2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, brush2CreateGradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr3 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4280690214L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4279045389L)))};
@@ -128,8 +126,8 @@ public abstract class QrIcons {
         SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList3.add(new HorizontalLineTo(21.0f));
-        arrayList3.add(new VerticalLineTo(5.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, brush2CreateGradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr4 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4294967295L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4293980400L)))};
@@ -138,8 +136,8 @@ public abstract class QrIcons {
         SolidBrush solidBrush4 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList4 = new ArrayList(32);
         arrayList4.add(new PathNode.MoveTo(0.0f, 5.0f));
-        arrayList4.add(new HorizontalLineTo(21.0f));
-        arrayList4.add(new VerticalLineTo(5.0f));
+        arrayList4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList4.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, brush2CreateGradientFromPairs4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr5 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4293272889L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4291435052L)))};

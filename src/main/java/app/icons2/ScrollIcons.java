@@ -16,11 +16,9 @@ import app.icons.BuilderUtils;
 import app.layout.ConstraintsUtil;
 import app.path.PathBuilder;
 import app.pathutil.PathFactory;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 public abstract class ScrollIcons {
     public static ImageVector cachedIcon;
@@ -60,8 +58,8 @@ public abstract class ScrollIcons {
         ArrayList path = new ArrayList<>(32);
         // Full 21 by 15 rectangle as the base layer.
         path.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(15.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path);
         PathNode.Close close = PathNode.Close.INSTANCE;
         // This PathNode.Close.INSTANCE is kept in close and reused by the second path.
@@ -76,8 +74,8 @@ public abstract class ScrollIcons {
         SolidBrush solidBrush2 = new SolidBrush(ColorUtils.fromInt(0));
         ArrayList path2 = new ArrayList<>(32);
         path2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path2.add(new HorizontalLineTo(21.0f));
-        path2.add(new VerticalLineTo(15.0f));
+        path2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, path2, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, path2, 1, gradient2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 

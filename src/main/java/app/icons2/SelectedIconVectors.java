@@ -22,11 +22,9 @@ import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.Modifier2;
 import app.util.NullChecks;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.VectorIcon;
-import app.vector.VerticalLineTo;
 
 import com.stripe.android.paymentsheet.R;
 
@@ -70,8 +68,8 @@ public abstract class SelectedIconVectors {
 
         ArrayList path1 = new ArrayList(32);
         path1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path1.add(new HorizontalLineTo(21.0f));
-        path1.add(new VerticalLineTo(15.0f));
+        path1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, path1);
         PathNode.Close pathClose = PathNode.Close.INSTANCE;
         path1.add(pathClose);
@@ -95,8 +93,8 @@ public abstract class SelectedIconVectors {
 
         ArrayList path2 = new ArrayList(32);
         path2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path2.add(new HorizontalLineTo(21.0f));
-        path2.add(new VerticalLineTo(8.0f));
+        path2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path2.add(new PathNode.RelativeVerticalTo(8.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path2, pathClose);
 
         ImageVectorBuilder.addPath(builder, path2, 1, gradient2, strokeThickness2, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -118,8 +116,8 @@ public abstract class SelectedIconVectors {
 
         ArrayList path3 = new ArrayList(32);
         path3.add(new PathNode.MoveTo(0.0f, 8.0f));
-        path3.add(new HorizontalLineTo(21.0f));
-        path3.add(new VerticalLineTo(7.0f));
+        path3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path3.add(new PathNode.RelativeVerticalTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, path3, pathClose);
 
         ImageVectorBuilder.addPath(builder, path3, 1, gradient3, strokeThickness3, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -12,11 +12,9 @@ import app.shape.BrushStroke;
 import app.support.ModuleAdapter;
 import app.path.PathFactory;
 import kotlin.Pair;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 /**
  * Builds and caches the 21x15 "Si" icon, with the same layering and caching rules as
@@ -63,8 +61,8 @@ public abstract class SiIconHolder {
         SolidBrush solidBrush3 = new SolidBrush(j);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         PathNode.Close close = PathNode.Close.INSTANCE;
         arrayList.add(close);
@@ -86,9 +84,9 @@ public abstract class SiIconHolder {
         SolidBrush solidBrush6 = new SolidBrush(j2);
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 3.0f));
-        arrayList2.add(new HorizontalLineTo(21.0f));
-        arrayList2.add(new VerticalLineTo(7.0f));
-        arrayList2.add(new HorizontalLineTo(-21.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(7.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         arrayList2.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, gradientBrush2, 1.0f, solidBrush6, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr3 = new Pair[2];
@@ -109,8 +107,8 @@ public abstract class SiIconHolder {
         SolidBrush solidBrush9 = new SolidBrush(j3);
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        arrayList3.add(new HorizontalLineTo(21.0f));
-        arrayList3.add(new VerticalLineTo(5.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList3, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, gradientBrush3, 1.0f, solidBrush9, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr4 = new Pair[2];

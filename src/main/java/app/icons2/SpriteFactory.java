@@ -7,10 +7,8 @@ import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.support.ModuleAdapter;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.VerticalLineTo;
 import java.util.ArrayList;
 import kotlin.Pair;
 
@@ -68,8 +66,8 @@ public abstract class SpriteFactory {
         // Capacity 32 is only the starting size; the list grows if more nodes are added.
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new PathNode.MoveTo(0f, 0f));
-        pathNodes.add(new HorizontalLineTo(21f));
-        pathNodes.add(new VerticalLineTo(15f));
+        pathNodes.add(new PathNode.RelativeHorizontalTo(21f));
+        pathNodes.add(new PathNode.RelativeVerticalTo(15f));
         BuilderUtils.addHorizontalLine(-21f, pathNodes);
         pathNodes.add(PathNode.Close.INSTANCE);
 
@@ -104,8 +102,8 @@ public abstract class SpriteFactory {
 
         ArrayList pathNodes2 = new ArrayList<>(32);
         pathNodes2.add(new PathNode.MoveTo(0f, 0f));
-        pathNodes2.add(new HorizontalLineTo(21f));
-        pathNodes2.add(new VerticalLineTo(5f));
+        pathNodes2.add(new PathNode.RelativeHorizontalTo(21f));
+        pathNodes2.add(new PathNode.RelativeVerticalTo(5f));
         BuilderUtils.addHorizontalWithPath(-21f, pathNodes2, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
@@ -136,8 +134,8 @@ public abstract class SpriteFactory {
 
         ArrayList pathNodes3 = new ArrayList<>(32);
         pathNodes3.add(new PathNode.MoveTo(0f, 10f));
-        pathNodes3.add(new HorizontalLineTo(21f));
-        pathNodes3.add(new VerticalLineTo(5f));
+        pathNodes3.add(new PathNode.RelativeHorizontalTo(21f));
+        pathNodes3.add(new PathNode.RelativeVerticalTo(5f));
         BuilderUtils.addHorizontalWithPath(-21f, pathNodes3, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(
@@ -168,8 +166,8 @@ public abstract class SpriteFactory {
 
         ArrayList pathNodes4 = new ArrayList<>(32);
         pathNodes4.add(new PathNode.MoveTo(0f, 5f));
-        pathNodes4.add(new HorizontalLineTo(21f));
-        pathNodes4.add(new VerticalLineTo(5f));
+        pathNodes4.add(new PathNode.RelativeHorizontalTo(21f));
+        pathNodes4.add(new PathNode.RelativeVerticalTo(5f));
         BuilderUtils.addHorizontalWithPath(-21f, pathNodes4, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(

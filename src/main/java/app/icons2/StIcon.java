@@ -10,11 +10,9 @@ import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import app.paths.PathFactory;
 import app.icons.BuilderUtils;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 /**
@@ -44,8 +42,8 @@ public abstract class StIcon {
         SolidBrush solidBrush = new SolidBrush(Color.ofInt(0));
         ArrayList topRect2 = new ArrayList(32);
         topRect2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        topRect2.add(new HorizontalLineTo(21.0f));
-        topRect2.add(new VerticalLineTo(15.0f));
+        topRect2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        topRect2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, topRect2);
         PathNode.Close close = PathNode.Close.INSTANCE;
         topRect2.add(close);
@@ -62,9 +60,9 @@ public abstract class StIcon {
         SolidBrush transparentFill = new SolidBrush(Color.ofInt(0));
         ArrayList bottomStripePoints = new ArrayList(32);
         bottomStripePoints.add(new PathNode.MoveTo(0.0f, 10.0f));
-        bottomStripePoints.add(new HorizontalLineTo(21.0f));
-        bottomStripePoints.add(new VerticalLineTo(5.0f));
-        bottomStripePoints.add(new HorizontalLineTo(-21.0f));
+        bottomStripePoints.add(new PathNode.RelativeHorizontalTo(21.0f));
+        bottomStripePoints.add(new PathNode.RelativeVerticalTo(5.0f));
+        bottomStripePoints.add(new PathNode.RelativeHorizontalTo(-21.0f));
         bottomStripePoints.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, bottomStripePoints, 1, bottomStripeBrush, 1.0f, transparentFill, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -77,8 +75,8 @@ public abstract class StIcon {
         SolidBrush transparentFill2 = new SolidBrush(Color.ofInt(0));
         ArrayList topStripePoints = new ArrayList(32);
         topStripePoints.add(new PathNode.MoveTo(0.0f, 0.0f));
-        topStripePoints.add(new HorizontalLineTo(21.0f));
-        topStripePoints.add(new VerticalLineTo(5.0f));
+        topStripePoints.add(new PathNode.RelativeHorizontalTo(21.0f));
+        topStripePoints.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, topStripePoints, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, topStripePoints, 1, topStripeBrush, 1.0f, transparentFill2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -91,8 +89,8 @@ public abstract class StIcon {
         SolidBrush transparentFill3 = new SolidBrush(Color.ofInt(0));
         ArrayList middleStripePoints = new ArrayList(32);
         middleStripePoints.add(new PathNode.MoveTo(0.0f, 5.0f));
-        middleStripePoints.add(new HorizontalLineTo(21.0f));
-        middleStripePoints.add(new VerticalLineTo(5.0f));
+        middleStripePoints.add(new PathNode.RelativeHorizontalTo(21.0f));
+        middleStripePoints.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalLineAndClose(-21.0f, middleStripePoints, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, middleStripePoints, 1, middleStripeBrush, 1.0f, transparentFill3, 1.0f, 1.0f, 0, 0, 4.0f);
 

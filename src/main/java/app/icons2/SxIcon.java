@@ -11,11 +11,9 @@ import app.icons.BuilderUtils;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
 import app.vector.ArcTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 /**
@@ -53,8 +51,8 @@ public abstract class SxIcon {
         SolidBrush solidBrush1 = new SolidBrush(Color.ofInt(0));
         ArrayList nodesList1 = new ArrayList<>(32);
         nodesList1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodesList1.add(new HorizontalLineTo(21.0f));
-        nodesList1.add(new VerticalLineTo(15.0f));
+        nodesList1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodesList1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodesList1);
         nodesList1.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList1, 1, gradBrush1, 1.0f, solidBrush1, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -74,9 +72,9 @@ public abstract class SxIcon {
         SolidBrush solidBrush2 = new SolidBrush(Color.ofInt(0));
         ArrayList nodesList2 = new ArrayList<>(32);
         nodesList2.add(new PathNode.MoveTo(0.0f, 7.0f));
-        nodesList2.add(new HorizontalLineTo(21.0f));
-        nodesList2.add(new VerticalLineTo(8.0f));
-        nodesList2.add(new HorizontalLineTo(-21.0f));
+        nodesList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodesList2.add(new PathNode.RelativeVerticalTo(8.0f));
+        nodesList2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         nodesList2.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList2, 1, gradBrush2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -95,8 +93,8 @@ public abstract class SxIcon {
         SolidBrush solidBrush3 = new SolidBrush(Color.ofInt(0));
         ArrayList nodesList3 = new ArrayList<>(32);
         nodesList3.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodesList3.add(new HorizontalLineTo(21.0f));
-        nodesList3.add(new VerticalLineTo(7.0f));
+        nodesList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodesList3.add(new PathNode.RelativeVerticalTo(7.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodesList3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodesList3, 1, gradBrush3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -30,11 +30,9 @@ import textview.TextViewApi;
 import app.icons.BuilderUtils;
 import app.icons.Preconditions;
 import vector.ArcTo;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 public abstract class TextCompat {
 
@@ -132,8 +130,8 @@ public abstract class TextCompat {
 
 
         paths.add(new PathNode.MoveTo(0.0f,0.0f));
-        paths.add(new HorizontalLineTo(21.0f));
-        paths.add(new VerticalLineTo(15.0f));
+        paths.add(new PathNode.RelativeHorizontalTo(21.0f));
+        paths.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, paths);
 
         paths.add(PathNode.Close.INSTANCE);
@@ -152,8 +150,8 @@ public abstract class TextCompat {
 
         // Fills the same 21 by 15 rectangle again, on top of the first path.
         paths.add(new PathNode.MoveTo(0.0f,0.0f));
-        paths.add(new HorizontalLineTo(21.0f));
-        paths.add(new VerticalLineTo(15.0f));
+        paths.add(new PathNode.RelativeHorizontalTo(21.0f));
+        paths.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, paths, PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, paths, 1, brush, 1.0f, tint, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -9,11 +9,9 @@ import app.graphics.Brush2;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
-import app.graphics.vector.HorizontalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.graphics.vector.VerticalLineTo;
 import app.helpers.PathFactory;
 import app.icons.BuilderUtils;
 import app.payments.ui.ComposableBlock;
@@ -153,8 +151,8 @@ public abstract class TextIconFactory {
         SolidBrush solid1 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes1 = new ArrayList(32);
         nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes1.add(new HorizontalLineTo(21.0f));
-        nodes1.add(new VerticalLineTo(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes1);
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes1.add(close);
@@ -163,9 +161,9 @@ public abstract class TextIconFactory {
         SolidBrush solid2 = new SolidBrush(Color.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(-0.0045f, 0.0046f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
-        nodes2.add(new HorizontalLineTo(-21.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(-21.0f));
         nodes2.add(close);
         ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes2, 1, gradient2, 1.0f, solid2, 1.0f, 1.0f, 0, 0, 4.0f);
         // The gradient's top is the first corner reached: -1.0 - 3.0607 = -4.0607.

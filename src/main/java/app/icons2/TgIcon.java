@@ -11,11 +11,9 @@ import app.icons.BuilderUtils;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import kotlin.Pair;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 /**
  * Builds a 21 by 15 vector icon from five gradient-filled paths and keeps it in cachedIcon. Paths
@@ -61,8 +59,8 @@ public abstract class TgIcon {
         SolidBrush fill = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         // Steps back 21 units from x 21 to x 0 before the close, which completes the full-size
         // base rectangle.
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
@@ -83,8 +81,8 @@ public abstract class TgIcon {
         SolidBrush fill2 = new SolidBrush(Color.colorFromInt(0));
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         // Same full rectangle as the base, but here the helper appends the close itself, so
         // nothing is added after it.
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, z);
@@ -129,8 +127,8 @@ public abstract class TgIcon {
         // height.
         ArrayList nodes4 = new ArrayList<>(32);
         nodes4.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes4.add(new HorizontalLineTo(9.0f));
-        nodes4.add(new VerticalLineTo(9.0f));
+        nodes4.add(new PathNode.RelativeHorizontalTo(9.0f));
+        nodes4.add(new PathNode.RelativeVerticalTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-9.0f, nodes4, z);
         ImageVectorBuilder.addPath$default(builder, nodes4, 1, gradient4, 1.0F, fill4, 1.0F, 1.0F, 0, 0, 4.0F);
 

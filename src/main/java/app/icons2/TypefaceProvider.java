@@ -17,11 +17,9 @@ import app.lambdas.IndexedLambda;
 import app.pathbuilder.PathNodeBuilder;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -62,8 +60,8 @@ public abstract class TypefaceProvider {
         ArrayList pathData = new ArrayList<>(32);
 
         pathData.add(new PathNode.MoveTo(0.0F, 0.0F));
-        pathData.add(new HorizontalLineTo(21.0F));
-        pathData.add(new VerticalLineTo(15.0F));
+        pathData.add(new PathNode.RelativeHorizontalTo(21.0F));
+        pathData.add(new PathNode.RelativeVerticalTo(15.0F));
         BuilderUtils.addHorizontalLine(-21.0F, pathData);
         // This PathNode.Close is reused by every later path in this method, so it must be assigned
         // before any of them.
@@ -138,8 +136,8 @@ public abstract class TypefaceProvider {
         pathData = new ArrayList<>(32);
 
         pathData.add(new PathNode.MoveTo(0.0002F, -0.0027F));
-        pathData.add(new HorizontalLineTo(21.0F));
-        pathData.add(new VerticalLineTo(15.0F));
+        pathData.add(new PathNode.RelativeHorizontalTo(21.0F));
+        pathData.add(new PathNode.RelativeVerticalTo(15.0F));
         BuilderUtils.addHorizontalWithPath(-21.0F, pathData, pathClose);
 
         ImageVectorBuilder.addPath(builder, pathData, 1, brush, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -176,8 +174,8 @@ public abstract class TypefaceProvider {
         // This band starts at x -4 and its second vertex is at x 29, so it reaches 4 units past
         // both sides of the 21-unit viewport.
         pathData.add(new PathNode.MoveTo(-3.9998F, 6.4973F));
-        pathData.add(new HorizontalLineTo(29.0F));
-        pathData.add(new VerticalLineTo(2.0F));
+        pathData.add(new PathNode.RelativeHorizontalTo(29.0F));
+        pathData.add(new PathNode.RelativeVerticalTo(2.0F));
         BuilderUtils.addHorizontalWithPath(-29.0F, pathData, pathClose);
 
         ImageVectorBuilder.addPath(builder, pathData, 1, brush, 1.0F, solidBrush, 1.0F, 1.0F, 0, 0, 4.0F);

@@ -22,11 +22,9 @@ import paths.PathFactory;
 import app.support.ModuleAdapter;
 import update.DigitParser;
 import vector.CurveTo;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 public abstract class UpdateNotificationHelper {
     public static ImageVector icon;
@@ -90,8 +88,8 @@ public abstract class UpdateNotificationHelper {
         SolidBrush strokeBrush = new SolidBrush(Color.fromInt(0));
         ArrayList path = new ArrayList(32);
         path.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(15.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addRelativeHorizontalLine(-21.0f, path);
         PathNode.Close close = PathNode.Close.INSTANCE;
         path.add(close);
@@ -103,8 +101,8 @@ public abstract class UpdateNotificationHelper {
         strokeBrush = new SolidBrush(Color.fromInt(0));
         path = new ArrayList(32);
         path.add(new PathNode.MoveTo(0.0f, 0.0f));
-        path.add(new HorizontalLineTo(21.0f));
-        path.add(new VerticalLineTo(15.0f));
+        path.add(new PathNode.RelativeHorizontalTo(21.0f));
+        path.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addRelativeHorizontalLineAndClose(-21.0f, path, close);
         ImageVectorBuilder.addPath(builder, path, 1, middleBrush, 1.0f, strokeBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -12,10 +12,8 @@ import path.PathBuilder;
 import pathops.PathSteps;
 import util.Helpers;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.HorizontalToNode;
 import vector.VectorBuilder;
 import vector.VectorImage;
-import vector.VerticalToNode;
 
 public abstract class UyVectorIcon implements androidx.core.widget.g_2 {
     public static VectorImage cachedUyIcon;
@@ -36,8 +34,8 @@ public abstract class UyVectorIcon implements androidx.core.widget.g_2 {
         ArrayList nodes1 = new ArrayList(32);
         // A full 21 by 15 rectangle. The relative -21 step brings x back to 0 before the close.
         nodes1.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes1.add(new HorizontalToNode(21.0f));
-        nodes1.add(new VerticalToNode(15.0f));
+        nodes1.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes1.add(new PathNode.RelativeVerticalTo(15.0f));
         Helpers.addRelativeHorizontal(-21.0f, nodes1);
         nodes1.add(PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes1, 1, gradient1, 1.0f, stroke1, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -45,8 +43,8 @@ public abstract class UyVectorIcon implements androidx.core.widget.g_2 {
         SolidFill stroke2 = new SolidFill(Colors.fromInt(0));
         ArrayList nodes2 = new ArrayList(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalToNode(21.0f));
-        nodes2.add(new VerticalToNode(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         // Same outline as nodes1, with the return step and close appended in one call.
         Helpers.addRelativeHorizontalThen(-21.0f, nodes2, PathNode.Close.INSTANCE);
         VectorBuilder.addPath(builder, nodes2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -12,11 +12,9 @@ import app.graphics.SolidBrush;
 import app.graphics.SolidColor;
 import path.PathBuilder;
 import shapes.PathHelpers;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VerticalLineTo;
 
 public abstract class VectorIcons {
     public static ImageVector cachedVector;
@@ -55,8 +53,8 @@ public abstract class VectorIcons {
         SolidBrush stroke = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         VectorFactories.addHorizontalLine(-21.0f, arrayList);
         // PathNode.Close.INSTANCE is one shared object, and the same node ends both rectangles.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -67,8 +65,8 @@ public abstract class VectorIcons {
         SolidBrush stroke2 = new SolidBrush(Color.fromInt(0));
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList2.add(new HorizontalLineTo(21.0f));
-        arrayList2.add(new VerticalLineTo(15.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(15.0f));
         VectorFactories.addHorizontalWithPath(-21.0f, arrayList2, close);
         ImageVectorBuilder.addPath(pack, arrayList2, 1, gradient2, 1.0f, stroke2, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr3 = {new Pair<>(0.0f, new SolidColor(Color.fromArgb(4294967295L))), new Pair<>(1.0f, new SolidColor(Color.fromArgb(4293980400L)))};

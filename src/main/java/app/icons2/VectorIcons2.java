@@ -13,8 +13,6 @@ import app.dispatch2.DispatchingWrapper;
 import app.vector.VectorIcon;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.HorizontalLineTo;
-import app.vector.VerticalLineTo;
 import app.vector.PathArcTo;
 
 import app.paths.PathFactory;
@@ -80,8 +78,8 @@ public abstract class VectorIcons2 {
 
             ArrayList arrayList1 = new ArrayList(32);
             arrayList1.add(new PathNode.MoveTo(0.0f, 0.0f));
-            arrayList1.add(new HorizontalLineTo(21.0f));
-            arrayList1.add(new VerticalLineTo(15.0f));
+            arrayList1.add(new PathNode.RelativeHorizontalTo(21.0f));
+            arrayList1.add(new PathNode.RelativeVerticalTo(15.0f));
             BuilderUtils.addHorizontalLine(-21.0f, arrayList1);
             arrayList1.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList1, 1, createdGradient2, 1.0f, brush1, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -100,9 +98,9 @@ public abstract class VectorIcons2 {
 
             ArrayList arrayList2 = new ArrayList(32);
             arrayList2.add(new PathNode.MoveTo(10.0f, 0.0f));
-            arrayList2.add(new HorizontalLineTo(11.0f));
-            arrayList2.add(new VerticalLineTo(15.0f));
-            arrayList2.add(new HorizontalLineTo(-11.0f));
+            arrayList2.add(new PathNode.RelativeHorizontalTo(11.0f));
+            arrayList2.add(new PathNode.RelativeVerticalTo(15.0f));
+            arrayList2.add(new PathNode.RelativeHorizontalTo(-11.0f));
             arrayList2.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, createdGradient3, 1.0f, brush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -120,8 +118,8 @@ public abstract class VectorIcons2 {
 
             ArrayList arrayList3 = new ArrayList(32);
             arrayList3.add(new PathNode.MoveTo(0.0f, 0.0f));
-            arrayList3.add(new HorizontalLineTo(7.0f));
-            arrayList3.add(new VerticalLineTo(15.0f));
+            arrayList3.add(new PathNode.RelativeHorizontalTo(7.0f));
+            arrayList3.add(new PathNode.RelativeVerticalTo(15.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, arrayList3, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, createdGradient4, 1.0f, brush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -139,8 +137,8 @@ public abstract class VectorIcons2 {
 
             ArrayList arrayList4 = new ArrayList(32);
             arrayList4.add(new PathNode.MoveTo(7.0f, 0.0f));
-            arrayList4.add(new HorizontalLineTo(7.0f));
-            arrayList4.add(new VerticalLineTo(15.0f));
+            arrayList4.add(new PathNode.RelativeHorizontalTo(7.0f));
+            arrayList4.add(new PathNode.RelativeVerticalTo(15.0f));
             BuilderUtils.addHorizontalWithPath(-7.0f, arrayList4, PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, createdGradient5, 1.0f, brush4, 1.0f, 1.0f, 0, 0, 4.0f);
 

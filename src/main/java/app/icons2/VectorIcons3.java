@@ -11,11 +11,9 @@ import app.icons.RemovableCollection;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import app.vector.ArcTo;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,8 +57,8 @@ public abstract class VectorIcons3 {
         // Full-viewport rectangle: (0,0) to (21,0) to (21,15), then 21 units left to (0,15),
         // closed.
         instructionList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        instructionList.add(new HorizontalLineTo(21.0f));
-        instructionList.add(new VerticalLineTo(15.0f));
+        instructionList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        instructionList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, instructionList);
         instructionList.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, instructionList, 1, linearBackground, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -76,8 +74,8 @@ public abstract class VectorIcons3 {
         // Band from (0,0) across to (21,0), down to y 5, back to x 0, closed.
         ArrayList instructionList2 = new ArrayList(32);
         instructionList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        instructionList2.add(new HorizontalLineTo(21.0f));
-        instructionList2.add(new VerticalLineTo(5.0f));
+        instructionList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        instructionList2.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalLineThen(-21.0f, instructionList2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, instructionList2, 1, linearBackground2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -90,8 +88,8 @@ public abstract class VectorIcons3 {
 
         ArrayList instructionList3 = new ArrayList(32);
         instructionList3.add(new PathNode.MoveTo(0.0f, 10.0f));
-        instructionList3.add(new HorizontalLineTo(21.0f));
-        instructionList3.add(new VerticalLineTo(5.0f));
+        instructionList3.add(new PathNode.RelativeHorizontalTo(21.0f));
+        instructionList3.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalLineThen(-21.0f, instructionList3, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, instructionList3, 1, linearBackground3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -104,8 +102,8 @@ public abstract class VectorIcons3 {
 
         ArrayList instructionList4 = new ArrayList(32);
         instructionList4.add(new PathNode.MoveTo(0.0f, 5.0f));
-        instructionList4.add(new HorizontalLineTo(21.0f));
-        instructionList4.add(new VerticalLineTo(5.0f));
+        instructionList4.add(new PathNode.RelativeHorizontalTo(21.0f));
+        instructionList4.add(new PathNode.RelativeVerticalTo(5.0f));
         BuilderUtils.addHorizontalLineThen(-21.0f, instructionList4, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(builder, instructionList4, 1, linearBackground4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -12,11 +12,9 @@ import app.icons.BuilderUtils;
 import app.path.BenchmarkKey;
 import app.shapes.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 public abstract class VectorIcons7 {
@@ -38,8 +36,8 @@ public abstract class VectorIcons7 {
         long jC = Color.fromInt(0);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
         nodes.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 1, brushA, 1.0f, new SolidColor(jC), 1.0f, 1.0f, 0, 0, 4.0f);
@@ -49,8 +47,8 @@ public abstract class VectorIcons7 {
         long jC2 = Color.fromInt(0);
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes2.add(new HorizontalLineTo(21.0f));
-        nodes2.add(new VerticalLineTo(15.0f));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, nodes2, PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, nodes2, 1, brushA2, 1.0f, new SolidColor(jC2), 1.0f, 1.0f, 0, 0, 4.0f);
         // The gradient runs from y = 4 to y = 12, the exact vertical extent of this shape's

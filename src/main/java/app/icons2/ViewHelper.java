@@ -13,11 +13,9 @@ import app.icons.BuilderUtils;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import app.transition.TransitionUtils;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 import kotlin.Pair;
 
 public abstract class ViewHelper {
@@ -49,8 +47,8 @@ public abstract class ViewHelper {
         // Full rectangle: (0,0) to (21,0) to (21,15), then 21 units back left to (0,15), then
         // closed.
         nodes.add(new PathNode.MoveTo(0.0f, 0.0f));
-        nodes.add(new HorizontalLineTo(21.0f));
-        nodes.add(new VerticalLineTo(15.0f));
+        nodes.add(new PathNode.RelativeHorizontalTo(21.0f));
+        nodes.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, nodes);
         PathNode.Close close = PathNode.Close.INSTANCE;
         nodes.add(close);
@@ -65,8 +63,8 @@ public abstract class ViewHelper {
 
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new PathNode.MoveTo(0.0F, 0.0F));
-        nodes2.add(new HorizontalLineTo(21.0F));
-        nodes2.add(new VerticalLineTo(15.0F));
+        nodes2.add(new PathNode.RelativeHorizontalTo(21.0F));
+        nodes2.add(new PathNode.RelativeVerticalTo(15.0F));
         // Same rectangle as the first path, filled with the second gradient.
         BuilderUtils.addHorizontalWithPath(-21.0F, nodes2, close);
 

@@ -16,11 +16,9 @@ import app.support.ModuleAdapter;
 import app.transition.ViewAlphaCompat;
 import app.path.PathFactory;
 import kotlin.Pair;
-import app.vector.HorizontalLineTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.VerticalLineTo;
 
 /**
  * Shared helpers for view alpha and view flags, plus a builder for the cached "Zm" icon. All state
@@ -133,8 +131,8 @@ public abstract class ViewUtils {
         SolidBrush solidBrush3 = new SolidBrush(j);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList.add(new HorizontalLineTo(21.0f));
-        arrayList.add(new VerticalLineTo(15.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalLine(-21.0f, arrayList);
         // This single close instance is reused to end every later rectangle.
         PathNode.Close close = PathNode.Close.INSTANCE;
@@ -158,8 +156,8 @@ public abstract class ViewUtils {
         SolidBrush solidBrush6 = new SolidBrush(j2);
         ArrayList arrayList2 = new ArrayList(32);
         arrayList2.add(new PathNode.MoveTo(0.0f, 0.0f));
-        arrayList2.add(new HorizontalLineTo(21.0f));
-        arrayList2.add(new VerticalLineTo(15.0f));
+        arrayList2.add(new PathNode.RelativeHorizontalTo(21.0f));
+        arrayList2.add(new PathNode.RelativeVerticalTo(15.0f));
         BuilderUtils.addHorizontalWithPath(-21.0f, arrayList2, close);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 1, gradientBrush2, 1.0f, solidBrush6, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr3 = new Pair[2];
@@ -228,8 +226,8 @@ public abstract class ViewUtils {
         SolidBrush solidBrush12 = new SolidBrush(j4);
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new PathNode.MoveTo(18.0f, 6.0f));
-        arrayList3.add(new HorizontalLineTo(3.0f));
-        arrayList3.add(new VerticalLineTo(9.0f));
+        arrayList3.add(new PathNode.RelativeHorizontalTo(3.0f));
+        arrayList3.add(new PathNode.RelativeVerticalTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-3.0f, arrayList3, close);
         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList3, 1, gradientBrush4, 1.0f, solidBrush12, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr5 = new Pair[2];
@@ -248,8 +246,8 @@ public abstract class ViewUtils {
         SolidBrush solidBrush15 = new SolidBrush(j5);
         ArrayList arrayList4 = new ArrayList(32);
         arrayList4.add(new PathNode.MoveTo(15.0f, 6.0f));
-        arrayList4.add(new HorizontalLineTo(3.0f));
-        arrayList4.add(new VerticalLineTo(9.0f));
+        arrayList4.add(new PathNode.RelativeHorizontalTo(3.0f));
+        arrayList4.add(new PathNode.RelativeVerticalTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-3.0f, arrayList4, close);
         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList4, 1, gradientBrush5, 1.0f, solidBrush15, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr6 = new Pair[2];
@@ -268,8 +266,8 @@ public abstract class ViewUtils {
         SolidBrush solidBrush18 = new SolidBrush(j6);
         ArrayList arrayList5 = new ArrayList(32);
         arrayList5.add(new PathNode.MoveTo(12.0f, 6.0f));
-        arrayList5.add(new HorizontalLineTo(3.0f));
-        arrayList5.add(new VerticalLineTo(9.0f));
+        arrayList5.add(new PathNode.RelativeHorizontalTo(3.0f));
+        arrayList5.add(new PathNode.RelativeVerticalTo(9.0f));
         BuilderUtils.addHorizontalWithPath(-3.0f, arrayList5, close);
         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList5, 1, gradientBrush6, 1.0f, solidBrush18, 1.0f, 1.0f, 0, 0, 4.0f);
         // The icon is built only after every layer has been added, and it is cached before being

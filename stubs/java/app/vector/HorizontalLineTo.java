@@ -1,8 +1,0 @@
-// Invented name of androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (behaviour in Z0.q_2).
-package app.vector;
-
-public class HorizontalLineTo extends Z0.q_2 {
-    public HorizontalLineTo(float dx) {
-        super(dx);
-    }
-}

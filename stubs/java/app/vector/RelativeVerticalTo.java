@@ -1,8 +1,0 @@
-// Invented name of androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (behaviour in Z0.w_2).
-package app.vector;
-
-public class RelativeVerticalTo extends Z0.w_2 {
-    public RelativeVerticalTo(float dy) {
-        super(dy);
-    }
-}

@@ -1,8 +1,0 @@
-// Invented name of androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (behaviour in Z0.w_2).
-package vector;
-
-public class VerticalLine extends Z0.w_2 {
-    public VerticalLine(float dy) {
-        super(dy);
-    }
-}
