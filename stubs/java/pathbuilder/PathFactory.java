@@ -23,7 +23,7 @@ public class PathFactory {
     }
 
     public PathFactory addCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        nodes.add(new vector.CurveTo(x1, y1, x2, y2, x3, y3));
+        nodes.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
         return this;
     }
 

@@ -79,12 +79,7 @@ import app.tasks.FailureListener
 import app.tasks.SuccessListener
 import app.tasks.TaskSource
 import app.tracking.TrackedObject
-import app.vectorpath.ArcToNode
 import androidx.compose.ui.graphics.vector.PathNode
-import app.vectorpath.CubicToNode
-import app.vectorpath.CurveToNode
-import app.vectorpath.RelativeCubicToNode
-import app.vectorpath.RelativeCurveToNode
 import app.viewcompat.ContentInfoBuilder
 import app.viewcompat.ContentInfoHolder
 import app.viewcompat.InsetsCompat
@@ -175,11 +170,11 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
     }
 
     fun addCubicTo(x1: Float, y1: Float, x2: Float, y2: Float) {
-        (target as java.util.ArrayList<Any>).add(CubicToNode(x1, y1, x2, y2));
+        (target as java.util.ArrayList<Any>).add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     fun addRelativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
-        (target as java.util.ArrayList<Any>).add(RelativeCubicToNode(dx1, dy1, dx2, dy2));
+        (target as java.util.ArrayList<Any>).add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
     fun addHorizontalTo(x: Float) {
@@ -497,7 +492,7 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
     }
 
     fun addArcTo(rx: Float, ry: Float, x: Float, y: Float) {
-        (target as java.util.ArrayList<Any>).add(ArcToNode(rx, ry, 0.0f, false, true, x, y));
+        (target as java.util.ArrayList<Any>).add(PathNode.ArcTo(rx, ry, 0.0f, false, true, x, y));
     }
 
     fun addClose() {
@@ -505,11 +500,11 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
     }
 
     fun addCurveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float, ) {
-        (target as java.util.ArrayList<Any>).add(CurveToNode(x1, y1, x2, y2, x3, y3));
+        (target as java.util.ArrayList<Any>).add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     fun addRelativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float, ) {
-        (target as java.util.ArrayList<Any>).add(RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3));
+        (target as java.util.ArrayList<Any>).add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     /**

@@ -23,7 +23,6 @@ import app.ui.typography.Typography;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.ArcTo;
 import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
@@ -275,8 +274,8 @@ public abstract class AnimatedIcons implements IconSource {
             n.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
             // The matching gradient spans y 5 to 10, which is 7.5 ± 2.5, the centre y plus or
             // minus the arc radius.
-            n.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
-            n.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
+            n.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
+            n.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
             ImageVectorBuilder.addPath(b, n, 1, b2, 1.0f, f1, 1.0f, 1.0f, 0, 0, 4.0f);
         }
         b.clearGroup();

@@ -17,7 +17,6 @@ import app.sqlite.info.ForeignKeyColumn;
 import app.sqlite.info.IndexInfo;
 import app.sqlite.info.TableInfo;
 import app.util.Intrinsics;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -80,8 +79,8 @@ public abstract class AppIcons {
 		// Steps from the centre (10.5, 7.5) to the left edge (7.5, 7.5); the two half-circle arcs
 		// of radius 3 then go 6 right and 6 back.
 		paths3.add(new PathNode.RelativeMoveTo(-3.0f, 0));
-		paths3.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
-		paths3.add(new ArcTo(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
+		paths3.add(new PathNode.RelativeArcTo(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
+		paths3.add(new PathNode.RelativeArcTo(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
 
 		ImageVectorBuilder.addPath(builder, paths3, 1, brush3, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -13,8 +13,6 @@ import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import app.ui.Modifier2;
 import app.util.Intrinsics;
-import app.vector.ArcTo;
-import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -342,8 +340,8 @@ public abstract class AppIconsKt {
         // Two arcs with steps of +2 and -2 and radii 1 by 1.5 form an ellipse around y 9.5,
         // reaching from y 8 to 11. This matches fill7's gradient from 8 to 11 at x 18.5, which is
         // 17.5 plus the horizontal radius.
-        paths7.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
-        paths7.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
+        paths7.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
+        paths7.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
         paths7.add(close);
         ImageVectorBuilder.addPath(builder, paths7, 1, fill7, 1.0f, solid7, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -364,8 +362,8 @@ public abstract class AppIconsKt {
         SolidBrush solid8a = new SolidBrush(Color.fromInt(0));
         ArrayList paths8a = new ArrayList(32);
         paths8a.add(new PathNode.MoveTo(17.0f, 10.0f));
-        paths8a.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
-        paths8a.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
+        paths8a.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
+        paths8a.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
         paths8a.add(close);
         ImageVectorBuilder.addPath(builder, paths8a, 1, fill8a, 1.0f, solid8a, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -380,8 +378,8 @@ public abstract class AppIconsKt {
         SolidBrush solid8b = new SolidBrush(Color.fromInt(0));
         ArrayList paths8b = new ArrayList(32);
         paths8b.add(new PathNode.MoveTo(13.5f, 9.5f));
-        paths8b.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
-        paths8b.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
+        paths8b.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
+        paths8b.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
         paths8b.add(close);
         ImageVectorBuilder.addPath(builder, paths8b, 1, fill8b, 1.0f, solid8b, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -399,8 +397,8 @@ public abstract class AppIconsKt {
         SolidBrush solid9 = new SolidBrush(Color.fromInt(0));
         ArrayList paths9 = new ArrayList(32);
         paths9.add(new PathNode.MoveTo(14.0f, 10.0f));
-        paths9.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
-        paths9.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
+        paths9.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
+        paths9.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
         paths9.add(close);
         ImageVectorBuilder.addPath(builder, paths9, 1, fill9, 1.0f, solid9, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -417,10 +415,10 @@ public abstract class AppIconsKt {
         paths10.add(new PathNode.MoveTo(16.5f, 12.5f));
         // The curves stay within x 15 to 18 and y 12 to 13, the same band that fill10's gradient
         // covers from 12 to 13 at x 16.5.
-        paths10.add(new CurveTo(17.3284f, 13.0f, 18.0f, 12.7761f, 18.0f, 12.5f));
-        paths10.add(new CurveTo(18.0f, 12.2239f, 17.3284f, 12.0f, 16.5f, 12.0f));
-        paths10.add(new CurveTo(15.6716f, 12.0f, 15.0f, 12.2239f, 15.0f, 12.5f));
-        paths10.add(new CurveTo(15.0f, 12.7761f, 15.6716f, 13.0f, 16.5f, 12.5f));
+        paths10.add(new PathNode.CurveTo(17.3284f, 13.0f, 18.0f, 12.7761f, 18.0f, 12.5f));
+        paths10.add(new PathNode.CurveTo(18.0f, 12.2239f, 17.3284f, 12.0f, 16.5f, 12.0f));
+        paths10.add(new PathNode.CurveTo(15.6716f, 12.0f, 15.0f, 12.2239f, 15.0f, 12.5f));
+        paths10.add(new PathNode.CurveTo(15.0f, 12.7761f, 15.6716f, 13.0f, 16.5f, 12.5f));
         paths10.add(close);
         ImageVectorBuilder.addPath(builder, paths10, 1, fill10, 1.0f, solid10, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -436,8 +434,8 @@ public abstract class AppIconsKt {
         ArrayList paths11a = new ArrayList(32);
         paths11a.add(new PathNode.MoveTo(18.5f, 5.5f));
         paths11a.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        paths11a.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        paths11a.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        paths11a.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        paths11a.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths11a, 1, fill11a, 1.0f, solid11a, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Brush2 fill11b = ModuleAdapter.createGradientFromPairs(
@@ -452,8 +450,8 @@ public abstract class AppIconsKt {
         ArrayList paths11b = new ArrayList(32);
         paths11b.add(new PathNode.MoveTo(16.5f, 4.5f));
         paths11b.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        paths11b.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        paths11b.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        paths11b.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        paths11b.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths11b, 1, fill11b, 1.0f, solid11b, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Brush2 fill11c = ModuleAdapter.createGradientFromPairs(
@@ -467,8 +465,8 @@ public abstract class AppIconsKt {
         SolidBrush solid11c = new SolidBrush(Color.fromInt(0));
         ArrayList paths11c = new ArrayList(32);
         paths11c.add(new PathNode.MoveTo(15.5f, 3.75f));
-        paths11c.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
-        paths11c.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
+        paths11c.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
+        paths11c.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
         paths11c.add(close);
         ImageVectorBuilder.addPath(builder, paths11c, 1, fill11c, 1.0f, solid11c, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -484,8 +482,8 @@ public abstract class AppIconsKt {
         ArrayList paths11d = new ArrayList(32);
         paths11d.add(new PathNode.MoveTo(16.5f, 11.5f));
         paths11d.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        paths11d.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        paths11d.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        paths11d.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        paths11d.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths11d, 1, fill11d, 1.0f, solid11d, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Brush2 fill12a = ModuleAdapter.createGradientFromPairs(
@@ -500,8 +498,8 @@ public abstract class AppIconsKt {
         ArrayList paths12a = new ArrayList(32);
         paths12a.add(new PathNode.MoveTo(14.5f, 5.5f));
         paths12a.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        paths12a.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        paths12a.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        paths12a.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        paths12a.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths12a, 1, fill12a, 1.0f, solid12a, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Brush2 fill12b = ModuleAdapter.createGradientFromPairs(
@@ -516,8 +514,8 @@ public abstract class AppIconsKt {
         ArrayList paths12b = new ArrayList(32);
         paths12b.add(new PathNode.MoveTo(15.0f, 6.5f));
         paths12b.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        paths12b.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        paths12b.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        paths12b.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        paths12b.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths12b, 1, fill12b, 1.0f, solid12b, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Brush2 fill12c = ModuleAdapter.createGradientFromPairs(
@@ -532,8 +530,8 @@ public abstract class AppIconsKt {
         ArrayList paths12c = new ArrayList(32);
         paths12c.add(new PathNode.MoveTo(18.0f, 6.5f));
         paths12c.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        paths12c.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        paths12c.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        paths12c.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        paths12c.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths12c, 1, fill12c, 1.0f, solid12c, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // This gradient runs diagonally from (18, 7) to (20, 8). It is the only gradient in this
@@ -549,8 +547,8 @@ public abstract class AppIconsKt {
         SolidBrush solid12d = new SolidBrush(Color.fromInt(0));
         ArrayList paths12d = new ArrayList(32);
         paths12d.add(new PathNode.MoveTo(18.0f, 8.0f));
-        paths12d.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
-        paths12d.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
+        paths12d.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
+        paths12d.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
         paths12d.add(close);
         ImageVectorBuilder.addPath(builder, paths12d, 1, fill12d, 1.0f, solid12d, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -581,10 +579,10 @@ public abstract class AppIconsKt {
         SolidBrush solid15 = new SolidBrush(Color.fromInt(0));
         ArrayList paths14 = new ArrayList(32);
         paths14.add(new PathNode.MoveTo(16.5f, 6.5f));
-        paths14.add(new CurveTo(16.5f, 6.5f, 17.0f, 6.3881f, 17.0f, 6.12f));
-        paths14.add(new CurveTo(17.0f, 6.1119f, 16.5f, 6.0f, 16.5f, 6.0f));
-        paths14.add(new CurveTo(16.5f, 6.0f, 16.0f, 6.1119f, 16.0f, 6.12f));
-        paths14.add(new CurveTo(16.0f, 6.3881f, 16.5f, 6.5f, 16.5f, 6.5f));
+        paths14.add(new PathNode.CurveTo(16.5f, 6.5f, 17.0f, 6.3881f, 17.0f, 6.12f));
+        paths14.add(new PathNode.CurveTo(17.0f, 6.1119f, 16.5f, 6.0f, 16.5f, 6.0f));
+        paths14.add(new PathNode.CurveTo(16.5f, 6.0f, 16.0f, 6.1119f, 16.0f, 6.12f));
+        paths14.add(new PathNode.CurveTo(16.0f, 6.3881f, 16.5f, 6.5f, 16.5f, 6.5f));
         paths14.add(close);
         ImageVectorBuilder.addPath(builder, paths14, 1, solid14, 1.0f, solid15, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -621,8 +619,8 @@ public abstract class AppIconsKt {
         ArrayList paths17 = new ArrayList(32);
         paths17.add(new PathNode.MoveTo(17.5f, 10.5f));
         paths17.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        paths17.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        paths17.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        paths17.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        paths17.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths17, 1, solid17, 1.0f, solid18, 1.0f, 1.0f, 0, 0, 4.0f);
 
         builder.clearGroup();
@@ -633,8 +631,8 @@ public abstract class AppIconsKt {
         ArrayList paths19 = new ArrayList(32);
         paths19.add(new PathNode.MoveTo(15.5f, 9.5f));
         paths19.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        paths19.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        paths19.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        paths19.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        paths19.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, paths19, 1, solid19, 1.0f, solid20, 1.0f, 1.0f, 0, 0, 4.0f);
 
         builder.clearGroup();
@@ -673,8 +671,8 @@ public abstract class AppIconsKt {
         paths21.add(new PathNode.MoveTo(15.5f, 9.5f));
         // Radius-1 arcs starting at x 15.5 give a circle centred at (16.5, 9.5), reaching from y
         // 8.5 to 10.5, the span of fill21's gradient.
-        paths21.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
-        paths21.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
+        paths21.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
+        paths21.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
         paths21.add(close);
         ImageVectorBuilder.addPath(builder, paths21, 1, fill21, 1.0f, solid22, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -8,11 +8,9 @@ import app.icons2.MgIcon;
 import app.nodes.PathBuilder;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeArcTo;
 import java.util.ArrayList;
 import kotlin.Pair;
 
@@ -145,8 +143,8 @@ public abstract class AssistantIcons {
         circleNodes.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
         // Two half arcs are needed: an arc whose end equals its start draws nothing, so the first
         // spans 2 units right and the second returns.
-        circleNodes.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-        circleNodes.add(new RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+        circleNodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+        circleNodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
         ImageVectorBuilder.addPath(builder, circleNodes, 1, circleFill, 1.0F, circleStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 
         // Horizontal bar
@@ -157,11 +155,11 @@ public abstract class AssistantIcons {
         barNodes.add(new PathNode.LineTo(17.5F, 9.0F));
         // 0.2761 is 0.5 × 0.5523, the cubic control offset for a quarter circle of radius 0.5,
         // giving round caps on a bar 1 unit tall from x 12 to 18.
-        barNodes.add(new CurveTo(17.7761F, 9.0F, 18.0F, 8.7761F, 18.0F, 8.5F));
-        barNodes.add(new CurveTo(18.0F, 8.2239F, 17.7761F, 8.0F, 17.5F, 8.0F));
+        barNodes.add(new PathNode.CurveTo(17.7761F, 9.0F, 18.0F, 8.7761F, 18.0F, 8.5F));
+        barNodes.add(new PathNode.CurveTo(18.0F, 8.2239F, 17.7761F, 8.0F, 17.5F, 8.0F));
         barNodes.add(new PathNode.LineTo(12.5F, 8.0F));
-        barNodes.add(new CurveTo(12.2239F, 8.0F, 12.0F, 8.2239F, 12.0F, 8.5F));
-        barNodes.add(new CurveTo(12.0F, 8.7761F, 12.2239F, 9.0F, 12.5F, 9.0F));
+        barNodes.add(new PathNode.CurveTo(12.2239F, 8.0F, 12.0F, 8.2239F, 12.0F, 8.5F));
+        barNodes.add(new PathNode.CurveTo(12.0F, 8.7761F, 12.2239F, 9.0F, 12.5F, 9.0F));
         barNodes.add(close);
         ImageVectorBuilder.addPath(builder, barNodes, 0, barFill, 1.0F, barStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -173,11 +171,11 @@ public abstract class AssistantIcons {
         // and 1.5 up.
         slantNodes.add(new PathNode.MoveTo(14.197F, 10.4596F));
         slantNodes.add(new PathNode.LineTo(17.697F, 8.9596F));
-        slantNodes.add(new CurveTo(17.9508F, 8.8508F, 18.0683F, 8.5569F, 17.9596F, 8.303F));
-        slantNodes.add(new CurveTo(17.8508F, 8.0492F, 17.5569F, 7.9316F, 17.303F, 8.0404F));
+        slantNodes.add(new PathNode.CurveTo(17.9508F, 8.8508F, 18.0683F, 8.5569F, 17.9596F, 8.303F));
+        slantNodes.add(new PathNode.CurveTo(17.8508F, 8.0492F, 17.5569F, 7.9316F, 17.303F, 8.0404F));
         slantNodes.add(new PathNode.LineTo(13.803F, 9.5404F));
-        slantNodes.add(new CurveTo(13.5492F, 9.6492F, 13.4317F, 9.9431F, 13.5404F, 10.197F));
-        slantNodes.add(new CurveTo(13.6492F, 10.4508F, 13.9431F, 10.5683F, 14.197F, 10.4596F));
+        slantNodes.add(new PathNode.CurveTo(13.5492F, 9.6492F, 13.4317F, 9.9431F, 13.5404F, 10.197F));
+        slantNodes.add(new PathNode.CurveTo(13.6492F, 10.4508F, 13.9431F, 10.5683F, 14.197F, 10.4596F));
         slantNodes.add(close);
         ImageVectorBuilder.addPath(builder, slantNodes, 0, slantFill, 1.0F, slantStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

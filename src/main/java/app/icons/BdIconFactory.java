@@ -17,7 +17,6 @@ import app.support.ModuleAdapter;
 import app.ui.EmptyModifier;
 import app.ui.Modifier2;
 import app.util.Preconditions;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -130,8 +129,8 @@ public abstract class BdIconFactory {
         // The half arcs from (5, 7.5) to (14, 7.5) and back make a circle of radius 4.5 centred at
         // (9.5, 7.5). It spans y 3 to 12, matching this gradient, and sits 1 unit left of the
         // centre line.
-        pathNodes3.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
-        pathNodes3.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
+        pathNodes3.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
+        pathNodes3.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, pathNodes3, 1, fillBrush3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         IImageVector = builder.build();
         return IImageVector;

@@ -23,7 +23,6 @@ import app.units.DensityInfo;
 import app.units.LinearScaleConverter;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.ImageVectorBuilder;
-import app.vector.RelativeArcNode;
 import app.vector.VectorDefaults;
 import app.vector.VectorImage;
 import kotlin.Pair;
@@ -119,8 +118,8 @@ public abstract class CameraIcons2 {
         // return it to the start.
         circle.add(new PathNode.MoveTo(10.5f, 7.5f));
         circle.add(new PathNode.RelativeMoveTo(-3.5f, 0.0f));
-        circle.add(new RelativeArcNode(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
-        circle.add(new RelativeArcNode(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
+        circle.add(new PathNode.RelativeArcTo(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
+        circle.add(new PathNode.RelativeArcTo(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, circle, 1, circleBrush, 1.0f, circleStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         // The band is the only path added between addGroup and clearGroup, so this group holds
         // just the band.

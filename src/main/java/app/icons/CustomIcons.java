@@ -27,8 +27,6 @@ import app.payments.ui.SwitchFunction;
 import app.support.ModuleAdapter;
 import app.ui.Modifier2;
 import app.util.Intrinsics;
-import app.vector.ArcTo;
-import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -220,10 +218,10 @@ public abstract class CustomIcons {
          // 1.0607, so 10.5 − 1.0607 = 9.4393. This layer passes 0.2 where every other layer passes
          // 1.0.
          commands6.add(new PathNode.MoveTo(9.4393F, 6.4393F));
-         commands6.add(new CurveTo(8.8536F, 7.0251F, 8.8536F, 7.9749F, 9.4393F, 8.5607F));
-         commands6.add(new CurveTo(10.0251F, 9.1464F, 10.9749F, 9.1464F, 11.5607F, 8.5607F));
+         commands6.add(new PathNode.CurveTo(8.8536F, 7.0251F, 8.8536F, 7.9749F, 9.4393F, 8.5607F));
+         commands6.add(new PathNode.CurveTo(10.0251F, 9.1464F, 10.9749F, 9.1464F, 11.5607F, 8.5607F));
          commands6.add(new PathNode.LineTo(11.5607F, 8.5607F));
-         commands6.add(new CurveTo(12.1464F, 7.9749F, 12.1464F, 7.0251F, 11.5607F, 6.4393F));
+         commands6.add(new PathNode.CurveTo(12.1464F, 7.9749F, 12.1464F, 7.0251F, 11.5607F, 6.4393F));
          ImageVectorBuilder.addPath(builder, commands6, 1, fill6, 0.2F, stroke6, 1.0F, 1.0F, 0, 0, 4.0F);
 
          SolidBrush fill7 = new SolidBrush(Color.d(4278464352L));
@@ -233,8 +231,8 @@ public abstract class CustomIcons {
          // units, a full diameter.
          commands7.add(new PathNode.MoveTo(10.5F, 7.5F));
          commands7.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
-         commands7.add(new ArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-         commands7.add(new ArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+         commands7.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+         commands7.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
          ImageVectorBuilder.addPath(builder, commands7, 1, fill7, 1.0F, stroke7, 1.0F, 1.0F, 0, 0, 4.0F);
 
          SolidBrush fill8 = new SolidBrush(Color.d(4279201050L));

@@ -11,7 +11,6 @@ import app.icons2.MgIcon;
 import app.path.PathNodeBuilder;
 import app.shapes.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -140,8 +139,8 @@ public abstract class GlIcons {
         // 8). It is painted over path 4, so only the upper half of the disc keeps path 4's
         // colours.
         pathNodes5.add(new PathNode.MoveTo(3.0f, 8.0f));
-        pathNodes5.add(new CurveTo(3.0f, 10.2091f, 4.7909f, 12.0f, 7.0f, 12.0f));
-        pathNodes5.add(new CurveTo(9.2091f, 12.0f, 11.0f, 10.2091f, 11.0f, 8.0f));
+        pathNodes5.add(new PathNode.CurveTo(3.0f, 10.2091f, 4.7909f, 12.0f, 7.0f, 12.0f));
+        pathNodes5.add(new PathNode.CurveTo(9.2091f, 12.0f, 11.0f, 10.2091f, 11.0f, 8.0f));
         pathNodes5.add(new PathNode.LineTo(3.0f, 8.0f));
         pathNodes5.add(PathNode.Close.INSTANCE);
 

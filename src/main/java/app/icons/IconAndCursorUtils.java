@@ -18,7 +18,6 @@ import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import app.text.TextHelper;
 import app.util.Intrinsics;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -185,8 +184,8 @@ public abstract class IconAndCursorUtils {
         // center.
         nodes.add(new PathNode.MoveTo(10.5F, 8.5F));
         nodes.add(new PathNode.RelativeMoveTo(-2.5F, 0.0F));
-        nodes.add(new ArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
-        nodes.add(new ArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+        nodes.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+        nodes.add(new PathNode.RelativeArcTo(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
         ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
     }
 

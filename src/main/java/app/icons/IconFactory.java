@@ -19,8 +19,6 @@ import app.strings.StringUtils;
 import app.support.ModuleAdapter;
 import app.text.TextRangeUtils;
 import app.ui.Modifier2;
-import app.vector.ArcTo;
-import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -103,10 +101,10 @@ public abstract class IconFactory {
         // 12.5. It starts and ends at (10.5, 12.5).
         ArrayList centerOval = new ArrayList<>(32);
         centerOval.add(new PathNode.MoveTo(10.5f, 12.5f));
-        centerOval.add(new CurveTo(11.5f, 12.5f, 13.0f, 10.5376f, 13.0f, 7.5f));
-        centerOval.add(new CurveTo(13.0f, 4.4624f, 11.5f, 2.5f, 10.5f, 2.5f));
-        centerOval.add(new CurveTo(9.5f, 2.5f, 8.0f, 4.4624f, 8.0f, 7.5f));
-        centerOval.add(new CurveTo(8.0f, 10.5376f, 9.5f, 12.5f, 10.5f, 12.5f));
+        centerOval.add(new PathNode.CurveTo(11.5f, 12.5f, 13.0f, 10.5376f, 13.0f, 7.5f));
+        centerOval.add(new PathNode.CurveTo(13.0f, 4.4624f, 11.5f, 2.5f, 10.5f, 2.5f));
+        centerOval.add(new PathNode.CurveTo(9.5f, 2.5f, 8.0f, 4.4624f, 8.0f, 7.5f));
+        centerOval.add(new PathNode.CurveTo(8.0f, 10.5376f, 9.5f, 12.5f, 10.5f, 12.5f));
         centerOval.add(close);
         ImageVectorBuilder.addPath(imageVectorBuilder, centerOval, 1, new SolidBrush(Color.ofLong(4290510848L)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
         // Every addGroup in this method is followed by clearGroup before the next addGroup, so
@@ -116,8 +114,8 @@ public abstract class IconFactory {
         leftOval.add(new PathNode.MoveTo(4.0f, 7.5f));
         // Both arcs use radii 2.5 by 5.5 with the large-arc flag set, and their x offsets of 5 and
         // -5 cancel.
-        leftOval.add(new ArcTo(2.5f, 5.5f, 0.0f, true, false, 5.0f, 0.0f));
-        leftOval.add(new ArcTo(2.5f, 5.5f, 0.0f, true, false, -5.0f, 0.0f));
+        leftOval.add(new PathNode.RelativeArcTo(2.5f, 5.5f, 0.0f, true, false, 5.0f, 0.0f));
+        leftOval.add(new PathNode.RelativeArcTo(2.5f, 5.5f, 0.0f, true, false, -5.0f, 0.0f));
         leftOval.add(close);
         // Gradient runs vertically at x = 6.5 from y = 2 to y = 13.
         ImageVectorBuilder.addPath(imageVectorBuilder, leftOval, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4280690214L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4279045389L)))}, MgIcon.packFloats(6.5f, 2.0f), MgIcon.packFloats(6.5f, 13.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
@@ -125,8 +123,8 @@ public abstract class IconFactory {
         imageVectorBuilder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, list);
         ArrayList rightOval = new ArrayList<>(32);
         rightOval.add(new PathNode.MoveTo(12.0f, 7.5f));
-        rightOval.add(new ArcTo(2.5f, 5.5f, 0.0f, true, false, 5.0f, 0.0f));
-        rightOval.add(new ArcTo(2.5f, 5.5f, 0.0f, true, false, -5.0f, 0.0f));
+        rightOval.add(new PathNode.RelativeArcTo(2.5f, 5.5f, 0.0f, true, false, 5.0f, 0.0f));
+        rightOval.add(new PathNode.RelativeArcTo(2.5f, 5.5f, 0.0f, true, false, -5.0f, 0.0f));
         rightOval.add(close);
         // Mirror of the left oval: same arcs, but the gradient axis sits at x = 14.5.
         ImageVectorBuilder.addPath(imageVectorBuilder, rightOval, 1, ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(Color.ofLong(4280690214L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.ofLong(4279045389L)))}, MgIcon.packFloats(14.5f, 2.0f), MgIcon.packFloats(14.5f, 13.0f)), 1.0f, new SolidBrush(Color.ofInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);

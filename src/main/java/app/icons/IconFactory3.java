@@ -13,7 +13,6 @@ import app.paths.PathFactory;
 import app.support.ModuleAdapter;
 import app.text.TextStyle;
 import app.unit.Density;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -129,8 +128,8 @@ public abstract class IconFactory3 {
         // draws nothing.
         arrayList5.add(new PathNode.MoveTo(10.5f, 7.5f));
         arrayList5.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
-        arrayList5.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
-        arrayList5.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
+        arrayList5.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
+        arrayList5.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
         ImageVectorBuilder.addPath2(builder, arrayList5, 1, brush5, 1.0f, solidBrush5, 1.0f,
                 1.0f, 0, 0, 4.0f);
         // Solid dark fill for eight small closed dashes spaced around a ring about 3.5 from the

@@ -11,9 +11,7 @@ import app.icons2.MgIcon
 import app.paths.PathFactory
 import app.support.ModuleAdapter
 import androidx.compose.ui.graphics.vector.PathNode
-import app.vector.CurveToNode
 import app.vector.ImageVectorBuilder
-import app.vector.RelativeArcToNode
 import app.vector.VectorDefaults
 import app.vector.VectorModel
 import com.stripe.attestation.b_2
@@ -191,8 +189,8 @@ fun createHtIcon(): VectorModel {
     circleNodes.add(PathNode.RelativeMoveTo(-1.5f, 0.0f))
     // Two arcs are needed because, by SVG arc rules, a single arc whose end point equals its start
     // point draws nothing.
-    circleNodes.add(RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f))
-    circleNodes.add(RelativeArcToNode(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f))
+    circleNodes.add(PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, 3.0f, 0.0f))
+    circleNodes.add(PathNode.RelativeArcTo(1.5f, 1.5f, 0.0f, true, true, -3.0f, 0.0f))
     ImageVectorBuilder.addPath(builder, circleNodes, 1, circleFill, 1.0f, circleStroke, 1.0f, 1.0f, 0, 0, 4.0f)
     builder.clearGroup()
     
@@ -240,11 +238,11 @@ fun createHtIcon(): VectorModel {
     // The triangle's top edge lies on y=6 between about x 9.26 and 11.74, and its rounded tip is
     // near (10.5,7.42). The last LineTo returns to this start point before the close.
     triangleNodes.add(PathNode.MoveTo(9.1721f, 6.1721f))
-    triangleNodes.add(CurveToNode(9.077f, 6.077f, 9.1139f, 6.0f, 9.2558f, 6.0f))
+    triangleNodes.add(PathNode.CurveTo(9.077f, 6.077f, 9.1139f, 6.0f, 9.2558f, 6.0f))
     triangleNodes.add(PathNode.LineTo(11.7442f, 6.0f))
-    triangleNodes.add(CurveToNode(11.8855f, 6.0f, 11.9194f, 6.0806f, 11.8279f, 6.1721f))
+    triangleNodes.add(PathNode.CurveTo(11.8855f, 6.0f, 11.9194f, 6.0806f, 11.8279f, 6.1721f))
     triangleNodes.add(PathNode.LineTo(10.6721f, 7.3279f))
-    triangleNodes.add(CurveToNode(10.577f, 7.423f, 10.4194f, 7.4194f, 10.3279f, 7.3279f))
+    triangleNodes.add(PathNode.CurveTo(10.577f, 7.423f, 10.4194f, 7.4194f, 10.3279f, 7.3279f))
     triangleNodes.add(PathNode.LineTo(9.1721f, 6.1721f))
     triangleNodes.add(close)
     ImageVectorBuilder.addPath(builder, triangleNodes, 1, triangleFill, 1.0f, triangleStroke, 1.0f, 1.0f, 0, 0, 4.0f)

@@ -19,11 +19,9 @@ import app.sqlite.Statement;
 import app.text.StringUtils;
 import app.text.TextHelper;
 import app.util.Intrinsics;
-import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.RelativeArcTo;
 import app.vector.VectorDefaults;
 
 import java.util.ArrayList;
@@ -153,8 +151,8 @@ public abstract class PaymentUtils {
         // drawn as two half arcs 7 units wide.
         circleNodes.add(new PathNode.MoveTo(10.5F, 7.5F));
         circleNodes.add(new PathNode.RelativeLineTo(-3.5F, 0.0F));
-        circleNodes.add(new RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F));
-        circleNodes.add(new RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F));
+        circleNodes.add(new PathNode.RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F));
+        circleNodes.add(new PathNode.RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F));
         ImageVectorBuilder.addPath(builder, circleNodes, 1, circleFill, 1.0F, circleStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 
         // The wave and bar paths are added between addGroup and clearGroup.
@@ -168,11 +166,11 @@ public abstract class PaymentUtils {
         SolidColor waveStroke = new SolidColor(ColorUtils.colorFromInt(0));
         ArrayList waveNodes = new ArrayList<>(32);
         waveNodes.add(new PathNode.MoveTo(7.0F, 8.0F));
-        waveNodes.add(new CurveTo(8.0F, 8.9375F, 9.5F, 9.5F, 10.5F, 8.0F));
-        waveNodes.add(new CurveTo(11.5F, 6.5F, 13.5F, 6.5F, 14.0F, 8.0F));
-        waveNodes.add(new CurveTo(14.5F, 9.5F, 14.0F, 11.0F, 14.0F, 11.0F));
+        waveNodes.add(new PathNode.CurveTo(8.0F, 8.9375F, 9.5F, 9.5F, 10.5F, 8.0F));
+        waveNodes.add(new PathNode.CurveTo(11.5F, 6.5F, 13.5F, 6.5F, 14.0F, 8.0F));
+        waveNodes.add(new PathNode.CurveTo(14.5F, 9.5F, 14.0F, 11.0F, 14.0F, 11.0F));
         waveNodes.add(new PathNode.LineTo(7.0F, 11.0F));
-        waveNodes.add(new CurveTo(7.0F, 11.0F, 6.0F, 7.0625F, 7.0F, 8.0F));
+        waveNodes.add(new PathNode.CurveTo(7.0F, 11.0F, 6.0F, 7.0625F, 7.0F, 8.0F));
         waveNodes.add(close);
         ImageVectorBuilder.addPath(builder, waveNodes, 1, waveFill, 1.0F, waveStroke, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -12,7 +12,6 @@ import app.support.ModuleAdapter;
 import app.text.StyledText;
 import app.text.TextRanges;
 import app.ui.Modifier2;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -80,8 +79,8 @@ public abstract class TextIcons {
         // arcs.
         nodes3.add(new PathNode.MoveTo(10.5f, 7.5f));
         nodes3.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
-        nodes3.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
-        nodes3.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
+        nodes3.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
+        nodes3.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, nodes3, 1, linearGradient3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidColor solidColor7 = new SolidColor(Color.fromLong(4294963277L));
         SolidColor solidColor8 = new SolidColor(Color.fromLong(4294962741L));

@@ -22,7 +22,6 @@ import app.text.CharSequenceUtils;
 import app.text.StringUtils;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.vector.ImageVectorBuilder;
-import app.vector.RelativeArcNode;
 import app.vector.VectorImage;
 import kotlin.Pair;
 
@@ -154,8 +153,8 @@ public abstract class TextUtils2 {
         // and -5 in x return it to the start.
         circle.add(new PathNode.MoveTo(10.5f, 7.5f));
         circle.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
-        circle.add(new RelativeArcNode(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
-        circle.add(new RelativeArcNode(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
+        circle.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
+        circle.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, circle, 1, circleBrush, 1.0f, circleStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         cachedLaIcon = builder.build();
         return cachedLaIcon;

@@ -15,7 +15,6 @@ import app.support.ModuleAdapter;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemeTypography;
-import vector.ArcTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -141,8 +140,8 @@ public abstract class ThemeIcons {
         ArrayList pathD = new ArrayList(32);
         pathD.add(new PathNode.MoveTo(10.5f, 7.5f));
         pathD.add(new PathNode.RelativeMoveTo(-3.5f, 0.0f));
-        pathD.add(new ArcTo(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
-        pathD.add(new ArcTo(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
+        pathD.add(new PathNode.RelativeArcTo(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
+        pathD.add(new PathNode.RelativeArcTo(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, pathD, 1, brush, 1.0f, verticalBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] stops5 = new Pair[2];

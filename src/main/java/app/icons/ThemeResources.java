@@ -22,7 +22,6 @@ import kotlin.Pair;
 import theme.ColorSet;
 import theme.ColorValue;
 
-import vector.ArcTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -198,8 +197,8 @@ public static final ImageVector buildCheckIcon() {
     path4.add(new PathNode.MoveTo(9.5f,6.5f));
     // Two arcs with radii 1 and 1.5, going out 2 and back 2, close an ellipse 2 wide and 3 tall
     // around x 10.5.
-    path4.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0));
-    path4.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0));
+    path4.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0));
+    path4.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0));
     path4.add(close);
     ImageVectorBuilder.addPath(builder, path4,
             1, fill6, 0.5f, fill7, 1.0f, 1f,

@@ -8,7 +8,6 @@ import app.icons2.MgIcon;
 import app.support.ModuleAdapter;
 import app.text.PackedRange;
 import app.ui.Modifier2;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -58,8 +57,8 @@ public abstract class VectorIconFactory2 {
         pathNodes2.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
         // The two half arcs from (6, 7.5) to (15, 7.5) and back make a circle of radius 4.5
         // centred at (10.5, 7.5). It spans y 3 to 12, the gradient's end points.
-        pathNodes2.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
-        pathNodes2.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
+        pathNodes2.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
+        pathNodes2.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, pathNodes2, 1, fillBrush2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         IImageVector = builder.build();
         return IImageVector;

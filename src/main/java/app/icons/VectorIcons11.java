@@ -26,7 +26,6 @@ import app.support.ModuleAdapter;
 import ui.theme.DordeVikColors;
 import theme.ThemeLocals;
 import utils.DisplayScale;
-import vector.ArcTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -176,8 +175,8 @@ public abstract class VectorIcons11 {
         // trace a full circle of radius 1 centred at (10.5, 11.5).
         list3.add(new PathNode.MoveTo(10.5f, 11.5f));
         list3.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        list3.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        list3.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        list3.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        list3.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
 
         ImageVectorBuilder.addPath(vBuilder, list3, 1, solidBrush6, 1.0f, solidBrush8, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -8,8 +8,6 @@ import app.graphics.SolidColor;
 import app.icons2.MgIcon;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.ArcTo;
-import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -291,8 +289,8 @@ public abstract class VectorIcons3 {
                 // the circle.
                 this.add(new PathNode.MoveTo(10.5F, 7.5F));
                 this.add(new PathNode.RelativeMoveTo(-3.5F, 0.0F));
-                this.add(new ArcTo(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F));
-                this.add(new ArcTo(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F));
+                this.add(new PathNode.RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, 7.0F, 0.0F));
+                this.add(new PathNode.RelativeArcTo(3.5F, 3.5F, 0.0F, true, true, -7.0F, 0.0F));
             }
         }, 1, gradient3, 1.0F, new SolidBrush(Color.fromInt(0)), 1.0F, 1.0F, 0, 0, 4.0F);
         // Several closed subpaths filled with one color. Each is a short rounded segment about 3
@@ -361,10 +359,10 @@ public abstract class VectorIcons3 {
         ImageVectorBuilder.addPath(builder, new ArrayList() {
             {
                 this.add(new PathNode.MoveTo(10.5F, 8.5F));
-                this.add(new CurveTo(11.0523F, 8.5F, 11.0F, 8.0523F, 11.0F, 7.5F));
-                this.add(new CurveTo(11.0F, 6.9477F, 11.0523F, 6.5F, 10.5F, 6.5F));
-                this.add(new CurveTo(9.9477F, 6.5F, 10.0F, 6.9477F, 10.0F, 7.5F));
-                this.add(new CurveTo(10.0F, 8.0523F, 9.9477F, 8.5F, 10.5F, 8.5F));
+                this.add(new PathNode.CurveTo(11.0523F, 8.5F, 11.0F, 8.0523F, 11.0F, 7.5F));
+                this.add(new PathNode.CurveTo(11.0F, 6.9477F, 11.0523F, 6.5F, 10.5F, 6.5F));
+                this.add(new PathNode.CurveTo(9.9477F, 6.5F, 10.0F, 6.9477F, 10.0F, 7.5F));
+                this.add(new PathNode.CurveTo(10.0F, 8.0523F, 9.9477F, 8.5F, 10.5F, 8.5F));
                 this.add(_close);
             }
         }, 1, fill11, 1.0F, stroke11, 1.0F, 1.0F, 0, 0, 4.0F);

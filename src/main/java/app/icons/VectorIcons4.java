@@ -15,7 +15,6 @@ import app.support.ModuleAdapter;
 import app.util.Intrinsics;
 import app.util.state.SystemHelpers;
 import app.util.state.TransitionAnimations;
-import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -134,8 +133,8 @@ public abstract class VectorIcons4 {
             dest4.add(new PathNode.LineTo(13.0F, 4.0F));
             dest4.add(new PathNode.LineTo(18.0F, 4.0F));
             dest4.add(new PathNode.LineTo(18.0F, 7.5F));
-            dest4.add(new CurveTo(18.0F, 10.0F, 15.5F, 11.0F, 15.5F, 11.0F));
-            dest4.add(new CurveTo(15.5F, 11.0F, 13.0F, 10.0F, 13.0F, 7.5F));
+            dest4.add(new PathNode.CurveTo(18.0F, 10.0F, 15.5F, 11.0F, 15.5F, 11.0F));
+            dest4.add(new PathNode.CurveTo(15.5F, 11.0F, 13.0F, 10.0F, 13.0F, 7.5F));
             dest4.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes4, 1, fill2, 1.0F, stroke3, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorDefaults.EMPTY_PATH);

@@ -14,7 +14,6 @@ import app.numbers.UnsignedLong;
 import app.support.ModuleAdapter;
 import app.text.StringParsing;
 import app.util.Intrinsics;
-import app.vector.CurveTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -129,10 +128,10 @@ public abstract class VectorIcons8 {
         // the left side x 7.5. The last curve ends on the start point, so close adds no visible
         // edge.
         redOvalPath.add(new PathNode.MoveTo(10.5f, 12.0f));
-        redOvalPath.add(new CurveTo(10.5f, 12.0f, 13.5f, 9.9853f, 13.5f, 7.5f));
-        redOvalPath.add(new CurveTo(13.5f, 5.0147f, 10.5f, 3.0f, 10.5f, 3.0f));
-        redOvalPath.add(new CurveTo(10.5f, 3.0f, 7.5f, 5.0147f, 7.5f, 7.5f));
-        redOvalPath.add(new CurveTo(7.5f, 9.9853f, 10.5f, 12.0f, 10.5f, 12.0f));
+        redOvalPath.add(new PathNode.CurveTo(10.5f, 12.0f, 13.5f, 9.9853f, 13.5f, 7.5f));
+        redOvalPath.add(new PathNode.CurveTo(13.5f, 5.0147f, 10.5f, 3.0f, 10.5f, 3.0f));
+        redOvalPath.add(new PathNode.CurveTo(10.5f, 3.0f, 7.5f, 5.0147f, 7.5f, 7.5f));
+        redOvalPath.add(new PathNode.CurveTo(7.5f, 9.9853f, 10.5f, 12.0f, 10.5f, 12.0f));
         redOvalPath.add(close);
         ImageVectorBuilder.addPath(icon, redOvalPath, 1, redOvalFill, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -149,10 +148,10 @@ public abstract class VectorIcons8 {
         );
         ArrayList whiteOvalPath = new ArrayList<>(32);
         whiteOvalPath.add(new PathNode.MoveTo(10.5f, 11.5f));
-        whiteOvalPath.add(new CurveTo(10.5f, 11.5f, 13.0f, 9.5f, 13.0f, 7.5f));
-        whiteOvalPath.add(new CurveTo(13.0f, 5.5f, 10.5f, 3.5f, 10.5f, 3.5f));
-        whiteOvalPath.add(new CurveTo(10.5f, 3.5f, 8.0f, 5.5f, 8.0f, 7.5f));
-        whiteOvalPath.add(new CurveTo(8.0f, 9.5f, 10.5f, 11.5f, 10.5f, 11.5f));
+        whiteOvalPath.add(new PathNode.CurveTo(10.5f, 11.5f, 13.0f, 9.5f, 13.0f, 7.5f));
+        whiteOvalPath.add(new PathNode.CurveTo(13.0f, 5.5f, 10.5f, 3.5f, 10.5f, 3.5f));
+        whiteOvalPath.add(new PathNode.CurveTo(10.5f, 3.5f, 8.0f, 5.5f, 8.0f, 7.5f));
+        whiteOvalPath.add(new PathNode.CurveTo(8.0f, 9.5f, 10.5f, 11.5f, 10.5f, 11.5f));
         whiteOvalPath.add(close);
         ImageVectorBuilder.addPath(icon, whiteOvalPath, 1, whiteOvalFill, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -243,9 +242,9 @@ public abstract class VectorIcons8 {
         ArrayList yellowPath = new ArrayList<>(32);
         yellowPath.add(new PathNode.MoveTo(8.0f, 9.0f));
         // The top edge dips to y 10.5 near x 10, then rises back to y 9 at x 13.
-        yellowPath.add(new CurveTo(8.0f, 9.0f, 9.5904f, 10.5f, 10.0f, 10.5f));
-        yellowPath.add(new CurveTo(10.4882f, 10.5f, 10.4958f, 9.7767f, 11.0f, 9.5f));
-        yellowPath.add(new CurveTo(11.7941f, 9.0641f, 13.0f, 9.0f, 13.0f, 9.0f));
+        yellowPath.add(new PathNode.CurveTo(8.0f, 9.0f, 9.5904f, 10.5f, 10.0f, 10.5f));
+        yellowPath.add(new PathNode.CurveTo(10.4882f, 10.5f, 10.4958f, 9.7767f, 11.0f, 9.5f));
+        yellowPath.add(new PathNode.CurveTo(11.7941f, 9.0641f, 13.0f, 9.0f, 13.0f, 9.0f));
         yellowPath.add(new PathNode.LineTo(13.0f, 12.0f));
         yellowPath.add(new PathNode.LineTo(8.0f, 12.0f));
         yellowPath.add(new PathNode.LineTo(8.0f, 9.0f));

@@ -14,7 +14,6 @@ import app.graphics.SolidColor;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import pathutil.PathFactory;
-import vector.ArcTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -62,8 +61,8 @@ public abstract class VectorIcons9 {
         pathData5.add(new PathNode.MoveTo(9.5f, 6.5f));
         // Each arc has radii 1 x 1.5 and a chord of 2, which equals the x diameter, so each arc is
         // half an ellipse. Going out and back gives a full ellipse centred at (10.5, 6.5).
-        pathData5.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
-        pathData5.add(new ArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
+        pathData5.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
+        pathData5.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
         pathData5.add(PathNode.Close.INSTANCE);
         // The fill alpha of 0.5 applies to this ellipse only. Every other path uses 1.0.
         ImageVectorBuilder.addPath(builder, pathData5, 1, white, 0.5f, transparent2, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -164,8 +164,8 @@ public abstract class ErrorResources {
         // across and 4 back, then close a full circle.
         path4.add(new PathNode.MoveTo(10.5F, 7.5F));
         path4.add(new PathNode.RelativeMoveTo(-2.0F, 0.0F));
-        path4.add(new VectorNodes.ArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
-        path4.add(new VectorNodes.ArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
+        path4.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, 4.0F, 0.0F));
+        path4.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
         VectorNodes.ImageVectorBuilder.addPath(builder, path4, 1, gradient4, 1.0F, solidBrush4, 1.0F, 1.0F, 0, 0, 4.0F);
 
         // The icon is stored before returning, so later calls take the early return above.

@@ -30,7 +30,6 @@ import kotlin.collections.EmptySet;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.CurveTo;
 
 /**
  * Builds the fraud detector with its collaborators and keeps one vector icon cached.
@@ -145,10 +144,10 @@ public abstract class FraudDetectionIcons {
         // Small closed shape through (8, 8), (8.5, 7), (8, 6.5) and (7.5, 7). Its control offsets
         // of 0.2761 equal 0.5 * 0.5523.
         arrayList4.add(new PathNode.MoveTo(8.0f, 8.0f));
-        arrayList4.add(new CurveTo(8.2761f, 8.0f, 8.5f, 7.2761f, 8.5f, 7.0f));
-        arrayList4.add(new CurveTo(8.5f, 6.7239f, 8.2761f, 6.5f, 8.0f, 6.5f));
-        arrayList4.add(new CurveTo(7.7239f, 6.5f, 7.5f, 6.7239f, 7.5f, 7.0f));
-        arrayList4.add(new CurveTo(7.5f, 7.2761f, 7.7239f, 8.0f, 8.0f, 8.0f));
+        arrayList4.add(new PathNode.CurveTo(8.2761f, 8.0f, 8.5f, 7.2761f, 8.5f, 7.0f));
+        arrayList4.add(new PathNode.CurveTo(8.5f, 6.7239f, 8.2761f, 6.5f, 8.0f, 6.5f));
+        arrayList4.add(new PathNode.CurveTo(7.7239f, 6.5f, 7.5f, 6.7239f, 7.5f, 7.0f));
+        arrayList4.add(new PathNode.CurveTo(7.5f, 7.2761f, 7.7239f, 8.0f, 8.0f, 8.0f));
         arrayList4.add(PathNode.Close.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 1, brush2CreateGradientFromPairs6, 1.0f, solidBrush6, 1.0f, 1.0f, 0, 0, 4.0f);
         // The icon is cached only once every path has been added and the build succeeds.

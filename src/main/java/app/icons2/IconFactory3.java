@@ -11,7 +11,6 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import paths.PathFactory;
 import java.util.ArrayList;
-import vector.ArcTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -223,8 +222,8 @@ public abstract class IconFactory3 {
         ArrayList rightRing = new ArrayList<>(32);
         rightRing.add(new PathNode.MoveTo(15.75f, 4.75f));
         rightRing.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        rightRing.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        rightRing.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        rightRing.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        rightRing.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         // The ring passes 0.3 where the other paths pass 1.0.
         ImageVectorBuilder.addPath(imageVectorBuilder, rightRing, 1, rightRingGradient, 0.3f, rightRingStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -279,8 +278,8 @@ public abstract class IconFactory3 {
         // opposite flag and offsets, so it traces the circle the other way round.
         leftRing.add(new PathNode.MoveTo(5.25f, 4.75f));
         leftRing.add(new PathNode.RelativeMoveTo(1.0f, 0.0f));
-        leftRing.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
-        leftRing.add(new ArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
+        leftRing.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, false, -2.0f, 0.0f));
+        leftRing.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, false, 2.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, leftRing, 1, leftRingGradient, 0.3f, leftRingStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Brush centerGradient = ModuleAdapter.createGradientFromPairs(

@@ -12,8 +12,6 @@ import app.graphics.ImageSource;
 import app.graphics.SolidBrush;
 import app.icons.BuilderUtils;
 import modifier.Modifier2;
-import vector.ArcTo;
-import vector.CurveTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -117,10 +115,10 @@ public abstract class IconFactory4 {
             strokeBrush = new SolidBrush(Color.fromInt(0));
             nodes = new ArrayList(32);
             nodes.add(new PathNode.MoveTo(13.5F, 12.5F));
-            nodes.add(new CurveTo(14.3284F, 12.5F, 14.5F, 11.1046F, 14.5F, 10.0F));
-            nodes.add(new CurveTo(14.5F, 8.8954F, 14.3284F, 8.5F, 13.5F, 8.5F));
-            nodes.add(new CurveTo(12.6716F, 8.5F, 12.0F, 8.8954F, 12.0F, 10.0F));
-            nodes.add(new CurveTo(12.0F, 11.1046F, 12.6716F, 12.5F, 13.5F, 12.5F));
+            nodes.add(new PathNode.CurveTo(14.3284F, 12.5F, 14.5F, 11.1046F, 14.5F, 10.0F));
+            nodes.add(new PathNode.CurveTo(14.5F, 8.8954F, 14.3284F, 8.5F, 13.5F, 8.5F));
+            nodes.add(new PathNode.CurveTo(12.6716F, 8.5F, 12.0F, 8.8954F, 12.0F, 10.0F));
+            nodes.add(new PathNode.CurveTo(12.0F, 11.1046F, 12.6716F, 12.5F, 13.5F, 12.5F));
             nodes.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 1, gradient, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.popGroup();
@@ -131,8 +129,8 @@ public abstract class IconFactory4 {
             nodes.add(new PathNode.MoveTo(14.0F, 10.5F));
             // The ellipse is split into two half arcs because a single arc that ends at its own
             // start point draws nothing.
-            nodes.add(new ArcTo(1.5F, 1.0F, 0.0F, true, false, 3.0F, 0.0F));
-            nodes.add(new ArcTo(1.5F, 1.0F, 0.0F, true, false, -3.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.5F, 1.0F, 0.0F, true, false, 3.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.5F, 1.0F, 0.0F, true, false, -3.0F, 0.0F));
             nodes.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.popGroup();
@@ -141,8 +139,8 @@ public abstract class IconFactory4 {
             strokeBrush = new SolidBrush(Color.fromInt(0));
             nodes = new ArrayList(32);
             nodes.add(new PathNode.MoveTo(14.5F, 9.5F));
-            nodes.add(new ArcTo(1.0F, 1.0F, 0.0F, true, false, 2.0F, 0.0F));
-            nodes.add(new ArcTo(1.0F, 1.0F, 0.0F, true, false, -2.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, false, 2.0F, 0.0F));
+            nodes.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, false, -2.0F, 0.0F));
             nodes.add(PathNode.Close.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 1, fillBrush, 1.0F, strokeBrush, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.popGroup();

@@ -11,7 +11,6 @@ import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import app.paths.PathFactory;
 import app.icons.BuilderUtils;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -82,8 +81,8 @@ public abstract class MkIcon {
         // 7.9962 before the two half arcs.
         ringPath.add(new PathNode.MoveTo(10.4962f, 7.498f));
         ringPath.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
-        ringPath.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
-        ringPath.add(new ArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
+        ringPath.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
+        ringPath.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
         ImageVectorBuilder.addPath(imageVectorBuilder, ringPath, 1, ringBrush, 1.0f, ringOutlineBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Four rays along the horizontal and vertical axes

@@ -18,7 +18,6 @@ import path.PathBuilder;
 import pathops.PathSteps;
 import util.Helpers;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.RelativeArcToNode;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
@@ -97,8 +96,8 @@ public abstract class PayIcon {
         // The circle is two half arcs of radius 1: from (9.5, 7.5) across +2, then back -2 to the
         // start. One arc whose end equals its start draws nothing under SVG arc rules. There is no
         // PathNode.Close because the second arc already ends at the start.
-        nodes6.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        nodes6.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        nodes6.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        nodes6.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         VectorBuilder.addPath(builder, nodes6, 1, fill6, 1.0f, stroke6, 1.0f, 1.0f, 0, 0, 4.0f);
         VectorImage icon = builder.build();
         cachedPayIcon = icon;

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -65,8 +64,8 @@ public abstract class PwIconProvider {
         // of radius 4.5 then span 9, the full diameter, out and back.
         arrayList3.add(new PathNode.MoveTo(9.5f, 7.5f));
         arrayList3.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
-        arrayList3.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
-        arrayList3.add(new ArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
+        arrayList3.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
+        arrayList3.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
         // No close node: filling closes back to the centre along the first segment, which adds no
         // area.
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 1, gradientFromPairs3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);

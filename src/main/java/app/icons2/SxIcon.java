@@ -10,7 +10,6 @@ import app.graphics.SolidColor;
 import app.icons.BuilderUtils;
 import app.path.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -216,8 +215,8 @@ public abstract class SxIcon {
         ArrayList nodesList9 = new ArrayList<>(32);
         nodesList9.add(new PathNode.MoveTo(3.5f, 4.5f));
         nodesList9.add(new PathNode.RelativeMoveTo(-1.0f, 0.0f));
-        nodesList9.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        nodesList9.add(new ArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        nodesList9.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        nodesList9.add(new PathNode.RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, nodesList9, 1, gradBrush9, 1.0f, solidBrush9, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // The built icon is stored before it is returned, so later calls get this same instance.

@@ -29,7 +29,6 @@ import textlayout.TextLayoutParams;
 import textview.TextViewApi;
 import app.icons.BuilderUtils;
 import app.icons.Preconditions;
-import vector.ArcTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -269,8 +268,8 @@ public abstract class TextCompat {
         // Two half arcs with radii 1 and 1.5 go to (16.5, 7) and back, giving an ellipse centred
         // at (15.5, 7) that spans y 5.5 to 8.5, the same range as its gradient. Because it is
         // added after the dots, it paints over the parts of them it overlaps.
-        paths.add(new ArcTo(1.0f,1.5f,0.0f,true,false,2.0f,0.0f));
-        paths.add(new ArcTo(1.0f,1.5f,0.0f,true,false,-2.0f,0.0f));
+        paths.add(new PathNode.RelativeArcTo(1.0f,1.5f,0.0f,true,false,2.0f,0.0f));
+        paths.add(new PathNode.RelativeArcTo(1.0f,1.5f,0.0f,true,false,-2.0f,0.0f));
         paths.add(PathNode.Close.INSTANCE);
 
         ImageVectorBuilder.addPath(builder, paths, 1, brush5, 1.0f, tint5, 1.0f, 1.0f, 0, 0, 4.0f);

@@ -21,7 +21,6 @@ import notify.NotificationBuilder;
 import paths.PathFactory;
 import app.support.ModuleAdapter;
 import update.DigitParser;
-import vector.CurveTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -130,12 +129,12 @@ public abstract class UpdateNotificationHelper {
         // Outer curves from x 8 to 12.25 and inner curves back through x 9.5 close into one curved
         // shape between y 4 and 11.
         path.add(new PathNode.MoveTo(12.25f, 4.0805f));
-        path.add(new CurveTo(12.0084f, 4.0278f, 11.7574f, 4.0f, 11.5f, 4.0f));
-        path.add(new CurveTo(9.567f, 4.0f, 8.0f, 5.567f, 8.0f, 7.5f));
-        path.add(new CurveTo(8.0f, 9.433f, 9.567f, 11.0f, 11.5f, 11.0f));
-        path.add(new CurveTo(11.7574f, 11.0f, 12.0084f, 10.9722f, 12.25f, 10.9195f));
-        path.add(new CurveTo(10.6774f, 10.5761f, 9.5f, 9.1756f, 9.5f, 7.5f));
-        path.add(new CurveTo(9.5f, 5.8244f, 10.6774f, 4.4239f, 12.25f, 4.0805f));
+        path.add(new PathNode.CurveTo(12.0084f, 4.0278f, 11.7574f, 4.0f, 11.5f, 4.0f));
+        path.add(new PathNode.CurveTo(9.567f, 4.0f, 8.0f, 5.567f, 8.0f, 7.5f));
+        path.add(new PathNode.CurveTo(8.0f, 9.433f, 9.567f, 11.0f, 11.5f, 11.0f));
+        path.add(new PathNode.CurveTo(11.7574f, 11.0f, 12.0084f, 10.9722f, 12.25f, 10.9195f));
+        path.add(new PathNode.CurveTo(10.6774f, 10.5761f, 9.5f, 9.1756f, 9.5f, 7.5f));
+        path.add(new PathNode.CurveTo(9.5f, 5.8244f, 10.6774f, 4.4239f, 12.25f, 4.0805f));
         path.add(close);
         ImageVectorBuilder.addPath(builder, path, 1, deepBlue, 1.0f, strokeBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

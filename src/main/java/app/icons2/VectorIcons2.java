@@ -13,7 +13,6 @@ import app.dispatch2.DispatchingWrapper;
 import app.vector.VectorIcon;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.vector.PathArcTo;
 
 import app.paths.PathFactory;
 
@@ -176,8 +175,8 @@ public abstract class VectorIcons2 {
 
             ArrayList pathNodesList = new ArrayList(32);
             pathNodesList.add(new PathNode.MoveTo(9.5f, 6.5f));
-            pathNodesList.add(new PathArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
-            pathNodesList.add(new PathArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
+            pathNodesList.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, 2.0f, 0.0f));
+            pathNodesList.add(new PathNode.RelativeArcTo(1.0f, 1.5f, 0.0f, true, false, -2.0f, 0.0f));
             pathNodesList.add(PathNode.Close.INSTANCE);
 
             ImageVectorBuilder.addPath(imageVectorBuilder, pathNodesList, 1, brush7, 1.0f, brush8, 1.0f, 1.0f, 0, 0, 4.0f);

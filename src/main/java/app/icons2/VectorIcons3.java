@@ -10,7 +10,6 @@ import app.icons.EntrySetCollection;
 import app.icons.RemovableCollection;
 import app.paths.PathFactory;
 import app.support.ModuleAdapter;
-import app.vector.ArcTo;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -119,8 +118,8 @@ public abstract class VectorIcons3 {
         ArrayList instructionList5 = new ArrayList(32);
         instructionList5.add(new PathNode.MoveTo(10.5f, 7.5f));
         instructionList5.add(new PathNode.RelativeMoveTo(-3.5f, 0.0f));
-        instructionList5.add(new ArcTo(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
-        instructionList5.add(new ArcTo(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
+        instructionList5.add(new PathNode.RelativeArcTo(3.5f, 3.5f, 0.0f, true, true, 7.0f, 0.0f));
+        instructionList5.add(new PathNode.RelativeArcTo(3.5f, 3.5f, 0.0f, true, true, -7.0f, 0.0f));
         ImageVectorBuilder.addPath(builder, instructionList5, 1, linearBackground5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair[] linearColorStops6 = {
