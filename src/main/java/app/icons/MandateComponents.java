@@ -131,7 +131,8 @@ public abstract class MandateComponents {
             inlineContent_ = inlineContent;
         }
 
-        // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" marker of all five parameters.
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" marker of all five parameters; the
+        // mask 9363 also takes in bit 0, so a forced recomposition is never skipped.
         if ((9363 & i5) == 9362 && composer.x()) {
             composer.N();
         }
