@@ -1,6 +1,6 @@
 // The path steps of androidx.compose.ui.graphics.vector.PathBuilder under the names the icons call them by, as the
 // superclass of app.dispatch2.DispatchingWrapper (the merged class the path builders are; A6.b_2 extends it): each
-// adds a Z0 node stub to nodes (set by A6.b_2 to its node list, else made on the first step). quadTo is a straight relative step (see addQuadTo).
+// adds a Z0 node stub to nodes (set by A6.b_2 to its node list, else on the first step DispatchingWrapper's target list, as new DispatchingWrapper(13) makes one). quadTo is a straight relative step (see addQuadTo).
 package app.vectorpath;
 
 import java.util.ArrayList;
@@ -16,10 +16,11 @@ public abstract class PathSteps {
         return list();
     }
 
-    /** The node list; a builder made as new DispatchingWrapper(13) starts one here. */
+    /** The node list; a builder made as new DispatchingWrapper(13) shares its target list. */
     private ArrayList list() {
         if (nodes == null) {
-            nodes = new ArrayList(32);
+            Object target = ((app.dispatch2.DispatchingWrapper) this).target;
+            nodes = target instanceof ArrayList ? (ArrayList) target : new ArrayList(32);
         }
         return nodes;
     }
