@@ -1,6 +1,6 @@
 // Shrunk name of androidx.compose.ui.graphics.vector.PathBuilder (merged with other classes by the shrinker, hence the int constructor): collects Z0 node stubs in X_3.
-// It is the path side of app.dispatch2.DispatchingWrapper (the same merged class): the path factories' builders serve callers of either type; addMove/addLineTo/addQuadTo/addCurveTo/addClose are DispatchingWrapper's,
-// the long step names (moveTo, lineTo, curveTo, close, ...) its superclass app.vectorpath.PathSteps' (the shrunk one-letter steps below hand on to them).
+// It is the path side of app.dispatch2.DispatchingWrapper (the same merged class): the path factories' builders serve callers of either type; moveTo/lineTo/addQuadTo/addCurveTo/addClose are DispatchingWrapper's,
+// the other long step names (curveTo, close, startSubpath, ...) its superclass app.vectorpath.PathSteps' (the shrunk one-letter steps below hand on to them).
 package A6;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 // Path steps of the icons2 icons on app.dispatch2.DispatchingWrapper, the path builder they use (node list in target; new paths are
-// app.path.PathBuilder, which is one). By the geometry of those icons (see app.vectorpath): its addLineTo starts a subpath (MoveTo),
-// addMove draws a line (LineTo), addQuadTo a relative line.
+// app.path.PathBuilder, which is one): its moveTo starts a subpath (MoveTo), lineTo draws a line (LineTo), addQuadTo a relative line.
 package app.icons2;
 
 import app.dispatch2.DispatchingWrapper;
@@ -19,7 +18,7 @@ public final class WrapperPaths {
     /** A new path: moveTo(x1, y1), lineTo(x2, y2). */
     public static app.path.PathBuilder moveLine(float x1, float y1, float x2, float y2) {
         app.path.PathBuilder path = moveTo(x1, y1);
-        path.addMove(x2, y2);
+        path.lineTo(x2, y2);
         return path;
     }
 
@@ -32,8 +31,8 @@ public final class WrapperPaths {
 
     /** lineTo(x1, y1), lineTo(x2, y2), close. */
     public static void linesAndClose(DispatchingWrapper path, float x1, float y1, float x2, float y2) {
-        path.addMove(x1, y1);
-        path.addMove(x2, y2);
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
         path.addClose();
     }
 
@@ -47,15 +46,15 @@ public final class WrapperPaths {
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     public static void closeAndStart(DispatchingWrapper path, float x1, float y1, float x2, float y2) {
         path.addClose();
-        path.addLineTo(x1, y1);
-        path.addMove(x2, y2);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 
     /** lineTo(x1, y1), close, moveTo(x2, y2). */
     public static void lineCloseAndMove(DispatchingWrapper path, float x1, float y1, float x2, float y2) {
-        path.addMove(x1, y1);
+        path.lineTo(x1, y1);
         path.addClose();
-        path.addLineTo(x2, y2);
+        path.moveTo(x2, y2);
     }
 
     /** A new path: moveTo(x, y) (the name other factories call it by). */
@@ -70,7 +69,7 @@ public final class WrapperPaths {
 
     /** lineTo(x1, y1), lineTo(x2, y2). */
     public static void lineToTwice(DispatchingWrapper path, float x1, float y1, float x2, float y2) {
-        path.addMove(x1, y1);
-        path.addMove(x2, y2);
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 }

@@ -93,8 +93,8 @@ public final class PathFactory extends app.paths.PathFactory {
     }
 
     public static void moveAndLineTo(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {
-        path.addLineTo(x1, y1);
-        path.addMove(x2, y2);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 
     public static void addSmoothCurve(app.dispatch2.DispatchingWrapper path, float x1, float y1, float x2, float y2) {

@@ -29,20 +29,12 @@ public abstract class PathSteps {
         list().add(Z0.g_2.c);
     }
 
-    public final void moveTo(float x, float y) {
-        list().add(new Z0.k(x, y));
-    }
-
     public final void addMoveTo(float x, float y) {
-        moveTo(x, y);
+        ((app.dispatch2.DispatchingWrapper) this).moveTo(x, y);
     }
 
     public final void startSubpath(float x, float y) {
-        moveTo(x, y);
-    }
-
-    public final void lineTo(float x, float y) {
-        list().add(new Z0.j(x, y));
+        ((app.dispatch2.DispatchingWrapper) this).moveTo(x, y);
     }
 
     public final void lineToRelative(float dx, float dy) {

@@ -157,7 +157,7 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
         BuilderUtils.addNode(value, target as java.util.ArrayList<Any>);
     }
 
-    fun addMove(x: Float, y: Float, ) {
+    fun lineTo(x: Float, y: Float, ) {
         (target as java.util.ArrayList<Any>).add(PathNode.LineTo(x, y));
     }
 
@@ -165,7 +165,7 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
         (target as java.util.ArrayList<Any>).add(PathNode.RelativeLineTo(x2, y2));
     }
 
-    fun addLineTo(x1: Float, y1: Float) {
+    fun moveTo(x1: Float, y1: Float) {
         (target as java.util.ArrayList<Any>).add(PathNode.MoveTo(x1, y1));
     }
 
@@ -180,8 +180,6 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
     fun addHorizontalTo(x: Float) {
         (target as java.util.ArrayList<Any>).add(PathNode.VerticalTo(x));
     }
-
-    fun addHorizontalTo(x: Float, y: Float) = addMove(x, y)
 
     fun addVerticalTo(y: Float) {
         (target as java.util.ArrayList<Any>).add(PathNode.RelativeVerticalTo(y));

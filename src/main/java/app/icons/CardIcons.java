@@ -102,21 +102,21 @@ public abstract class CardIcons {
         ImageVectorBuilder.addPath(builder, path2, 1, brush2, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         PathBuilder pathBuilder3 = PathFactory.startPath(3.0f, 3.23f, -1.3516f, -0.5f);
-        pathBuilder3.addMove(0.6602f, -0.5f);
-        pathBuilder3.addMove(4.1602f, 2.0f);
-        pathBuilder3.addMove(4.8566f, 2.0f);
-        pathBuilder3.addMove(9.5f, -0.9021f);
-        pathBuilder3.addMove(9.5f, 0.25f);
+        pathBuilder3.lineTo(0.6602f, -0.5f);
+        pathBuilder3.lineTo(4.1602f, 2.0f);
+        pathBuilder3.lineTo(4.8566f, 2.0f);
+        pathBuilder3.lineTo(9.5f, -0.9021f);
+        pathBuilder3.lineTo(9.5f, 0.25f);
         pathBuilder3.addCurveTo(9.5f, 0.5525f, 9.3331f, 0.8765f, 9.0822f, 1.0558f);
-        pathBuilder3.addMove(6.0f, 3.2573f);
-        pathBuilder3.addMove(6.0f, 3.77f);
-        pathBuilder3.addMove(9.1372f, 6.4591f);
+        pathBuilder3.lineTo(6.0f, 3.2573f);
+        pathBuilder3.lineTo(6.0f, 3.77f);
+        pathBuilder3.lineTo(9.1372f, 6.4591f);
         pathBuilder3.addCurveTo(9.5993f, 6.8552f, 9.341f, 7.5f, 8.75f, 7.5f);
         pathBuilder3.addCurveTo(8.5048f, 7.5f, 8.2053f, 7.4039f, 8.0009f, 7.258f);
-        pathBuilder3.addMove(4.8398f, 5.0f);
-        pathBuilder3.addMove(4.1434f, 5.0f);
-        pathBuilder3.addMove(-0.5f, 7.9021f);
-        pathBuilder3.addMove(-0.5f, 6.2427f);
+        pathBuilder3.lineTo(4.8398f, 5.0f);
+        pathBuilder3.lineTo(4.1434f, 5.0f);
+        pathBuilder3.lineTo(-0.5f, 7.9021f);
+        pathBuilder3.lineTo(-0.5f, 6.2427f);
         PathFactory.finishPath(pathBuilder3, 3.0f, 3.7427f, 3.0f, 3.23f);
         // The gradient end points span y = -0.9021 to 7.9021, the vertical extent of this path.
         // Changing the path's height without changing these stretches or clips the gradient.
@@ -131,22 +131,22 @@ public abstract class CardIcons {
         ImageVectorBuilder.addPath(builder, pathBuilder3.target, 0, brush3, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         PathBuilder pathBuilder2 = PathFactory.startPath(3.5f, 3.0f, -0.0f, 0.0f);
-        pathBuilder2.addMove(0.5f, 0.0f);
-        pathBuilder2.addMove(4.0f, 2.5f);
-        pathBuilder2.addMove(5.0f, 2.5f);
-        pathBuilder2.addMove(9.0f, 0.0f);
-        pathBuilder2.addMove(9.0f, 0.25f);
+        pathBuilder2.lineTo(0.5f, 0.0f);
+        pathBuilder2.lineTo(4.0f, 2.5f);
+        pathBuilder2.lineTo(5.0f, 2.5f);
+        pathBuilder2.lineTo(9.0f, 0.0f);
+        pathBuilder2.lineTo(9.0f, 0.25f);
         pathBuilder2.addCurveTo(9.0f, 0.3881f, 8.9135f, 0.5618f, 8.7915f, 0.6489f);
-        pathBuilder2.addMove(5.5f, 3.0f);
-        pathBuilder2.addMove(5.5f, 4.0f);
-        pathBuilder2.addMove(8.8118f, 6.8387f);
+        pathBuilder2.lineTo(5.5f, 3.0f);
+        pathBuilder2.lineTo(5.5f, 4.0f);
+        pathBuilder2.lineTo(8.8118f, 6.8387f);
         pathBuilder2.addCurveTo(8.9158f, 6.9278f, 8.884f, 7.0f, 8.75f, 7.0f);
-        pathBuilder2.addMove(8.75f, 7.0f);
+        pathBuilder2.lineTo(8.75f, 7.0f);
         pathBuilder2.addCurveTo(8.6119f, 7.0f, 8.4135f, 6.9382f, 8.2915f, 6.8511f);
-        pathBuilder2.addMove(5.0f, 4.5f);
-        pathBuilder2.addMove(4.0f, 4.5f);
-        pathBuilder2.addMove(-0.0f, 7.0f);
-        pathBuilder2.addMove(-0.0f, 6.5f);
+        pathBuilder2.lineTo(5.0f, 4.5f);
+        pathBuilder2.lineTo(4.0f, 4.5f);
+        pathBuilder2.lineTo(-0.0f, 7.0f);
+        pathBuilder2.lineTo(-0.0f, 6.5f);
         PathFactory.finishPath(pathBuilder2, 3.5f, 4.0f, 3.5f, 3.0f);
 
 
@@ -163,19 +163,19 @@ public abstract class CardIcons {
         ImageVectorBuilder.addPath(builder, pathBuilder2.target, 1, brush4, 1.0f, new SolidBrush(Color.fromInt(0)), 1.0f, 1.0f, 0, 0, 4.0f);
 
         pathBuilder2 = PathFactory.startPath(-0.0f, 2.5f, -0.0f, 4.5f);
-        pathBuilder2.addMove(3.5f, 4.5f);
-        pathBuilder2.addMove(3.5f, 7.0046f);
+        pathBuilder2.lineTo(3.5f, 4.5f);
+        pathBuilder2.lineTo(3.5f, 7.0046f);
         pathBuilder2.addCurveTo(3.5f, 7.2782f, 3.714f, 7.5f, 4.0047f, 7.5f);
-        pathBuilder2.addMove(4.9953f, 7.5f);
+        pathBuilder2.lineTo(4.9953f, 7.5f);
         pathBuilder2.addCurveTo(5.274f, 7.5f, 5.5f, 7.2842f, 5.5f, 7.0046f);
-        pathBuilder2.addMove(5.5f, 4.5f);
-        pathBuilder2.addMove(9.0095f, 4.5f);
+        pathBuilder2.lineTo(5.5f, 4.5f);
+        pathBuilder2.lineTo(9.0095f, 4.5f);
         pathBuilder2.addCurveTo(9.2804f, 4.5f, 9.5f, 4.286f, 9.5f, 3.9953f);
-        pathBuilder2.addMove(9.5f, 3.0047f);
+        pathBuilder2.lineTo(9.5f, 3.0047f);
         pathBuilder2.addCurveTo(9.5f, 2.726f, 9.2849f, 2.5f, 9.0095f, 2.5f);
-        pathBuilder2.addMove(5.5f, 2.5f);
-        pathBuilder2.addMove(5.5f, 0.0f);
-        pathBuilder2.addMove(3.5f, 0.0f);
+        pathBuilder2.lineTo(5.5f, 2.5f);
+        pathBuilder2.lineTo(5.5f, 0.0f);
+        pathBuilder2.lineTo(3.5f, 0.0f);
         PathFactory.finishPath(pathBuilder2, 3.5f, 2.5f, -0.0f, 2.5f);
 
         // The gradient runs from y = 0 to 7.5, the extent of this path including its rounded
@@ -236,7 +236,7 @@ public abstract class CardIcons {
         pathFactory.addClose();
 
 // circle at (15.5, 10.5) radius 0.5
-        pathFactory.addLineTo(15.5f, 11.0f);
+        pathFactory.moveTo(15.5f, 11.0f);
         pathFactory.addCurveTo(15.2239f, 11.0f, 15.0f, 10.7761f, 15.0f, 10.5f);
         pathFactory.addCurveTo(15.0f, 10.2239f, 15.2239f, 10.0f, 15.5f, 10.0f);
         pathFactory.addCurveTo(15.7761f, 10.0f, 16.0f, 10.2239f, 16.0f, 10.5f);
@@ -244,7 +244,7 @@ public abstract class CardIcons {
         pathFactory.addClose();
 
 // circle at (12.5, 7.5) radius 0.5
-        pathFactory.addLineTo(13.0f, 7.5f);
+        pathFactory.moveTo(13.0f, 7.5f);
         pathFactory.addCurveTo(13.0f, 7.7761f, 12.7761f, 8.0f, 12.5f, 8.0f);
         pathFactory.addCurveTo(12.2239f, 8.0f, 12.0f, 7.7761f, 12.0f, 7.5f);
         pathFactory.addCurveTo(12.0f, 7.2239f, 12.2239f, 7.0f, 12.5f, 7.0f);
@@ -252,7 +252,7 @@ public abstract class CardIcons {
         pathFactory.addClose();
 
 // circle at (18.5, 7.5) radius 0.5
-        pathFactory.addLineTo(19.0f, 7.5f);
+        pathFactory.moveTo(19.0f, 7.5f);
         pathFactory.addCurveTo(19.0f, 7.7761f, 18.7761f, 8.0f, 18.5f, 8.0f);
         pathFactory.addCurveTo(18.2239f, 8.0f, 18.0f, 7.7761f, 18.0f, 7.5f);
         pathFactory.addCurveTo(18.0f, 7.2239f, 18.2239f, 7.0f, 18.5f, 7.0f);
@@ -260,7 +260,7 @@ public abstract class CardIcons {
         pathFactory.addClose();
 
 // circle at (13.3787, 9.6213) radius 0.5
-        pathFactory.addLineTo(13.7322f, 9.2678f);
+        pathFactory.moveTo(13.7322f, 9.2678f);
         // The diagonal dots start at 45 degrees on their rim. For example, 13.7322 = 13.3787 +
         // 0.3535, since 0.5 / √2 ≈ 0.3535.
         pathFactory.addCurveTo(13.9275f, 9.4630f, 13.9275f, 9.7796f, 13.7322f, 9.9749f);
@@ -270,7 +270,7 @@ public abstract class CardIcons {
         pathFactory.addClose();
 
 // circle at (17.6213, 5.3787) radius 0.5
-        pathFactory.addLineTo(17.9749f, 5.0251f);
+        pathFactory.moveTo(17.9749f, 5.0251f);
         pathFactory.addCurveTo(18.1701f, 5.2204f, 18.1701f, 5.5370f, 17.9749f, 5.7322f);
         pathFactory.addCurveTo(17.7796f, 5.9275f, 17.4630f, 5.9275f, 17.2678f, 5.7322f);
         pathFactory.addCurveTo(17.0725f, 5.5370f, 17.0725f, 5.2204f, 17.2678f, 5.0251f);
@@ -278,7 +278,7 @@ public abstract class CardIcons {
         pathFactory.addClose();
 
 // circle at (17.6213, 9.6213) radius 0.5
-        pathFactory.addLineTo(17.2678f, 9.2678f);
+        pathFactory.moveTo(17.2678f, 9.2678f);
         pathFactory.addCurveTo(17.4630f, 9.0725f, 17.7796f, 9.0725f, 17.9749f, 9.2678f);
         pathFactory.addCurveTo(18.1701f, 9.4630f, 18.1701f, 9.7796f, 17.9749f, 9.9749f);
         pathFactory.addCurveTo(17.7796f, 10.1701f, 17.4630f, 10.1701f, 17.2678f, 9.9749f);
@@ -286,7 +286,7 @@ public abstract class CardIcons {
         pathFactory.addClose();
 
 // circle at (13.3787, 5.3787) radius 0.5
-        pathFactory.addLineTo(13.0251f, 5.0251f);
+        pathFactory.moveTo(13.0251f, 5.0251f);
         pathFactory.addCurveTo(13.2204f, 4.8299f, 13.5370f, 4.8299f, 13.7322f, 5.0251f);
         pathFactory.addCurveTo(13.9275f, 5.2204f, 13.9275f, 5.5370f, 13.7322f, 5.7322f);
         pathFactory.addCurveTo(13.5370f, 5.9275f, 13.2204f, 5.9275f, 13.0251f, 5.7322f);

@@ -199,15 +199,15 @@ public abstract class CustomIcons {
          // the other from y 6 to 9 over the full width, so each bar is 3 units wide. It reuses the
          // background gradient.
          DispatchingWrapper outline = PathFactory.beginWithLine(9.0F, 6.0F, 0.0F, 6.0F);
-         outline.addMove(0.0F, 9.0F);
-         outline.addMove(9.0F, 9.0F);
-         outline.addMove(9.0F, 15.0F);
-         outline.addMove(12.0F, 15.0F);
-         outline.addMove(12.0F, 9.0F);
-         outline.addMove(21.0F, 9.0F);
-         outline.addMove(21.0F, 6.0F);
-         outline.addMove(12.0F, 6.0F);
-         outline.addMove(12.0F, 0.0F);
+         outline.lineTo(0.0F, 9.0F);
+         outline.lineTo(9.0F, 9.0F);
+         outline.lineTo(9.0F, 15.0F);
+         outline.lineTo(12.0F, 15.0F);
+         outline.lineTo(12.0F, 9.0F);
+         outline.lineTo(21.0F, 9.0F);
+         outline.lineTo(21.0F, 6.0F);
+         outline.lineTo(12.0F, 6.0F);
+         outline.lineTo(12.0F, 0.0F);
          PathFactory.endWithLines(outline, 9.0F, 0.0F, 9.0F, 6.0F);
          ImageVectorBuilder.addPath(builder, (ArrayList)outline.target, 1, fill5, 1.0F, stroke5, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -243,21 +243,21 @@ public abstract class CustomIcons {
          DispatchingWrapper ring = PathFactory.begin(11.5607F, 8.5607F);
          ring.addCurveTo(10.9749F, 9.1464F, 10.0251F, 9.1464F, 9.4393F, 8.5607F);
          ring.addCurveTo(8.8536F, 7.9749F, 8.8536F, 7.0251F, 9.4393F, 6.4393F);
-         ring.addMove(9.7929F, 6.7929F);
+         ring.lineTo(9.7929F, 6.7929F);
          ring.addCurveTo(9.4024F, 7.1834F, 9.4024F, 7.8166F, 9.7929F, 8.2071F);
          ring.addCurveTo(10.1834F, 8.5976F, 10.8166F, 8.5976F, 11.2071F, 8.2071F);
          ring.addCurveTo(11.5976F, 7.8166F, 11.5976F, 7.1834F, 11.2071F, 6.7929F);
-         ring.addMove(11.5607F, 6.4393F);
+         ring.lineTo(11.5607F, 6.4393F);
          ring.addCurveTo(12.1464F, 7.0251F, 12.1464F, 7.9749F, 11.5607F, 8.5607F);
          ring.addClose();
-         ring.addLineTo(11.5607F, 8.5607F);
+         ring.moveTo(11.5607F, 8.5607F);
          ring.addCurveTo(10.9749F, 9.1464F, 10.0251F, 9.1464F, 9.4393F, 8.5607F);
          ring.addCurveTo(8.8536F, 7.9749F, 8.8536F, 7.0251F, 9.4393F, 6.4393F);
-         ring.addMove(9.7929F, 6.7929F);
+         ring.lineTo(9.7929F, 6.7929F);
          ring.addCurveTo(9.4024F, 7.1834F, 9.4024F, 7.8166F, 9.7929F, 8.2071F);
          ring.addCurveTo(10.1834F, 8.5976F, 10.8166F, 8.5976F, 11.2071F, 8.2071F);
          ring.addCurveTo(11.5976F, 7.8166F, 11.5976F, 7.1834F, 11.2071F, 6.7929F);
-         ring.addMove(11.5607F, 6.4393F);
+         ring.lineTo(11.5607F, 6.4393F);
          ring.addCurveTo(12.1464F, 7.0251F, 12.1464F, 7.9749F, 11.5607F, 8.5607F);
          ring.addClose();
          ImageVectorBuilder.addPath(builder, (ArrayList)ring.target, 0, fill8, 1.0F, stroke8, 1.0F, 1.0F, 0, 0, 4.0F);

@@ -128,55 +128,55 @@ public abstract class FilledIconFactory {
                     10.5F, 4.32F,
                     9.3244F, 5.118F
             );
-            pathBuilder.addMove(9.7201F, 3.7534F);
-            pathBuilder.addMove(8.5979F, 2.882F);
-            pathBuilder.addMove(10.018F, 2.8366F);
-            pathBuilder.addMove(10.5F, 1.5F);
-            pathBuilder.addMove(10.982F, 2.8366F);
-            pathBuilder.addMove(12.4021F, 2.882F);
-            pathBuilder.addMove(11.2799F, 3.7534F);
+            pathBuilder.lineTo(9.7201F, 3.7534F);
+            pathBuilder.lineTo(8.5979F, 2.882F);
+            pathBuilder.lineTo(10.018F, 2.8366F);
+            pathBuilder.lineTo(10.5F, 1.5F);
+            pathBuilder.lineTo(10.982F, 2.8366F);
+            pathBuilder.lineTo(12.4021F, 2.882F);
+            pathBuilder.lineTo(11.2799F, 3.7534F);
             PathFactory.addSmoothCurveTo(
                     pathBuilder,
                     11.6756F, 5.118F,
                     10.5F, 4.32F
             );
-            pathBuilder.addLineTo(10.5F, 12.32F);
-            pathBuilder.addMove(9.3244F, 13.118F);
-            pathBuilder.addMove(9.7201F, 11.7534F);
-            pathBuilder.addMove(8.5979F, 10.882F);
-            pathBuilder.addMove(10.018F, 10.8366F);
-            pathBuilder.addMove(10.5F, 9.5F);
-            pathBuilder.addMove(10.982F, 10.8366F);
-            pathBuilder.addMove(12.4021F, 10.882F);
-            pathBuilder.addMove(11.2799F, 11.7534F);
+            pathBuilder.moveTo(10.5F, 12.32F);
+            pathBuilder.lineTo(9.3244F, 13.118F);
+            pathBuilder.lineTo(9.7201F, 11.7534F);
+            pathBuilder.lineTo(8.5979F, 10.882F);
+            pathBuilder.lineTo(10.018F, 10.8366F);
+            pathBuilder.lineTo(10.5F, 9.5F);
+            pathBuilder.lineTo(10.982F, 10.8366F);
+            pathBuilder.lineTo(12.4021F, 10.882F);
+            pathBuilder.lineTo(11.2799F, 11.7534F);
             PathFactory.addSmoothCurveTo(
                     pathBuilder,
                     11.6756F, 13.118F,
                     10.5F, 12.32F
             );
-            pathBuilder.addLineTo(14.5F, 8.32F);
-            pathBuilder.addMove(13.3244F, 9.118F);
-            pathBuilder.addMove(13.7201F, 7.7534F);
-            pathBuilder.addMove(12.5979F, 6.882F);
-            pathBuilder.addMove(14.018F, 6.8366F);
-            pathBuilder.addMove(14.5F, 5.5F);
-            pathBuilder.addMove(14.982F, 6.8366F);
-            pathBuilder.addMove(16.4021F, 6.882F);
-            pathBuilder.addMove(15.2799F, 7.7534F);
+            pathBuilder.moveTo(14.5F, 8.32F);
+            pathBuilder.lineTo(13.3244F, 9.118F);
+            pathBuilder.lineTo(13.7201F, 7.7534F);
+            pathBuilder.lineTo(12.5979F, 6.882F);
+            pathBuilder.lineTo(14.018F, 6.8366F);
+            pathBuilder.lineTo(14.5F, 5.5F);
+            pathBuilder.lineTo(14.982F, 6.8366F);
+            pathBuilder.lineTo(16.4021F, 6.882F);
+            pathBuilder.lineTo(15.2799F, 7.7534F);
             PathFactory.addSmoothCurveTo(
                     pathBuilder,
                     15.6756F, 9.118F,
                     14.5F, 8.32F
             );
-            pathBuilder.addLineTo(6.5F, 8.32F);
-            pathBuilder.addMove(5.3244F, 9.118F);
-            pathBuilder.addMove(5.7201F, 7.7534F);
-            pathBuilder.addMove(4.5979F, 6.882F);
-            pathBuilder.addMove(6.018F, 6.8366F);
-            pathBuilder.addMove(6.5F, 5.5F);
-            pathBuilder.addMove(6.982F, 6.8366F);
-            pathBuilder.addMove(8.4021F, 6.882F);
-            pathBuilder.addMove(7.2799F, 7.7534F);
+            pathBuilder.moveTo(6.5F, 8.32F);
+            pathBuilder.lineTo(5.3244F, 9.118F);
+            pathBuilder.lineTo(5.7201F, 7.7534F);
+            pathBuilder.lineTo(4.5979F, 6.882F);
+            pathBuilder.lineTo(6.018F, 6.8366F);
+            pathBuilder.lineTo(6.5F, 5.5F);
+            pathBuilder.lineTo(6.982F, 6.8366F);
+            pathBuilder.lineTo(8.4021F, 6.882F);
+            pathBuilder.lineTo(7.2799F, 7.7534F);
             PathFactory.addSmoothCurveTo(
                     pathBuilder,
                     7.6756F, 9.118F,
@@ -263,7 +263,7 @@ public abstract class FilledIconFactory {
             pathBuilder.addRelativeCubicTo(2.69F, -6.0F, 6.0F, -6.0F);
             pathBuilder.addRelativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
 
-            pathBuilder.addMove(13.0F, 11.0F);
+            pathBuilder.lineTo(13.0F, 11.0F);
             pathBuilder.addFloatValue(7.0F);
             pathBuilder.addHorizontalTo(4.0F);
             pathBuilder.addQuadTo(-2.35F, 2.35F);

@@ -101,27 +101,27 @@ public abstract class GiIcons {
         SolidBrush empty4 = new SolidBrush(Color.fromInt(0));
         // Built through the path wrapper, with a gradient spanning y 3 to 9.
         DispatchingWrapper path4b = PathFactory.startWithLine(9.0f, 6.0f, 8.0f, 6.0f);
-        path4b.addMove(8.0f, 4.4905f);
+        path4b.lineTo(8.0f, 4.4905f);
         path4b.addCurveTo(8.0f, 4.2151f, 7.774f, 4.0f, 7.4953f, 4.0f);
-        path4b.addMove(6.5047f, 4.0f);
+        path4b.lineTo(6.5047f, 4.0f);
         path4b.addCurveTo(6.214f, 4.0f, 6.0f, 4.2196f, 6.0f, 4.4905f);
-        path4b.addMove(6.0f, 6.7548f);
-        path4b.addMove(6.0f, 8.0f);
-        path4b.addMove(5.0f, 9.0f);
-        path4b.addMove(16.0f, 9.0f);
-        path4b.addMove(15.0f, 8.0f);
-        path4b.addMove(15.0f, 6.7548f);
-        path4b.addMove(15.0f, 4.4905f);
+        path4b.lineTo(6.0f, 6.7548f);
+        path4b.lineTo(6.0f, 8.0f);
+        path4b.lineTo(5.0f, 9.0f);
+        path4b.lineTo(16.0f, 9.0f);
+        path4b.lineTo(15.0f, 8.0f);
+        path4b.lineTo(15.0f, 6.7548f);
+        path4b.lineTo(15.0f, 4.4905f);
         path4b.addCurveTo(15.0f, 4.2151f, 14.774f, 4.0f, 14.4953f, 4.0f);
-        path4b.addMove(13.5047f, 4.0f);
+        path4b.lineTo(13.5047f, 4.0f);
         path4b.addCurveTo(13.214f, 4.0f, 13.0f, 4.2196f, 13.0f, 4.4905f);
-        path4b.addMove(13.0f, 6.0f);
-        path4b.addMove(12.0f, 6.0f);
-        path4b.addMove(12.0f, 3.4905f);
+        path4b.lineTo(13.0f, 6.0f);
+        path4b.lineTo(12.0f, 6.0f);
+        path4b.lineTo(12.0f, 3.4905f);
         path4b.addCurveTo(12.0f, 3.2151f, 11.7782f, 3.0f, 11.5046f, 3.0f);
-        path4b.addMove(9.4954f, 3.0f);
+        path4b.lineTo(9.4954f, 3.0f);
         path4b.addCurveTo(9.2158f, 3.0f, 9.0f, 3.2196f, 9.0f, 3.4905f);
-        path4b.addMove(9.0f, 6.0f);
+        path4b.lineTo(9.0f, 6.0f);
         path4b.addClose();
         // The finished node list is read from the wrapper's target field.
         ArrayList nodes4 = (ArrayList) path4b.target;
@@ -141,31 +141,31 @@ public abstract class GiIcons {
         path5b.addClose();
         // After each close, the path moves to the bottom point of the next circle, where y is the
         // centre plus 0.5.
-        path5b.addLineTo((float) 7.0f, (float) 6.0f);
+        path5b.moveTo((float) 7.0f, (float) 6.0f);
         path5b.addCurveTo((float) 6.7239f, (float) 6.0f, (float) 6.5f, (float) 5.7761f, (float) 6.5f, (float) 5.5f);
         path5b.addCurveTo((float) 6.5f, (float) 5.2239f, (float) 6.7239f, (float) 5.0f, (float) 7.0f, (float) 5.0f);
         path5b.addCurveTo((float) 7.2761f, (float) 5.0f, (float) 7.5f, (float) 5.2239f, (float) 7.5f, (float) 5.5f);
         path5b.addCurveTo((float) 7.5f, (float) 5.7761f, (float) 7.2761f, (float) 6.0f, (float) 7.0f, (float) 6.0f);
         path5b.addClose();
-        path5b.addLineTo((float) 10.5f, (float) 8.0f);
+        path5b.moveTo((float) 10.5f, (float) 8.0f);
         path5b.addCurveTo((float) 10.2239f, (float) 8.0f, (float) 10.0f, (float) 7.7761f, (float) 10.0f, (float) 7.5f);
         path5b.addCurveTo((float) 10.0f, (float) 7.2239f, (float) 10.2239f, (float) 7.0f, (float) 10.5f, (float) 7.0f);
         path5b.addCurveTo((float) 10.7761f, (float) 7.0f, (float) 11.0f, (float) 7.2239f, (float) 11.0f, (float) 7.5f);
         path5b.addCurveTo((float) 11.0f, (float) 7.7761f, (float) 10.7761f, (float) 8.0f, (float) 10.5f, (float) 8.0f);
         path5b.addClose();
-        path5b.addLineTo((float) 10.5f, (float) 5.0f);
+        path5b.moveTo((float) 10.5f, (float) 5.0f);
         path5b.addCurveTo((float) 10.2239f, (float) 5.0f, (float) 10.0f, (float) 4.7761f, (float) 10.0f, (float) 4.5f);
         path5b.addCurveTo((float) 10.0f, (float) 4.2239f, (float) 10.2239f, (float) 4.0f, (float) 10.5f, (float) 4.0f);
         path5b.addCurveTo((float) 10.7761f, (float) 4.0f, (float) 11.0f, (float) 4.2239f, (float) 11.0f, (float) 4.5f);
         path5b.addCurveTo((float) 11.0f, (float) 4.7761f, (float) 10.7761f, (float) 5.0f, (float) 10.5f, (float) 5.0f);
         path5b.addClose();
-        path5b.addLineTo((float) 14.0f, (float) 8.0f);
+        path5b.moveTo((float) 14.0f, (float) 8.0f);
         path5b.addCurveTo((float) 13.7239f, (float) 8.0f, (float) 13.5f, (float) 7.7761f, (float) 13.5f, (float) 7.5f);
         path5b.addCurveTo((float) 13.5f, (float) 7.2239f, (float) 13.7239f, (float) 7.0f, (float) 14.0f, (float) 7.0f);
         path5b.addCurveTo((float) 14.2761f, (float) 7.0f, (float) 14.5f, (float) 7.2239f, (float) 14.5f, (float) 7.5f);
         path5b.addCurveTo((float) 14.5f, (float) 7.7761f, (float) 14.2761f, (float) 8.0f, (float) 14.0f, (float) 8.0f);
         path5b.addClose();
-        path5b.addLineTo((float) 14.0f, (float) 6.0f);
+        path5b.moveTo((float) 14.0f, (float) 6.0f);
         path5b.addCurveTo((float) 13.7239f, (float) 6.0f, (float) 13.5f, (float) 5.7761f, (float) 13.5f, (float) 5.5f);
         path5b.addCurveTo((float) 13.5f, (float) 5.2239f, (float) 13.7239f, (float) 5.0f, (float) 14.0f, (float) 5.0f);
         path5b.addCurveTo((float) 14.2761f, (float) 5.0f, (float) 14.5f, (float) 5.2239f, (float) 14.5f, (float) 5.5f);
@@ -178,10 +178,10 @@ public abstract class GiIcons {
         Brush2 brush6 = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair<Float, SolidColor>(0.0f, new SolidColor(Color.fromLong(4293709374L))), new Pair<Float, SolidColor>(1.0f, new SolidColor(Color.fromLong(4292459565L)))}, MgIcon.packFloats(10.5f, 8.0f), MgIcon.packFloats(10.5f, 13.0f));
         SolidBrush empty6 = new SolidBrush(Color.fromInt(0));
         DispatchingWrapper path6b = PathFactory.startWithLine(10.0f, 9.9431f, 10.0f, 12.0f);
-        path6b.addMove(9.0f, 12.0f);
-        path6b.addMove(9.0f, 13.0f);
-        path6b.addMove(11.0f, 13.0f);
-        path6b.addMove(11.0f, 9.9431f);
+        path6b.lineTo(9.0f, 12.0f);
+        path6b.lineTo(9.0f, 13.0f);
+        path6b.lineTo(11.0f, 13.0f);
+        path6b.lineTo(11.0f, 9.9431f);
         // These curves trace part of an ellipse centred at (10.5, 9) with radii 1.5 and 1. For
         // example, 11.3284 = 10.5 + 1.5 × 0.5523 and 8.4477 = 9 − 0.5523. The gradient spans y 8
         // to 13.

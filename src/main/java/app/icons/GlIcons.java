@@ -110,10 +110,10 @@ public abstract class GlIcons {
         // an arc through (7, 4), which is the upper half of a circle of radius 4 centred on (7,
         // 8).
         PathNodeBuilder factory = PathFactory.createPath(3.0f, 8.0f, 0.0f, 8.0f);
-        factory.addMove(0.0f, 15.0f);
-        factory.addMove(21.0f, 15.0f);
-        factory.addMove(21.0f, 8.0f);
-        factory.addMove(11.0f, 8.0f);
+        factory.lineTo(0.0f, 15.0f);
+        factory.lineTo(21.0f, 15.0f);
+        factory.lineTo(21.0f, 8.0f);
+        factory.lineTo(11.0f, 8.0f);
         // A control offset of 2.2091 is 4 × 0.5523, the usual cubic approximation of a quarter
         // circle of radius 4. For example, 8 − 2.2091 = 5.7909.
         factory.addCurveTo(11.0f, 5.7909f, 9.2091f, 4.0f, 7.0f, 4.0f);

@@ -56,21 +56,21 @@ public abstract class IconBundles {
         // The striped shape steps down every 2 units to y=14, and the gradient above ends at y=14
         // to match.
         DispatchingWrapper dispatchingWrapperCreatePath = PathFactory.createPath(10.0f, 0.0f, 21.0f, 0.0f);
-        dispatchingWrapperCreatePath.addMove(21.0f, 2.0f);
+        dispatchingWrapperCreatePath.lineTo(21.0f, 2.0f);
         PathFactory.appendRelativeCurve(dispatchingWrapperCreatePath, 10.0f, 2.0f, 10.0f, 0.0f);
-        dispatchingWrapperCreatePath.addLineTo(10.0f, 4.0f);
-        dispatchingWrapperCreatePath.addMove(21.0f, 4.0f);
-        dispatchingWrapperCreatePath.addMove(21.0f, 6.0f);
+        dispatchingWrapperCreatePath.moveTo(10.0f, 4.0f);
+        dispatchingWrapperCreatePath.lineTo(21.0f, 4.0f);
+        dispatchingWrapperCreatePath.lineTo(21.0f, 6.0f);
         PathFactory.appendRelativeCurve(dispatchingWrapperCreatePath, 10.0f, 6.0f, 10.0f, 4.0f);
-        dispatchingWrapperCreatePath.addLineTo(10.0f, 8.0f);
-        dispatchingWrapperCreatePath.addMove(21.0f, 8.0f);
-        dispatchingWrapperCreatePath.addMove(21.0f, 10.0f);
+        dispatchingWrapperCreatePath.moveTo(10.0f, 8.0f);
+        dispatchingWrapperCreatePath.lineTo(21.0f, 8.0f);
+        dispatchingWrapperCreatePath.lineTo(21.0f, 10.0f);
         PathFactory.appendRelativeCurve(dispatchingWrapperCreatePath, 10.0f, 10.0f, 10.0f, 8.0f);
         // From here the path reaches x=0 rather than x=10, so the lower stripes span the full
         // width.
-        dispatchingWrapperCreatePath.addLineTo(0.0f, 12.0f);
-        dispatchingWrapperCreatePath.addMove(21.0f, 12.0f);
-        dispatchingWrapperCreatePath.addMove(21.0f, 14.0f);
+        dispatchingWrapperCreatePath.moveTo(0.0f, 12.0f);
+        dispatchingWrapperCreatePath.lineTo(21.0f, 12.0f);
+        dispatchingWrapperCreatePath.lineTo(21.0f, 14.0f);
         PathFactory.appendRelativeCurve(dispatchingWrapperCreatePath, 0.0f, 14.0f, 0.0f, 12.0f);
         ImageVectorBuilder.addPath(imageVectorBuilderForValue, (ArrayList) dispatchingWrapperCreatePath.target, 1, brush2GradientFromPairs2, 1.0f, solidBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
         // This gradient is centred at x=5 over y 0 to 10, matching the 10 by 10 square drawn from

@@ -144,7 +144,7 @@ public abstract class IconFactory3 {
         pathBuilder.addCurveTo(12.0492f, 10.4306f, 11.9114f, 10.7156f, 11.6505f, 10.8064f);
         pathBuilder.addCurveTo(11.2836f, 10.934f, 10.8959f, 11.0f, 10.5f, 11.0f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(13.1512f, 9.7851f);
+        pathBuilder.moveTo(13.1512f, 9.7851f);
         pathBuilder.addCurveTo(13.4067f, 9.4888f, 13.6114f, 9.1516f, 13.7556f, 8.7871f);
         pathBuilder.addCurveTo(13.8572f, 8.5303f, 13.7314f, 8.2398f, 13.4746f, 8.1382f);
         pathBuilder.addCurveTo(13.2178f, 8.0367f, 12.9273f, 8.1625f, 12.8257f, 8.4192f);
@@ -152,7 +152,7 @@ public abstract class IconFactory3 {
         pathBuilder.addCurveTo(12.2136f, 9.341f, 12.2369f, 9.6567f, 12.446f, 9.8371f);
         pathBuilder.addCurveTo(12.6551f, 10.0175f, 12.9708f, 9.9942f, 13.1512f, 9.7851f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(13.9681f, 7.026f);
+        pathBuilder.moveTo(13.9681f, 7.026f);
         pathBuilder.addCurveTo(13.9151f, 6.6353f, 13.7969f, 6.2594f, 13.6196f, 5.9117f);
         pathBuilder.addCurveTo(13.4941f, 5.6657f, 13.193f, 5.568f, 12.947f, 5.6934f);
         pathBuilder.addCurveTo(12.701f, 5.8189f, 12.6033f, 6.12f, 12.7287f, 6.366f);
@@ -160,7 +160,7 @@ public abstract class IconFactory3 {
         pathBuilder.addCurveTo(13.0143f, 7.434f, 13.2662f, 7.6257f, 13.5398f, 7.5886f);
         pathBuilder.addCurveTo(13.8135f, 7.5515f, 14.0052f, 7.2996f, 13.9681f, 7.026f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(12.3566f, 4.5326f);
+        pathBuilder.moveTo(12.3566f, 4.5326f);
         pathBuilder.addCurveTo(12.0253f, 4.3249f, 11.6611f, 4.1738f, 11.2775f, 4.0868f);
         pathBuilder.addCurveTo(11.0082f, 4.0257f, 10.7403f, 4.1944f, 10.6792f, 4.4637f);
         pathBuilder.addCurveTo(10.6181f, 4.733f, 10.7868f, 5.0008f, 11.0561f, 5.062f);
@@ -168,7 +168,7 @@ public abstract class IconFactory3 {
         pathBuilder.addCurveTo(12.0595f, 5.5265f, 12.3681f, 5.4557f, 12.5147f, 5.2218f);
         pathBuilder.addCurveTo(12.6614f, 4.9878f, 12.5906f, 4.6792f, 12.3566f, 4.5326f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(9.5576f, 4.1285f);
+        pathBuilder.moveTo(9.5576f, 4.1285f);
         pathBuilder.addCurveTo(9.1791f, 4.2341f, 8.8226f, 4.4027f, 8.5016f, 4.6263f);
         pathBuilder.addCurveTo(8.275f, 4.7841f, 8.2193f, 5.0958f, 8.3771f, 5.3223f);
         pathBuilder.addCurveTo(8.5349f, 5.5489f, 8.8465f, 5.6047f, 9.0731f, 5.4469f);
@@ -176,7 +176,7 @@ public abstract class IconFactory3 {
         pathBuilder.addCurveTo(10.0923f, 5.0175f, 10.2478f, 4.7417f, 10.1735f, 4.4757f);
         pathBuilder.addCurveTo(10.0993f, 4.2097f, 9.8235f, 4.0543f, 9.5576f, 4.1285f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(7.3498f, 5.9732f);
+        pathBuilder.moveTo(7.3498f, 5.9732f);
         pathBuilder.addCurveTo(7.1794f, 6.3242f, 7.0686f, 6.7023f, 7.0233f, 7.0942f);
         pathBuilder.addCurveTo(6.9916f, 7.3685f, 7.1883f, 7.6166f, 7.4626f, 7.6483f);
         pathBuilder.addCurveTo(7.7369f, 7.6801f, 7.985f, 7.4834f, 8.0167f, 7.2091f);
@@ -184,7 +184,7 @@ public abstract class IconFactory3 {
         pathBuilder.addCurveTo(8.37f, 6.1615f, 8.2664f, 5.8624f, 8.018f, 5.7418f);
         pathBuilder.addCurveTo(7.7695f, 5.6212f, 7.4704f, 5.7248f, 7.3498f, 5.9732f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(7.2903f, 8.8976f);
+        pathBuilder.moveTo(7.2903f, 8.8976f);
         pathBuilder.addCurveTo(7.4468f, 9.2567f, 7.6628f, 9.5867f, 7.9283f, 9.8741f);
         pathBuilder.addCurveTo(8.1156f, 10.0769f, 8.4319f, 10.0895f, 8.6348f, 9.9022f);
         pathBuilder.addCurveTo(8.8377f, 9.7148f, 8.8502f, 9.3985f, 8.6629f, 9.1956f);
@@ -192,7 +192,7 @@ public abstract class IconFactory3 {
         pathBuilder.addCurveTo(8.0966f, 8.2448f, 7.802f, 8.1291f, 7.5488f, 8.2394f);
         pathBuilder.addCurveTo(7.2957f, 8.3498f, 7.18f, 8.6444f, 7.2903f, 8.8976f);
         pathBuilder.addClose();
-        pathBuilder.addLineTo(9.4358f, 10.8351f);
+        pathBuilder.moveTo(9.4358f, 10.8351f);
         pathBuilder.addCurveTo(9.1727f, 10.7512f, 9.0274f, 10.47f, 9.1113f, 10.2069f);
         pathBuilder.addCurveTo(9.1952f, 9.9438f, 9.4765f, 9.7985f, 9.7396f, 9.8824f);
         pathBuilder.addCurveTo(9.9687f, 9.9555f, 10.2085f, 9.9952f, 10.454f, 9.9996f);

@@ -96,15 +96,15 @@ public abstract class IconProvider {
         // The cross outline is mirrored about x = 10.5002. For example, -2.08 lies 12.5802 to the
         // left and 23.0805 lies 12.5803 to the right.
         DispatchingWrapper crossPath = PathFactory.beginPath(10.5002f, 6.2911f, -0.9616f, -1.44f);
-        crossPath.addMove(-2.08f, 0.2181f);
-        crossPath.addMove(8.7119f, 7.4973f);
-        crossPath.addMove(-2.08f, 14.7766f);
-        crossPath.addMove(-0.9616f, 16.4347f);
-        crossPath.addMove(10.5002f, 8.7036f);
-        crossPath.addMove(21.9621f, 16.4347f);
-        crossPath.addMove(23.0805f, 14.7766f);
-        crossPath.addMove(12.2885f, 7.4973f);
-        crossPath.addMove(23.0805f, 0.2181f);
+        crossPath.lineTo(-2.08f, 0.2181f);
+        crossPath.lineTo(8.7119f, 7.4973f);
+        crossPath.lineTo(-2.08f, 14.7766f);
+        crossPath.lineTo(-0.9616f, 16.4347f);
+        crossPath.lineTo(10.5002f, 8.7036f);
+        crossPath.lineTo(21.9621f, 16.4347f);
+        crossPath.lineTo(23.0805f, 14.7766f);
+        crossPath.lineTo(12.2885f, 7.4973f);
+        crossPath.lineTo(23.0805f, 0.2181f);
         PathFactory.endPath(crossPath, 21.9621f, -1.44f, 10.5002f, 6.2911f);
         VectorIconBuilder.addPath(builder, (ArrayList) crossPath.target, 1, pathBrush2, 1.0f, strokeBrush2, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -121,17 +121,17 @@ public abstract class IconProvider {
         SolidBrush strokeBrush3 = new SolidBrush(ColorUtils.fromInt(0));
         DispatchingWrapper badgePath = PathFactory.beginAt(9.0002f, 2.502f);
         badgePath.addCurveTo(9.0002f, 2.2233f, 9.216f, 1.9973f, 9.4956f, 1.9973f);
-        badgePath.addMove(11.5048f, 1.9973f);
+        badgePath.lineTo(11.5048f, 1.9973f);
         badgePath.addCurveTo(11.7784f, 1.9973f, 12.0002f, 2.2114f, 12.0002f, 2.502f);
-        badgePath.addMove(12.0002f, 3.4927f);
+        badgePath.lineTo(12.0002f, 3.4927f);
         badgePath.addCurveTo(12.0002f, 3.7714f, 11.8397f, 4.1579f, 11.6523f, 4.3452f);
-        badgePath.addMove(10.8481f, 5.1494f);
+        badgePath.lineTo(10.8481f, 5.1494f);
         badgePath.addCurveTo(10.656f, 5.3416f, 10.3397f, 5.3368f, 10.1523f, 5.1494f);
-        badgePath.addMove(9.3481f, 4.3452f);
+        badgePath.lineTo(9.3481f, 4.3452f);
         badgePath.addCurveTo(9.156f, 4.1531f, 9.0002f, 3.7833f, 9.0002f, 3.4927f);
         // Returns to the starting point (9.0002, 2.502) before closing, so the close adds no extra
         // edge.
-        badgePath.addMove(9.0002f, 2.502f);
+        badgePath.lineTo(9.0002f, 2.502f);
         badgePath.addClose();
         VectorIconBuilder.addPath(builder, (ArrayList) badgePath.target, 1, pathBrush3, 1.0f, strokeBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -155,7 +155,7 @@ public abstract class IconProvider {
         dotPath.addClose();
         // After the close, a second subpath starts here. It is an ellipse centred at (10.5002,
         // 1.4973) with radii 1.5 and 0.5, and its control offset of 0.8284 is about 0.5523 × 1.5.
-        dotPath.addLineTo(10.5002f, 1.9973f);
+        dotPath.moveTo(10.5002f, 1.9973f);
         dotPath.addCurveTo(9.6718f, 1.9973f, 9.0002f, 1.7735f, 9.0002f, 1.4973f);
         dotPath.addCurveTo(9.0002f, 1.2212f, 9.6718f, 0.9973f, 10.5002f, 0.9973f);
         dotPath.addCurveTo(11.3287f, 0.9973f, 12.0002f, 1.2212f, 12.0002f, 1.4973f);

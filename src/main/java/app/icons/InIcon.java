@@ -212,7 +212,7 @@ public abstract class InIcon {
         // Inner loop has radius 1.5 (offset 0.8284 = 1.5 x 0.5523). It is traced in the opposite
         // direction to the outer loop, so a winding fill leaves it as a hole and the shape is a
         // ring.
-        pathBuilder.addLineTo(10.5f, 9.0f);
+        pathBuilder.moveTo(10.5f, 9.0f);
         pathBuilder.addCurveTo(11.3284f, 9.0f, 12.0f, 8.3284f, 12.0f, 7.5f);
         pathBuilder.addCurveTo(12.0f, 6.6716f, 11.3284f, 6.0f, 10.5f, 6.0f);
         pathBuilder.addCurveTo(9.6716f, 6.0f, 9.0f, 6.6716f, 9.0f, 7.5f);

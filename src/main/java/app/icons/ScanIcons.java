@@ -86,19 +86,19 @@ public abstract class ScanIcons {
         // This is a strip between x 0 and 3 whose right edge dips to 2.5 at y 3, 6, 9 and 12. Its
         // gradient runs down x = 1.5, the middle of the strip.
         DispatchingWrapper ps1 = PathFactory.startPath(3.0f, 12.75f, 3.0f, 15.0f);
-        ps1.addMove(0.0f, 15.0f);
-        ps1.addMove(0.0f, 0.0f);
-        ps1.addMove(3.0f, 0.0f);
-        ps1.addMove(3.0f, 2.25f);
-        ps1.addMove(2.5f, 3.0f);
-        ps1.addMove(3.0f, 3.75f);
-        ps1.addMove(3.0f, 5.25f);
-        ps1.addMove(2.5f, 6.0f);
-        ps1.addMove(3.0f, 6.75f);
-        ps1.addMove(3.0f, 8.25f);
-        ps1.addMove(2.5f, 9.0f);
-        ps1.addMove(3.0f, 9.75f);
-        ps1.addMove(3.0f, 11.25f);
+        ps1.lineTo(0.0f, 15.0f);
+        ps1.lineTo(0.0f, 0.0f);
+        ps1.lineTo(3.0f, 0.0f);
+        ps1.lineTo(3.0f, 2.25f);
+        ps1.lineTo(2.5f, 3.0f);
+        ps1.lineTo(3.0f, 3.75f);
+        ps1.lineTo(3.0f, 5.25f);
+        ps1.lineTo(2.5f, 6.0f);
+        ps1.lineTo(3.0f, 6.75f);
+        ps1.lineTo(3.0f, 8.25f);
+        ps1.lineTo(2.5f, 9.0f);
+        ps1.lineTo(3.0f, 9.75f);
+        ps1.lineTo(3.0f, 11.25f);
         PathFactory.addSmoothCurve(ps1, 2.5f, 12.0f, 3.0f, 12.75f);
         ImageVectorBuilder.addPath(b, (ArrayList) ps1.target, 1, g4, 1.0f, sb4, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 g5 = ModuleAdapter.createGradientFromPairs(
@@ -108,19 +108,19 @@ public abstract class ScanIcons {
         // These points reach x = -1.5, left of the viewport's x 0. The gradient runs down x = -0.5
         // from y 1.5 to 13.5.
         DispatchingWrapper ps2 = PathFactory.startPath(-1.5f, 3.0f, -0.5f, 1.5f);
-        ps2.addMove(0.5f, 3.0f);
+        ps2.lineTo(0.5f, 3.0f);
         PathFactory.addSmoothCurve(ps2, -0.5f, 4.5f, -1.5f, 3.0f);
-        ps2.addLineTo(-1.5f, 6.0f);
-        ps2.addMove(-0.5f, 4.5f);
-        ps2.addMove(0.5f, 6.0f);
+        ps2.moveTo(-1.5f, 6.0f);
+        ps2.lineTo(-0.5f, 4.5f);
+        ps2.lineTo(0.5f, 6.0f);
         PathFactory.addSmoothCurve(ps2, -0.5f, 7.5f, -1.5f, 6.0f);
-        ps2.addLineTo(-1.5f, 9.0f);
-        ps2.addMove(-0.5f, 7.5f);
-        ps2.addMove(0.5f, 9.0f);
+        ps2.moveTo(-1.5f, 9.0f);
+        ps2.lineTo(-0.5f, 7.5f);
+        ps2.lineTo(0.5f, 9.0f);
         PathFactory.addSmoothCurve(ps2, -0.5f, 10.5f, -1.5f, 9.0f);
-        ps2.addLineTo(-1.5f, 12.0f);
-        ps2.addMove(-0.5f, 10.5f);
-        ps2.addMove(0.5f, 12.0f);
+        ps2.moveTo(-1.5f, 12.0f);
+        ps2.lineTo(-0.5f, 10.5f);
+        ps2.lineTo(0.5f, 12.0f);
         PathFactory.addSmoothCurve(ps2, -0.5f, 13.5f, -1.5f, 12.0f);
         ImageVectorBuilder.addPath(b, (ArrayList) ps2.target, 1, g5, 1.0f, sb5, 1.0f, 1.0f, 0, 0, 4.0f);
         Brush2 g6 = ModuleAdapter.createGradientFromPairs(
@@ -129,23 +129,23 @@ public abstract class ScanIcons {
         SolidBrush sb6 = new SolidBrush(Color.fromInt(0));
         // The scallops repeat every 3 units of y between x 0.5 and 2.5, from y 0 to 15.
         DispatchingWrapper ps3 = PathFactory.startPath(0.5f, 1.5f, 1.5f, 0.0f);
-        ps3.addMove(2.5f, 1.5f);
+        ps3.lineTo(2.5f, 1.5f);
         PathFactory.addSmoothCurve(ps3, 1.5f, 3.0f, 0.5f, 1.5f);
-        ps3.addLineTo(0.5f, 4.5f);
-        ps3.addMove(1.5f, 3.0f);
-        ps3.addMove(2.5f, 4.5f);
+        ps3.moveTo(0.5f, 4.5f);
+        ps3.lineTo(1.5f, 3.0f);
+        ps3.lineTo(2.5f, 4.5f);
         PathFactory.addSmoothCurve(ps3, 1.5f, 6.0f, 0.5f, 4.5f);
-        ps3.addLineTo(0.5f, 7.5f);
-        ps3.addMove(1.5f, 6.0f);
-        ps3.addMove(2.5f, 7.5f);
+        ps3.moveTo(0.5f, 7.5f);
+        ps3.lineTo(1.5f, 6.0f);
+        ps3.lineTo(2.5f, 7.5f);
         PathFactory.addSmoothCurve(ps3, 1.5f, 9.0f, 0.5f, 7.5f);
-        ps3.addLineTo(0.5f, 10.5f);
-        ps3.addMove(1.5f, 9.0f);
-        ps3.addMove(2.5f, 10.5f);
+        ps3.moveTo(0.5f, 10.5f);
+        ps3.lineTo(1.5f, 9.0f);
+        ps3.lineTo(2.5f, 10.5f);
         PathFactory.addSmoothCurve(ps3, 1.5f, 12.0f, 0.5f, 10.5f);
-        ps3.addLineTo(0.5f, 13.5f);
-        ps3.addMove(1.5f, 12.0f);
-        ps3.addMove(2.5f, 13.5f);
+        ps3.moveTo(0.5f, 13.5f);
+        ps3.lineTo(1.5f, 12.0f);
+        ps3.lineTo(2.5f, 13.5f);
         PathFactory.addSmoothCurve(ps3, 1.5f, 15.0f, 0.5f, 13.5f);
         ImageVectorBuilder.addPath(b, (ArrayList) ps3.target, 1, g6, 1.0f, sb6, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector result = b.build();

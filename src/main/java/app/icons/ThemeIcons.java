@@ -156,25 +156,25 @@ public abstract class ThemeIcons {
         verticalBrush = new SolidBrush(Color.fromInt(0));
         // Star outline with a smaller inner star, filled with the even-odd rule
         DispatchingWrapper pathE = PathFactory.createPath(10.5f, 8.475f, 9.0305f, 9.5225f);
-        pathE.addMove(9.5727f, 7.8013f);
-        pathE.addMove(8.1224f, 6.7275f);
-        pathE.addMove(9.9269f, 6.7112f);
-        pathE.addMove(10.5f, 5.0f);
-        pathE.addMove(11.0731f, 6.7112f);
-        pathE.addMove(12.8776f, 6.7275f);
-        pathE.addMove(11.4273f, 7.8013f);
+        pathE.lineTo(9.5727f, 7.8013f);
+        pathE.lineTo(8.1224f, 6.7275f);
+        pathE.lineTo(9.9269f, 6.7112f);
+        pathE.lineTo(10.5f, 5.0f);
+        pathE.lineTo(11.0731f, 6.7112f);
+        pathE.lineTo(12.8776f, 6.7275f);
+        pathE.lineTo(11.4273f, 7.8013f);
         // The outer outline ends back at its start, 10.5, 8.475. The next line begins the inner
         // outline at 10.5, 7.861.
         PathFactory.addRelativeCurve(pathE, 11.9695f, 9.5225f, 10.5f, 8.475f);
-        pathE.addLineTo(10.5f, 7.861f);
-        pathE.addMove(11.044f, 8.2488f);
-        pathE.addMove(10.8433f, 7.6115f);
-        pathE.addMove(11.3802f, 7.214f);
-        pathE.addMove(10.7122f, 7.208f);
-        pathE.addMove(10.5f, 6.5745f);
-        pathE.addMove(10.2878f, 7.208f);
-        pathE.addMove(9.6198f, 7.214f);
-        pathE.addMove(10.1567f, 7.6115f);
+        pathE.moveTo(10.5f, 7.861f);
+        pathE.lineTo(11.044f, 8.2488f);
+        pathE.lineTo(10.8433f, 7.6115f);
+        pathE.lineTo(11.3802f, 7.214f);
+        pathE.lineTo(10.7122f, 7.208f);
+        pathE.lineTo(10.5f, 6.5745f);
+        pathE.lineTo(10.2878f, 7.208f);
+        pathE.lineTo(9.6198f, 7.214f);
+        pathE.lineTo(10.1567f, 7.6115f);
         PathFactory.addRelativeCurve(pathE, 9.956f, 8.2488f, 10.5f, 7.861f);
         // Every other path passes 1 in this position. This one passes 0.
         ImageVectorBuilder.addPath(builder,

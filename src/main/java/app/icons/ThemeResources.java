@@ -178,7 +178,7 @@ public static final ImageVector buildCheckIcon() {
     dispatching.addCurveTo(9.0F, 6.7239F, 8.7761F, 6.5F, 8.5F, 6.5F);
     dispatching.addCurveTo(8.2239F, 6.5F, 8.0F, 6.7239F, 8.0F, 7.0F);
     dispatching.addClose();
-    dispatching.addLineTo(11.8455F, 9.1073F);
+    dispatching.moveTo(11.8455F, 9.1073F);
     dispatching.addCurveTo(12.5588F, 8.6511F, 13.0F, 7.8629F, 13.0F, 7.0F);
     dispatching.addCurveTo(13.0F, 6.7239F, 12.7761F, 6.5F, 12.5F, 6.5F);
     dispatching.addCurveTo(12.2239F, 6.5F, 12.0F, 6.7239F, 12.0F, 7.0F);

@@ -110,13 +110,13 @@ public abstract class VectorIconFactory {
         // Glyph 1 spans x 14 to 15 and y about 6.05 to 9, inside the middle band's y 5 to 10.
         DispatchingWrapper glyph1Path = PathFactory.startAt(14.0f, 6.2558f);
         glyph1Path.writeFloat2(14.0f, 6.1145f, 14.0923f, 6.0461f, 14.2319f, 6.116f);
-        glyph1Path.addMove(14.7681f, 6.384f);
+        glyph1Path.lineTo(14.7681f, 6.384f);
         glyph1Path.writeFloat2(14.8962f, 6.4481f, 15.0f, 6.6074f, 15.0f, 6.7488f);
-        glyph1Path.addMove(15.0f, 8.7512f);
+        glyph1Path.lineTo(15.0f, 8.7512f);
         glyph1Path.writeFloat2(15.0f, 8.8886f, 14.893f, 9.0f, 14.7477f, 9.0f);
-        glyph1Path.addMove(14.2523f, 9.0f);
+        glyph1Path.lineTo(14.2523f, 9.0f);
         glyph1Path.writeFloat2(14.113f, 9.0f, 14.0f, 8.8861f, 14.0f, 8.7442f);
-        glyph1Path.addMove(14.0f, 6.2558f);
+        glyph1Path.lineTo(14.0f, 6.2558f);
         glyph1Path.addClose();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph1Path.target, 1, glyph1Fill, 1.0f, glyph1Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush glyph2Fill = new SolidBrush(U0.D_2.d(4279204416L));
@@ -125,13 +125,13 @@ public abstract class VectorIconFactory {
         // are unchanged.
         DispatchingWrapper glyph2Path = PathFactory.startAt(8.0f, 6.2558f);
         glyph2Path.writeFloat2(8.0f, 6.1145f, 8.0923f, 6.0461f, 8.2319f, 6.116f);
-        glyph2Path.addMove(8.7681f, 6.384f);
+        glyph2Path.lineTo(8.7681f, 6.384f);
         glyph2Path.writeFloat2(8.8962f, 6.4481f, 9.0f, 6.6074f, 9.0f, 6.7488f);
-        glyph2Path.addMove(9.0f, 8.7512f);
+        glyph2Path.lineTo(9.0f, 8.7512f);
         glyph2Path.writeFloat2(9.0f, 8.8886f, 8.893f, 9.0f, 8.7477f, 9.0f);
-        glyph2Path.addMove(8.2523f, 9.0f);
+        glyph2Path.lineTo(8.2523f, 9.0f);
         glyph2Path.writeFloat2(8.113f, 9.0f, 8.0f, 8.8861f, 8.0f, 8.7442f);
-        glyph2Path.addMove(8.0f, 6.2558f);
+        glyph2Path.lineTo(8.0f, 6.2558f);
         glyph2Path.addClose();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph2Path.target, 1, glyph2Fill, 1.0f, glyph2Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush glyph3Fill = new SolidBrush(U0.D_2.d(4279204416L));
@@ -140,13 +140,13 @@ public abstract class VectorIconFactory {
         // its right top is at y 6.2558, the reverse of glyph 1.
         DispatchingWrapper glyph3Path = PathFactory.startAt(12.0f, 6.7488f);
         glyph3Path.writeFloat2(12.0f, 6.6114f, 12.0923f, 6.4539f, 12.2319f, 6.384f);
-        glyph3Path.addMove(12.7681f, 6.116f);
+        glyph3Path.lineTo(12.7681f, 6.116f);
         glyph3Path.writeFloat2(12.8962f, 6.0519f, 13.0f, 6.1139f, 13.0f, 6.2558f);
-        glyph3Path.addMove(13.0f, 8.7442f);
+        glyph3Path.lineTo(13.0f, 8.7442f);
         glyph3Path.writeFloat2(13.0f, 8.8855f, 12.893f, 9.0f, 12.7477f, 9.0f);
-        glyph3Path.addMove(12.2523f, 9.0f);
+        glyph3Path.lineTo(12.2523f, 9.0f);
         glyph3Path.writeFloat2(12.113f, 9.0f, 12.0f, 8.8926f, 12.0f, 8.7512f);
-        glyph3Path.addMove(12.0f, 6.7488f);
+        glyph3Path.lineTo(12.0f, 6.7488f);
         glyph3Path.addClose();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph3Path.target, 1, glyph3Fill, 1.0f, glyph3Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush glyph4Fill = new SolidBrush(U0.D_2.d(4279204416L));
@@ -155,16 +155,16 @@ public abstract class VectorIconFactory {
         // 12 to 12.5 with glyph 3.
         DispatchingWrapper glyph4Path = PathFactory.startAt(10.0f, 7.7477f);
         glyph4Path.writeFloat2(10.0f, 7.6109f, 10.0923f, 7.4539f, 10.2319f, 7.384f);
-        glyph4Path.addMove(10.7681f, 7.116f);
+        glyph4Path.lineTo(10.7681f, 7.116f);
         glyph4Path.writeFloat2(10.8962f, 7.0519f, 11.0f, 7.1118f, 11.0f, 7.2423f);
-        glyph4Path.addMove(11.0f, 8.0448f);
-        glyph4Path.addMove(12.5f, 8.0448f);
-        glyph4Path.addMove(12.5f, 9.0f);
-        glyph4Path.addMove(11.2477f, 9.0f);
+        glyph4Path.lineTo(11.0f, 8.0448f);
+        glyph4Path.lineTo(12.5f, 8.0448f);
+        glyph4Path.lineTo(12.5f, 9.0f);
+        glyph4Path.lineTo(11.2477f, 9.0f);
         glyph4Path.writeFloat2(11.1109f, 9.0f, 10.893f, 9.0f, 10.7477f, 9.0f);
-        glyph4Path.addMove(10.2523f, 9.0f);
+        glyph4Path.lineTo(10.2523f, 9.0f);
         glyph4Path.writeFloat2(10.113f, 9.0f, 10.0f, 8.8823f, 10.0f, 8.7523f);
-        glyph4Path.addMove(10.0f, 7.7477f);
+        glyph4Path.lineTo(10.0f, 7.7477f);
         glyph4Path.addClose();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph4Path.target, 1, glyph4Fill, 1.0f, glyph4Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush glyph5Fill = new SolidBrush(U0.D_2.d(4279204416L));
@@ -173,16 +173,16 @@ public abstract class VectorIconFactory {
         // overlapping glyph 2's x 8 to 9.
         DispatchingWrapper glyph5Path = PathFactory.startAt(6.0f, 7.7477f);
         glyph5Path.writeFloat2(6.0f, 7.6109f, 6.0923f, 7.4539f, 6.2319f, 7.384f);
-        glyph5Path.addMove(6.7681f, 7.116f);
+        glyph5Path.lineTo(6.7681f, 7.116f);
         glyph5Path.writeFloat2(6.8962f, 7.0519f, 7.0f, 7.1118f, 7.0f, 7.2423f);
-        glyph5Path.addMove(7.0f, 8.0448f);
-        glyph5Path.addMove(8.5f, 8.0448f);
-        glyph5Path.addMove(8.5f, 9.0f);
-        glyph5Path.addMove(7.2477f, 9.0f);
+        glyph5Path.lineTo(7.0f, 8.0448f);
+        glyph5Path.lineTo(8.5f, 8.0448f);
+        glyph5Path.lineTo(8.5f, 9.0f);
+        glyph5Path.lineTo(7.2477f, 9.0f);
         glyph5Path.writeFloat2(7.1109f, 9.0f, 6.893f, 9.0f, 6.7477f, 9.0f);
-        glyph5Path.addMove(6.2523f, 9.0f);
+        glyph5Path.lineTo(6.2523f, 9.0f);
         glyph5Path.writeFloat2(6.113f, 9.0f, 6.0f, 8.8823f, 6.0f, 8.7523f);
-        glyph5Path.addMove(6.0f, 7.7477f);
+        glyph5Path.lineTo(6.0f, 7.7477f);
         glyph5Path.addClose();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph5Path.target, 1, glyph5Fill, 1.0f, glyph5Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Z0.e_2 icon = builder.build();

@@ -223,10 +223,10 @@ public abstract class CardExpiryField {
         dots.addCurveTo(10.0f, 7.2239f, 10.2239f, 7.0f, 10.5f, 7.0f);
         dots.addCurveTo(10.7761f, 7.0f, 11.0f, 7.2239f, 11.0f, 7.5f);
         dots.addCurveTo(11.0f, 7.5904f, 10.976f, 7.7825f, 10.934f, 8.0f);
-        dots.addMove(11.5046f, 8.0f);
+        dots.lineTo(11.5046f, 8.0f);
         dots.addCurveTo(11.7782f, 8.0f, 12.0f, 8.2319f, 12.0f, 8.5f);
         dots.addCurveTo(12.0f, 8.7761f, 11.7842f, 9.0f, 11.5046f, 9.0f);
-        dots.addMove(9.4954f, 9.0f);
+        dots.lineTo(9.4954f, 9.0f);
         dots.addCurveTo(9.2218f, 9.0f, 9.0f, 8.7681f, 9.0f, 8.5f);
         dots.addCurveTo(9.0f, 8.2239f, 9.2158f, 8.0f, 9.4954f, 8.0f);
         PathFactory.finishSegment(dots, 10.066f, 8.0f, 10.066f, 8.0f);

@@ -113,7 +113,7 @@ public abstract class FraudDetectionIcons {
         dispatchingWrapperPathFactory$createPath.addCurveTo(6.8954f, 5.5f, 6.0f, 6.3954f, 6.0f, 7.5f);
         dispatchingWrapperPathFactory$createPath.addCurveTo(6.0f, 8.6046f, 6.8954f, 9.5f, 8.0f, 9.5f);
         dispatchingWrapperPathFactory$createPath.addClose();
-        dispatchingWrapperPathFactory$createPath.addLineTo(8.0f, 10.5f);
+        dispatchingWrapperPathFactory$createPath.moveTo(8.0f, 10.5f);
         dispatchingWrapperPathFactory$createPath.addCurveTo(6.3431f, 10.5f, 5.0f, 9.1569f, 5.0f, 7.5f);
         dispatchingWrapperPathFactory$createPath.addCurveTo(5.0f, 5.8431f, 6.3431f, 4.5f, 8.0f, 4.5f);
         dispatchingWrapperPathFactory$createPath.addCurveTo(9.6569f, 4.5f, 11.0f, 5.8431f, 11.0f, 7.5f);
@@ -128,12 +128,12 @@ public abstract class FraudDetectionIcons {
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
         DispatchingWrapper dispatchingWrapperPathFactory$createPath2 = PathFactory.createPath(7.0f, 6.2558f);
         dispatchingWrapperPathFactory$createPath2.addCurveTo(7.0f, 6.1145f, 7.1075f, 6.0f, 7.2452f, 6.0f);
-        dispatchingWrapperPathFactory$createPath2.addMove(8.7548f, 6.0f);
+        dispatchingWrapperPathFactory$createPath2.lineTo(8.7548f, 6.0f);
         dispatchingWrapperPathFactory$createPath2.addCurveTo(8.8902f, 6.0f, 9.0f, 6.1139f, 9.0f, 6.2558f);
-        dispatchingWrapperPathFactory$createPath2.addMove(9.0f, 8.001f);
+        dispatchingWrapperPathFactory$createPath2.lineTo(9.0f, 8.001f);
         dispatchingWrapperPathFactory$createPath2.addCurveTo(9.0f, 8.5528f, 8.5561f, 9.0f, 8.0f, 9.0f);
         dispatchingWrapperPathFactory$createPath2.addCurveTo(7.4477f, 9.0f, 7.0f, 8.5573f, 7.0f, 8.001f);
-        dispatchingWrapperPathFactory$createPath2.addMove(7.0f, 6.2558f);
+        dispatchingWrapperPathFactory$createPath2.lineTo(7.0f, 6.2558f);
         dispatchingWrapperPathFactory$createPath2.addClose();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) dispatchingWrapperPathFactory$createPath2.target, 1, brush2CreateGradientFromPairs5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr6 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4280111285L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4279583645L)))};

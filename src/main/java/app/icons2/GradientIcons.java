@@ -96,25 +96,25 @@ public abstract class GradientIcons {
 
         // The outer star points are mirrored about x = 10.5. For example, 8.8309 + 12.1691 = 21.
         DispatchingWrapper graphicsPath = PathFactory.createPath(10.5f, 9.255f, 7.855f, 11.1406f);
-        graphicsPath.addMove(8.8309f, 8.0423f);
-        graphicsPath.addMove(6.2202f, 6.1094f);
-        graphicsPath.addMove(9.4684f, 6.0802f);
-        graphicsPath.addMove(10.5f, 3.0f);
-        graphicsPath.addMove(11.5316f, 6.0802f);
-        graphicsPath.addMove(14.7798f, 6.1094f);
-        graphicsPath.addMove(12.1691f, 8.0423f);
+        graphicsPath.lineTo(8.8309f, 8.0423f);
+        graphicsPath.lineTo(6.2202f, 6.1094f);
+        graphicsPath.lineTo(9.4684f, 6.0802f);
+        graphicsPath.lineTo(10.5f, 3.0f);
+        graphicsPath.lineTo(11.5316f, 6.0802f);
+        graphicsPath.lineTo(14.7798f, 6.1094f);
+        graphicsPath.lineTo(12.1691f, 8.0423f);
         PathFactory.appendCurve(graphicsPath, 13.145f, 11.1406f, 10.5f, 9.255f);
         // Starts a second, smaller contour with the same mirroring (9.7059 + 11.2941 = 21). Each
         // contour ends on its own start point: (10.5, 9.255) and (10.5, 8.0269).
-        graphicsPath.addLineTo(10.5f, 8.0269f);
-        graphicsPath.addMove(11.2941f, 8.593f);
-        graphicsPath.addMove(11.0011f, 7.6628f);
-        graphicsPath.addMove(11.7849f, 7.0825f);
-        graphicsPath.addMove(10.8097f, 7.0737f);
-        graphicsPath.addMove(10.5f, 6.1489f);
-        graphicsPath.addMove(10.1903f, 7.0737f);
-        graphicsPath.addMove(9.2151f, 7.0825f);
-        graphicsPath.addMove(9.9989f, 7.6628f);
+        graphicsPath.moveTo(10.5f, 8.0269f);
+        graphicsPath.lineTo(11.2941f, 8.593f);
+        graphicsPath.lineTo(11.0011f, 7.6628f);
+        graphicsPath.lineTo(11.7849f, 7.0825f);
+        graphicsPath.lineTo(10.8097f, 7.0737f);
+        graphicsPath.lineTo(10.5f, 6.1489f);
+        graphicsPath.lineTo(10.1903f, 7.0737f);
+        graphicsPath.lineTo(9.2151f, 7.0825f);
+        graphicsPath.lineTo(9.9989f, 7.6628f);
         PathFactory.appendCurve(graphicsPath, 9.7059f, 8.593f, 10.5f, 8.0269f);
 
         // The node list is taken from graphicsPath.target. It must hold every move, line and curve

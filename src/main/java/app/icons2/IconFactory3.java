@@ -67,14 +67,14 @@ public abstract class IconFactory3 {
         // 10.9406), and 10.5 is the midpoint of 8 and 13.
         PathBuilder framePath = PathFactory.startAt(8.0f, 4.491f);
         framePath.addCurveTo(8.0f, 4.2198f, 8.2148f, 4.0f, 8.4977f, 4.0f);
-        framePath.addLineTo(12.5023f, 4.0f);
+        framePath.moveTo(12.5023f, 4.0f);
         framePath.addCurveTo(12.7772f, 4.0f, 13.0f, 4.2279f, 13.0f, 4.491f);
-        framePath.addLineTo(13.0f, 9.509f);
+        framePath.moveTo(13.0f, 9.509f);
         framePath.addCurveTo(13.0f, 9.7802f, 12.7818f, 10.0079f, 12.4994f, 10.0309f);
         framePath.addCurveTo(12.4994f, 10.0309f, 11.0f, 10.0f, 10.5f, 10.9406f);
         framePath.addCurveTo(10.0f, 10.0f, 8.5006f, 10.0309f, 8.5006f, 10.0309f);
         framePath.addCurveTo(8.2241f, 10.0138f, 8.0f, 9.7721f, 8.0f, 9.509f);
-        framePath.addLineTo(8.0f, 4.491f);
+        framePath.moveTo(8.0f, 4.491f);
         framePath.addClose();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) framePath.target, 1, frameFill, 1.0f, frameStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -88,7 +88,7 @@ public abstract class IconFactory3 {
         frameOutline.addMoveTo(12.5f, 4.5f);
         frameOutline.addCurveTo(12.5004f, 4.5002f, 12.501f, 4.5f, 12.5023f, 4.5f);
         PathFactory.addTwoLines(frameOutline, 12.5f, 4.5f, 8.5f, 4.5f);
-        frameOutline.addLineTo(8.5f, 9.509f);
+        frameOutline.moveTo(8.5f, 9.509f);
         frameOutline.addCurveTo(8.5f, 9.5097f, 8.5204f, 9.5312f, 8.4903f, 9.531f);
         frameOutline.addCurveTo(8.4934f, 9.531f, 8.4934f, 9.531f, 8.4995f, 9.5309f);
         frameOutline.addCurveTo(8.8417f, 9.5273f, 9.2926f, 9.5791f, 9.7496f, 9.7436f);
@@ -96,9 +96,9 @@ public abstract class IconFactory3 {
         frameOutline.addCurveTo(10.7116f, 9.9842f, 10.9652f, 9.8463f, 11.2504f, 9.7436f);
         frameOutline.addCurveTo(11.6941f, 9.5839f, 12.1321f, 9.5304f, 12.4704f, 9.5307f);
         frameOutline.addCurveTo(12.4898f, 9.526f, 12.5f, 9.5145f, 12.5f, 9.509f);
-        frameOutline.addLineTo(12.5f, 4.5f);
+        frameOutline.moveTo(12.5f, 4.5f);
         frameOutline.addCurveTo(12.5f, 4.5f, 12.5f, 4.5f, 12.5f, 4.5f);
-        frameOutline.addLineTo(8.5f, 4.5f);
+        frameOutline.moveTo(8.5f, 4.5f);
         frameOutline.addClose();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) frameOutline.target, 1, outlineFill, 1.0f, outlineStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -180,16 +180,16 @@ public abstract class IconFactory3 {
         );
         SolidColor rightStroke = new SolidColor(Color.fromInt(0));
         PathBuilder rightShape = PathFactory.startWithLine(15.039f, 4.7258f, 15.039f, 4.2623f);
-        rightShape.addLineTo(15.5f, 4.0f);
+        rightShape.moveTo(15.5f, 4.0f);
         rightShape.addCurveTo(15.5f, 4.0f, 15.0449f, 3.4439f, 15.2699f, 3.4439f);
         rightShape.addCurveTo(15.5449f, 3.4439f, 16.6991f, 3.81f, 17.0f, 4.0f);
         rightShape.addCurveTo(17.3009f, 4.19f, 17.4534f, 4.4184f, 17.4958f, 4.8497f);
         rightShape.addCurveTo(17.5381f, 5.281f, 17.1798f, 5.8313f, 17.1798f, 5.8313f);
-        rightShape.addLineTo(17.0f, 6.2498f);
-        rightShape.addLineTo(17.7881f, 6.0715f);
+        rightShape.moveTo(17.0f, 6.2498f);
+        rightShape.moveTo(17.7881f, 6.0715f);
         rightShape.addCurveTo(17.7881f, 6.0715f, 17.9157f, 6.8975f, 17.3355f, 7.5f);
         rightShape.addCurveTo(16.7553f, 8.1025f, 15.9412f, 7.9895f, 15.9412f, 7.9895f);
-        rightShape.addLineTo(15.7775f, 7.5f);
+        rightShape.moveTo(15.7775f, 7.5f);
         rightShape.addCurveTo(15.7775f, 7.5f, 15.2461f, 7.7064f, 14.9336f, 8.1741f);
         rightShape.addCurveTo(14.6211f, 8.6418f, 14.533f, 9.4502f, 15.039f, 9.9492f);
         rightShape.addCurveTo(15.545f, 10.4482f, 16.38f, 10.4059f, 16.7781f, 9.7044f);
@@ -237,16 +237,16 @@ public abstract class IconFactory3 {
         );
         SolidColor leftStroke = new SolidColor(Color.fromInt(0));
         PathBuilder leftShape = PathFactory.startWithLine(5.961f, 4.7258f, 5.961f, 4.2623f);
-        leftShape.addLineTo(5.5f, 4.0f);
+        leftShape.moveTo(5.5f, 4.0f);
         leftShape.addCurveTo(5.5f, 4.0f, 5.9551f, 3.4439f, 5.7301f, 3.4439f);
         leftShape.addCurveTo(5.4551f, 3.4439f, 4.3009f, 3.81f, 4.0f, 4.0f);
         leftShape.addCurveTo(3.6991f, 4.19f, 3.5466f, 4.4184f, 3.5042f, 4.8497f);
         leftShape.addCurveTo(3.4619f, 5.281f, 3.8202f, 5.8313f, 3.8202f, 5.8313f);
-        leftShape.addLineTo(4.0f, 6.2498f);
-        leftShape.addLineTo(3.2119f, 6.0715f);
+        leftShape.moveTo(4.0f, 6.2498f);
+        leftShape.moveTo(3.2119f, 6.0715f);
         leftShape.addCurveTo(3.2119f, 6.0715f, 3.0843f, 6.8975f, 3.6645f, 7.5f);
         leftShape.addCurveTo(4.2447f, 8.1025f, 5.0588f, 7.9895f, 5.0588f, 7.9895f);
-        leftShape.addLineTo(5.2225f, 7.5f);
+        leftShape.moveTo(5.2225f, 7.5f);
         leftShape.addCurveTo(5.2225f, 7.5f, 5.7539f, 7.7064f, 6.0664f, 8.1741f);
         leftShape.addCurveTo(6.3789f, 8.6418f, 6.467f, 9.4502f, 5.961f, 9.9492f);
         leftShape.addCurveTo(5.455f, 10.4482f, 4.62f, 10.4059f, 4.2219f, 9.7044f);
@@ -300,7 +300,7 @@ public abstract class IconFactory3 {
         centerShape.addCurveTo(11.5f, 5.3179f, 11.4513f, 5.1471f, 11.3662f, 5.0f);
         centerShape.addCurveTo(11.1933f, 5.2989f, 10.8701f, 5.5f, 10.5f, 5.5f);
         centerShape.addCurveTo(10.1299f, 5.5f, 9.8067f, 5.2989f, 9.6338f, 5.0f);
-        centerShape.addLineTo(9.6338f, 5.0f);
+        centerShape.moveTo(9.6338f, 5.0f);
         centerShape.addClose();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) centerShape.target, 1, centerGradient, 1.0f, centerStroke, 1.0f, 1.0f, 0, 0, 4.0f);
 

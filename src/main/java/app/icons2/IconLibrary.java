@@ -138,31 +138,31 @@ public abstract class IconLibrary {
         // The curve segments that follow lie on a circle of radius 1 around (3.5, 7.5). For
         // example, (3.3991, 6.505) is 0.1009 left of and 0.995 above that centre.
         DispatchingWrapper wrapper = PathFactory.createPath(3.3991F, 8.495F, 2.5433F, 9.8097F);
-        wrapper.addMove(2.8678F, 8.2749F);
+        wrapper.lineTo(2.8678F, 8.2749F);
         wrapper.addCurveTo(2.8156F, 8.2322F, 2.7678F, 8.1844F, 2.7251F, 8.1322F);
-        wrapper.addMove(1.1903F, 8.4567F);
-        wrapper.addMove(2.505F, 7.6009F);
+        wrapper.lineTo(1.1903F, 8.4567F);
+        wrapper.lineTo(2.505F, 7.6009F);
         wrapper.addCurveTo(2.5017F, 7.5677F, 2.5F, 7.5341F, 2.5F, 7.5F);
         wrapper.addCurveTo(2.5F, 7.4659F, 2.5017F, 7.4323F, 2.505F, 7.3991F);
-        wrapper.addMove(1.1903F, 6.5433F);
-        wrapper.addMove(2.7251F, 6.8678F);
+        wrapper.lineTo(1.1903F, 6.5433F);
+        wrapper.lineTo(2.7251F, 6.8678F);
         wrapper.addCurveTo(2.7678F, 6.8156F, 2.8156F, 6.7678F, 2.8678F, 6.7251F);
-        wrapper.addMove(2.5433F, 5.1903F);
-        wrapper.addMove(3.3991F, 6.505F);
+        wrapper.lineTo(2.5433F, 5.1903F);
+        wrapper.lineTo(3.3991F, 6.505F);
         wrapper.addCurveTo(3.4323F, 6.5017F, 3.4659F, 6.5F, 3.5F, 6.5F);
         wrapper.addCurveTo(3.5341F, 6.5F, 3.5677F, 6.5017F, 3.6009F, 6.505F);
-        wrapper.addMove(4.4567F, 5.1903F);
-        wrapper.addMove(4.1322F, 6.7251F);
+        wrapper.lineTo(4.4567F, 5.1903F);
+        wrapper.lineTo(4.1322F, 6.7251F);
         wrapper.addCurveTo(4.1844F, 6.7678F, 4.2322F, 6.8156F, 4.2749F, 6.8678F);
-        wrapper.addMove(5.8097F, 6.5433F);
-        wrapper.addMove(4.495F, 7.3991F);
+        wrapper.lineTo(5.8097F, 6.5433F);
+        wrapper.lineTo(4.495F, 7.3991F);
         wrapper.addCurveTo(4.4983F, 7.4323F, 4.5F, 7.4659F, 4.5F, 7.5F);
         wrapper.addCurveTo(4.5F, 7.5341F, 4.4983F, 7.5677F, 4.495F, 7.6009F);
-        wrapper.addMove(5.8097F, 8.4567F);
-        wrapper.addMove(4.2749F, 8.1322F);
+        wrapper.lineTo(5.8097F, 8.4567F);
+        wrapper.lineTo(4.2749F, 8.1322F);
         wrapper.addCurveTo(4.2322F, 8.1844F, 4.1844F, 8.2322F, 4.1322F, 8.2749F);
-        wrapper.addMove(4.4567F, 9.8097F);
-        wrapper.addMove(3.6009F, 8.495F);
+        wrapper.lineTo(4.4567F, 9.8097F);
+        wrapper.lineTo(3.6009F, 8.495F);
         wrapper.addCurveTo(3.5677F, 8.4983F, 3.5341F, 8.5F, 3.5F, 8.5F);
         wrapper.addCurveTo(3.4659F, 8.5F, 3.4323F, 8.4983F, 3.3991F, 8.495F);
         PathFactory.appendPath(wrapper, 3.3991F, 8.495F, 7.5F, 8.0F);
@@ -174,14 +174,14 @@ public abstract class IconLibrary {
         wrapper.addCurveTo(8.0F, 7.7761F, 7.7761F, 8.0F, 7.5F, 8.0F);
         wrapper.addClose();
         // The same radius-0.5 dot shape is repeated here around (1.5, 2.5).
-        wrapper.addLineTo(1.5F, 3.0F);
+        wrapper.moveTo(1.5F, 3.0F);
         wrapper.addCurveTo(1.2239F, 3.0F, 1.0F, 2.7761F, 1.0F, 2.5F);
         wrapper.addCurveTo(1.0F, 2.2239F, 1.2239F, 2.0F, 1.5F, 2.0F);
         wrapper.addCurveTo(1.7761F, 2.0F, 2.0F, 2.2239F, 2.0F, 2.5F);
         wrapper.addCurveTo(2.0F, 2.7761F, 1.7761F, 3.0F, 1.5F, 3.0F);
         wrapper.addClose();
         // The same dot shape is repeated again around (1.5, 12.5).
-        wrapper.addLineTo(1.5F, 13.0F);
+        wrapper.moveTo(1.5F, 13.0F);
         wrapper.addCurveTo(1.2239F, 13.0F, 1.0F, 12.7761F, 1.0F, 12.5F);
         wrapper.addCurveTo(1.0F, 12.2239F, 1.2239F, 12.0F, 1.5F, 12.0F);
         wrapper.addCurveTo(1.7761F, 12.0F, 2.0F, 12.2239F, 2.0F, 12.5F);

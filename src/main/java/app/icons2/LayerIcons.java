@@ -371,7 +371,7 @@ public abstract class LayerIcons {
             mPathNodes.addCurveTo(14.8396f, 3.8922f, 15.7292f, 2.937f, 16.5396f, 3.1093f);
             mPathNodes.addCurveTo(17.3499f, 3.2815f, 17.7741f, 4.516f, 17.487f, 5.8665f);
             mPathNodes.addCurveTo(17.4452f, 6.063f, 17.3907f, 6.2512f, 17.3255f, 6.4287f);
-            mPathNodes.addMove(17.3255f, 6.4287f);
+            mPathNodes.lineTo(17.3255f, 6.4287f);
             mPathNodes.addClose();
 
             ImageVectorBuilder.addPath(b, (ArrayList) mPathNodes.target, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -394,17 +394,17 @@ public abstract class LayerIcons {
             PathBuilder mPathNodes = PathBuilders.create(15.7764f, 12.9472f);
 
             mPathNodes.addCurveTo(15.9172f, 13.0176f, 16.0828f, 13.0176f, 16.2236f, 12.9472f);
-            mPathNodes.addMove(18.2236f, 11.9472f);
+            mPathNodes.lineTo(18.2236f, 11.9472f);
             mPathNodes.addCurveTo(18.4706f, 11.8237f, 18.5707f, 11.5234f, 18.4472f, 11.2764f);
             mPathNodes.addCurveTo(18.3237f, 11.0294f, 18.0234f, 10.9293f, 17.7764f, 11.0528f);
-            mPathNodes.addMove(16.0f, 11.941f);
-            mPathNodes.addMove(14.2236f, 11.0528f);
+            mPathNodes.lineTo(16.0f, 11.941f);
+            mPathNodes.lineTo(14.2236f, 11.0528f);
             mPathNodes.addCurveTo(14.0828f, 10.9824f, 13.9172f, 10.9824f, 13.7764f, 11.0528f);
-            mPathNodes.addMove(12.0f, 11.941f);
-            mPathNodes.addMove(10.2236f, 11.0528f);
+            mPathNodes.lineTo(12.0f, 11.941f);
+            mPathNodes.lineTo(10.2236f, 11.0528f);
             mPathNodes.addCurveTo(9.9766f, 10.9293f, 9.6763f, 11.0294f, 9.5528f, 11.2764f);
             mPathNodes.addCurveTo(9.4293f, 11.5234f, 9.5294f, 11.8237f, 9.7764f, 11.9472f);
-            mPathNodes.addMove(11.7764f, 12.9472f);
+            mPathNodes.lineTo(11.7764f, 12.9472f);
             mPathNodes.addCurveTo(11.9172f, 13.0176f, 12.0828f, 13.0176f, 12.2236f, 12.9472f);
             PathBuilders.addArc(mPathNodes, 14.0f, 12.059f, 15.7764f, 12.9472f);
 
@@ -457,15 +457,15 @@ public abstract class LayerIcons {
 
                 PathBuilder mPathNodes = PathBuilders.createAt(3.5f, 1.7929f, 0.6716f, -1.0355f);
 
-                mPathNodes.addMove(-0.0355f, -0.3284f);
-                mPathNodes.addMove(2.7929f, 2.5f);
-                mPathNodes.addMove(-0.0355f, 5.3284f);
-                mPathNodes.addMove(0.6716f, 6.0355f);
-                mPathNodes.addMove(3.5f, 3.2071f);
-                mPathNodes.addMove(6.3284f, 6.0355f);
-                mPathNodes.addMove(7.0355f, 5.3284f);
-                mPathNodes.addMove(4.2071f, 2.5f);
-                mPathNodes.addMove(7.0355f, -0.3284f);
+                mPathNodes.lineTo(-0.0355f, -0.3284f);
+                mPathNodes.lineTo(2.7929f, 2.5f);
+                mPathNodes.lineTo(-0.0355f, 5.3284f);
+                mPathNodes.lineTo(0.6716f, 6.0355f);
+                mPathNodes.lineTo(3.5f, 3.2071f);
+                mPathNodes.lineTo(6.3284f, 6.0355f);
+                mPathNodes.lineTo(7.0355f, 5.3284f);
+                mPathNodes.lineTo(4.2071f, 2.5f);
+                mPathNodes.lineTo(7.0355f, -0.3284f);
                 PathBuilders.addArc(mPathNodes, 6.3284f, -1.0355f, 3.5f, 1.7929f);
 
                 ImageVectorBuilder.addPath(b, (ArrayList) mPathNodes.target, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -496,15 +496,15 @@ public abstract class LayerIcons {
 
                 PathBuilder mPathNodes = PathBuilders.createAt(4.0f, 2.0f, 4.0f, -1.0f);
 
-                mPathNodes.addMove(3.0f, -1.0f);
-                mPathNodes.addMove(3.0f, 2.0f);
-                mPathNodes.addMove(0.0f, 2.0f);
-                mPathNodes.addMove(0.0f, 3.0f);
-                mPathNodes.addMove(3.0f, 3.0f);
-                mPathNodes.addMove(3.0f, 6.0f);
-                mPathNodes.addMove(4.0f, 6.0f);
-                mPathNodes.addMove(4.0f, 3.0f);
-                mPathNodes.addMove(7.0f, 3.0f);
+                mPathNodes.lineTo(3.0f, -1.0f);
+                mPathNodes.lineTo(3.0f, 2.0f);
+                mPathNodes.lineTo(0.0f, 2.0f);
+                mPathNodes.lineTo(0.0f, 3.0f);
+                mPathNodes.lineTo(3.0f, 3.0f);
+                mPathNodes.lineTo(3.0f, 6.0f);
+                mPathNodes.lineTo(4.0f, 6.0f);
+                mPathNodes.lineTo(4.0f, 3.0f);
+                mPathNodes.lineTo(7.0f, 3.0f);
                 PathBuilders.addArc(mPathNodes, 7.0f, 2.0f, 4.0f, 2.0f);
 
                 ImageVectorBuilder.addPath(b, (ArrayList) mPathNodes.target, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -554,25 +554,25 @@ public abstract class LayerIcons {
             mPathNodes.addCurveTo(1.7761f, 6.0f, 2.0f, 6.2239f, 2.0f, 6.5f);
             mPathNodes.addCurveTo(2.0f, 6.7761f, 1.7761f, 7.0f, 1.5f, 7.0f);
             mPathNodes.addClose();
-            mPathNodes.addLineTo(3.5f, 7.0f);
+            mPathNodes.moveTo(3.5f, 7.0f);
             mPathNodes.addCurveTo(3.2239f, 7.0f, 3.0f, 6.7761f, 3.0f, 6.5f);
             mPathNodes.addCurveTo(3.0f, 6.2239f, 3.2239f, 6.0f, 3.5f, 6.0f);
             mPathNodes.addCurveTo(3.7761f, 6.0f, 4.0f, 6.2239f, 4.0f, 6.5f);
             mPathNodes.addCurveTo(4.0f, 6.7761f, 3.7761f, 7.0f, 3.5f, 7.0f);
             mPathNodes.addClose();
-            mPathNodes.addLineTo(5.5f, 7.0f);
+            mPathNodes.moveTo(5.5f, 7.0f);
             mPathNodes.addCurveTo(5.2239f, 7.0f, 5.0f, 6.7761f, 5.0f, 6.5f);
             mPathNodes.addCurveTo(5.0f, 6.2239f, 5.2239f, 6.0f, 5.5f, 6.0f);
             mPathNodes.addCurveTo(5.7761f, 6.0f, 6.0f, 6.2239f, 6.0f, 6.5f);
             mPathNodes.addCurveTo(6.0f, 6.7761f, 5.7761f, 7.0f, 5.5f, 7.0f);
             mPathNodes.addClose();
-            mPathNodes.addLineTo(4.5f, 9.0f);
+            mPathNodes.moveTo(4.5f, 9.0f);
             mPathNodes.addCurveTo(4.2239f, 9.0f, 4.0f, 8.7761f, 4.0f, 8.5f);
             mPathNodes.addCurveTo(4.0f, 8.2239f, 4.2239f, 8.0f, 4.5f, 8.0f);
             mPathNodes.addCurveTo(4.7761f, 8.0f, 5.0f, 8.2239f, 5.0f, 8.5f);
             mPathNodes.addCurveTo(5.0f, 8.7761f, 4.7761f, 9.0f, 4.5f, 9.0f);
             mPathNodes.addClose();
-            mPathNodes.addLineTo(2.5f, 9.0f);
+            mPathNodes.moveTo(2.5f, 9.0f);
             mPathNodes.addCurveTo(2.2239f, 9.0f, 2.0f, 8.7761f, 2.0f, 8.5f);
             mPathNodes.addCurveTo(2.0f, 8.2239f, 2.2239f, 8.0f, 2.5f, 8.0f);
             mPathNodes.addCurveTo(2.7761f, 8.0f, 3.0f, 8.2239f, 3.0f, 8.5f);
@@ -626,7 +626,7 @@ public abstract class LayerIcons {
             mPathNodes.addCurveTo(4.8807f, 11.0f, 6.0f, 11.2239f, 6.0f, 11.5f);
             mPathNodes.addCurveTo(6.0f, 11.7761f, 4.8807f, 12.0f, 3.5f, 12.0f);
             mPathNodes.addClose();
-            mPathNodes.addLineTo(3.5f, 14.0f);
+            mPathNodes.moveTo(3.5f, 14.0f);
             mPathNodes.addCurveTo(2.1193f, 14.0f, 1.0f, 13.7761f, 1.0f, 13.5f);
             mPathNodes.addCurveTo(1.0f, 13.2239f, 2.1193f, 13.0f, 3.5f, 13.0f);
             mPathNodes.addCurveTo(4.8807f, 13.0f, 6.0f, 13.2239f, 6.0f, 13.5f);

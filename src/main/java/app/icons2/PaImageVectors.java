@@ -110,11 +110,11 @@ public abstract class PaImageVectors {
         SolidBrush solidBrush4 = new SolidBrush(Colors.fromInt(0));
         // The coordinates split the canvas at x = 10 and y = 7.
         DispatchingWrapper br = PathFactory.createWithLine(0, 7, 0, 0);
-        br.addMove(10, 0);
+        br.lineTo(10, 0);
         PathFactory.appendLines(br, 10, 7, 0, 7);
-        br.addLineTo(10, 15);
-        br.addMove(10, 7);
-        br.addMove(21, 7);
+        br.moveTo(10, 15);
+        br.lineTo(10, 7);
+        br.lineTo(21, 7);
         PathFactory.appendLines(br, 21, 15, 10, 15);
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) br.target, 1, createLinearGradient4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -119,7 +119,7 @@ public abstract class PaymentIcons {
         PathFactoryPath path1 = PathFactory.startAt(4.5f, 7.5f);
         path1.addCurveTo(4.5f, 6.8262f, 4.8738f, 5.4846f, 4.8738f, 5.4846f);
         path1.addCurveTo(4.9435f, 5.217f, 5.2158f, 5.0f, 5.4954f, 5.0f);
-        path1.addMove(7.5046f, 5.0f);
+        path1.lineTo(7.5046f, 5.0f);
         path1.addCurveTo(7.7782f, 5.0f, 8.0574f, 5.2141f, 8.1262f, 5.4811f);
         path1.addCurveTo(8.1262f, 5.4811f, 8.5f, 6.8101f, 8.5f, 7.5f);
         path1.addCurveTo(8.5f, 8.145f, 8.1236f, 9.5195f, 8.1236f, 9.5195f);
@@ -170,16 +170,16 @@ public abstract class PaymentIcons {
         // path2 reaches (7.5046, 5.0) and (5.4954, 5.0), the same two points path1 passes through
         // at y = 5.
         PathFactoryPath path2 = PathFactory.startWithLine(5.0f, 4.0f, 4.5f, 3.0f);
-        path2.addMove(5.5f, 3.5f);
-        path2.addMove(6.5f, 3.0f);
-        path2.addMove(7.5f, 3.5f);
-        path2.addMove(8.5f, 3.0f);
-        path2.addMove(8.0f, 4.0f);
-        path2.addMove(8.0f, 4.5f);
+        path2.lineTo(5.5f, 3.5f);
+        path2.lineTo(6.5f, 3.0f);
+        path2.lineTo(7.5f, 3.5f);
+        path2.lineTo(8.5f, 3.0f);
+        path2.lineTo(8.0f, 4.0f);
+        path2.lineTo(8.0f, 4.5f);
         path2.addCurveTo(8.0f, 4.7761f, 7.7842f, 5.0f, 7.5046f, 5.0f);
-        path2.addMove(5.4954f, 5.0f);
+        path2.lineTo(5.4954f, 5.0f);
         path2.addCurveTo(5.2218f, 5.0f, 5.0f, 4.7681f, 5.0f, 4.5f);
-        path2.addMove(5.0f, 4.0f);
+        path2.lineTo(5.0f, 4.0f);
         path2.addClose();
         Z0.d_2.d(builder, (ArrayList) path2.target, 1, solidBrush12, 1.0f, solidBrush13, 1.0f, 1.0f, 0, 0, 4.0f);
         builder.f();

@@ -468,17 +468,17 @@ public abstract class Poly1305Icons {
         // These points trace a plus outline: a bar across the full width between y 6 and 9, and
         // one across the full height between x 9 and 12.
         var localPathBuilder4 = PathFactory.startPathWithLine(9.0f, 6.0f, 0.0f, 6.0f);
-        localPathBuilder4.addMove(0.0f, 9.0f);
-        localPathBuilder4.addMove(9.0f, 9.0f);
-        localPathBuilder4.addMove(9.0f, 15.0f);
-        localPathBuilder4.addMove(12.0f, 15.0f);
-        localPathBuilder4.addMove(12.0f, 9.0f);
-        localPathBuilder4.addMove(21.0f, 9.0f);
-        localPathBuilder4.addMove(21.0f, 6.0f);
-        localPathBuilder4.addMove(12.0f, 6.0f);
-        localPathBuilder4.addMove(12.0f, 0.0f);
-        localPathBuilder4.addMove(9.0f, 0.0f);
-        localPathBuilder4.addMove(9.0f, 6.0f);
+        localPathBuilder4.lineTo(0.0f, 9.0f);
+        localPathBuilder4.lineTo(9.0f, 9.0f);
+        localPathBuilder4.lineTo(9.0f, 15.0f);
+        localPathBuilder4.lineTo(12.0f, 15.0f);
+        localPathBuilder4.lineTo(12.0f, 9.0f);
+        localPathBuilder4.lineTo(21.0f, 9.0f);
+        localPathBuilder4.lineTo(21.0f, 6.0f);
+        localPathBuilder4.lineTo(12.0f, 6.0f);
+        localPathBuilder4.lineTo(12.0f, 0.0f);
+        localPathBuilder4.lineTo(9.0f, 0.0f);
+        localPathBuilder4.lineTo(9.0f, 6.0f);
         localPathBuilder4.addClose();
         ImageVectorBuilder.addPath(builder, localPathBuilder4.getList(), 1, brush6, 1.0f, solidBrush6, 1.0f, (float) 1.0, 0, 0, 4.0f);
 

@@ -130,16 +130,16 @@ public abstract class SiIconHolder {
         // Outline of the top shape. The two curves between x = 6.933 and x = 4.0 rise to y = 3.5
         // at x = 5.5, just above the circle drawn below.
         DispatchingWrapper pathBuilder = PathFactory.startPathWithLine(0.0f, 5.0f, 0.0f, 0.0f);
-        pathBuilder.addMove(21.0f, 0.0f);
-        pathBuilder.addMove(21.0f, 5.0f);
-        pathBuilder.addMove(6.933f, 5.0f);
-        pathBuilder.addMove(6.933f, 4.0f);
+        pathBuilder.lineTo(21.0f, 0.0f);
+        pathBuilder.lineTo(21.0f, 5.0f);
+        pathBuilder.lineTo(6.933f, 5.0f);
+        pathBuilder.lineTo(6.933f, 4.0f);
         pathBuilder.addCurveTo(6.933f, 4.0f, 6.2278f, 3.5f, 5.5f, 3.5f);
         pathBuilder.addCurveTo(4.7722f, 3.5f, 4.0f, 4.0f, 4.0f, 4.0f);
         PathFactory.lineToAndClose(pathBuilder, 4.0f, 5.0f, 0.0f, 5.0f);
         // Circle centred at (5.5, 6) with radius 1, made of four cubic curves. 0.5523 is the usual
         // control-point offset for approximating a quarter circle of radius 1.
-        pathBuilder.addLineTo(5.5f, 7.0f);
+        pathBuilder.moveTo(5.5f, 7.0f);
         pathBuilder.addCurveTo(4.9477f, 7.0f, 4.5f, 6.5523f, 4.5f, 6.0f);
         pathBuilder.addCurveTo(4.5f, 5.4477f, 4.9477f, 5.0f, 5.5f, 5.0f);
         pathBuilder.addCurveTo(6.0523f, 5.0f, 6.5f, 5.4477f, 6.5f, 6.0f);

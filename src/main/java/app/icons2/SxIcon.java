@@ -134,9 +134,9 @@ public abstract class SxIcon {
         SolidBrush solidBrush5 = new SolidBrush(Color.ofInt(0));
         DispatchingWrapper pathBuilder5 = PathFactory.newRoundedBuilder(1.5f, 7.0f, 1.5f, 5.5061f);
         pathBuilder5.addCurveTo(1.5f, 4.9516f, 1.9383f, 4.5f, 2.4954f, 4.5f);
-        pathBuilder5.addMove(4.5046f, 4.5f);
+        pathBuilder5.lineTo(4.5046f, 4.5f);
         pathBuilder5.addCurveTo(5.0558f, 4.5f, 5.5f, 4.9573f, 5.5f, 5.5061f);
-        pathBuilder5.addMove(5.5f, 7.0f);
+        pathBuilder5.lineTo(5.5f, 7.0f);
         pathBuilder5.addCurveTo(5.5f, 7.8446f, 5.1157f, 8.4466f, 4.4965f, 8.7975f);
         pathBuilder5.addCurveTo(4.1387f, 9.0003f, 3.7891f, 9.0818f, 3.4667f, 9.0989f);
         pathBuilder5.addCurveTo(3.2109f, 9.0818f, 2.8613f, 9.0003f, 2.5035f, 8.7975f);
@@ -162,9 +162,9 @@ public abstract class SxIcon {
         SolidBrush solidBrush6 = new SolidBrush(Color.ofInt(0));
         DispatchingWrapper pathBuilder6 = PathFactory.newRoundedBuilder(2.0f, 7.0f, 2.0f, 5.5061f);
         pathBuilder6.addCurveTo(2.0f, 5.2266f, 2.2158f, 5.0f, 2.4954f, 5.0f);
-        pathBuilder6.addMove(4.5046f, 5.0f);
+        pathBuilder6.lineTo(4.5046f, 5.0f);
         pathBuilder6.addCurveTo(4.7782f, 5.0f, 5.0f, 5.2321f, 5.0f, 5.5061f);
-        pathBuilder6.addMove(5.0f, 7.0f);
+        pathBuilder6.lineTo(5.0f, 7.0f);
         pathBuilder6.addCurveTo(5.0f, 8.5f, 3.5f, 8.6f, 3.5f, 8.6f);
         pathBuilder6.addCurveTo(3.5f, 8.6f, 2.0f, 8.5f, 2.0f, 7.0f);
         pathBuilder6.addClose();

@@ -101,15 +101,15 @@ public abstract class TgIcon {
         // The nodes for this path are read back from b2.target when it is added, not from a
         // separate list.
         DispatchingWrapper b2 = PathFactory.startPath(9.0f, 0.0f, 21.0f, 0.0f);
-        b2.addMove(21.0f, 3.0f);
+        b2.lineTo(21.0f, 3.0f);
         PathFactory.appendCubic(b2, 9.0f, 3.0f, 9.0f, 0.0f);
-        b2.addLineTo(9.0f, 6.0f);
-        b2.addMove(21.0f, 6.0f);
-        b2.addMove(21.0f, 9.0f);
+        b2.moveTo(9.0f, 6.0f);
+        b2.lineTo(21.0f, 6.0f);
+        b2.lineTo(21.0f, 9.0f);
         PathFactory.appendCubic(b2, 9.0f, 9.0f, 9.0f, 6.0f);
-        b2.addLineTo(0.0f, 12.0f);
-        b2.addMove(21.0f, 12.0f);
-        b2.addMove(21.0f, 15.0f);
+        b2.moveTo(0.0f, 12.0f);
+        b2.lineTo(21.0f, 12.0f);
+        b2.lineTo(21.0f, 15.0f);
         PathFactory.appendCubic(b2, 0.0f, 15.0f, 0.0f, 12.0f);
         ImageVectorBuilder.addPath$default(builder, (ArrayList) b2.target, 1, gradient3, 1.0F, fill3, 1.0F, 1.0F, 0, 0, 4.0F);
 

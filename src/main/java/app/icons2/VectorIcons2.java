@@ -156,7 +156,7 @@ public abstract class VectorIcons2 {
             dispatchingWrapper1.addClose();
             // The second outline begins with this line, and its last curve ends at (11.8455,
             // 9.1073) again, so closing it adds no extra edge.
-            dispatchingWrapper1.addLineTo(11.8455f, 9.1073f);
+            dispatchingWrapper1.moveTo(11.8455f, 9.1073f);
             dispatchingWrapper1.addCurveTo(12.5588f, 8.6511f, 13.0f, 7.8629f, 13.0f, 7.0f);
             dispatchingWrapper1.addCurveTo(13.0f, 6.7239f, 12.7761f, 6.5f, 12.5f, 6.5f);
             dispatchingWrapper1.addCurveTo(12.2239f, 6.5f, 12.0f, 6.7239f, 12.0f, 7.0f);

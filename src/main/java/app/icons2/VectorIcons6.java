@@ -194,19 +194,19 @@ public abstract class VectorIcons6 {
         U0.I_2 brush5 = new U0.I_2(colorLong15);
 
         DispatchingWrapper pathSegments5 = PathFactory.startWithSegment(6.8667f, 7.5f, -0.6f, 1.9f);
-        pathSegments5.addMove(-1.0f, 1.6f);
-        pathSegments5.addMove(-0.4f, 0.8f);
-        pathSegments5.addMove(0.0f, 1.1f);
-        pathSegments5.addMove(7.8667f, 7.0f);
-        pathSegments5.addMove(20.7f, 7.0f);
-        pathSegments5.addMove(21.2f, 7.0f);
-        pathSegments5.addMove(21.2f, 8.0f);
-        pathSegments5.addMove(20.7f, 8.0f);
-        pathSegments5.addMove(7.7f, 8.0f);
-        pathSegments5.addMove(8.0f, 7.9f);
-        pathSegments5.addMove(0.0f, 13.9f);
-        pathSegments5.addMove(-0.4f, 14.2f);
-        pathSegments5.addMove(-1.0f, 13.4f);
+        pathSegments5.lineTo(-1.0f, 1.6f);
+        pathSegments5.lineTo(-0.4f, 0.8f);
+        pathSegments5.lineTo(0.0f, 1.1f);
+        pathSegments5.lineTo(7.8667f, 7.0f);
+        pathSegments5.lineTo(20.7f, 7.0f);
+        pathSegments5.lineTo(21.2f, 7.0f);
+        pathSegments5.lineTo(21.2f, 8.0f);
+        pathSegments5.lineTo(20.7f, 8.0f);
+        pathSegments5.lineTo(7.7f, 8.0f);
+        pathSegments5.lineTo(8.0f, 7.9f);
+        pathSegments5.lineTo(0.0f, 13.9f);
+        pathSegments5.lineTo(-0.4f, 14.2f);
+        pathSegments5.lineTo(-1.0f, 13.4f);
         PathFactory.addPoints(pathSegments5, -0.6f, 13.1f, 6.8667f, 7.5f);
         Z0.d_2.d(builder, (ArrayList) pathSegments5.target, 0, gradient5, 1.0f, brush5, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -240,7 +240,7 @@ public abstract class VectorIcons6 {
         // This ends the first subpath. The second is a smaller loop around the same centre (2.7,
         // 7.5) and spans x 2.2 to 3.2.
         pathSegments6.addClose();
-        pathSegments6.addLineTo(2.7f, 8.25f);
+        pathSegments6.moveTo(2.7f, 8.25f);
         pathSegments6.writeFloat2(2.9761f, 8.5f, 3.2f, 7.7761f, 3.2f, 7.5f);
         pathSegments6.writeFloat2(3.2f, 7.2239f, 2.9761f, 7.0f, 2.7f, 7.0f);
         pathSegments6.writeFloat2(2.4239f, 7.0f, 2.2f, 7.2239f, 2.2f, 7.5f);

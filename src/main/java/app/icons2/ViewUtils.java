@@ -186,15 +186,15 @@ public abstract class ViewUtils {
         pathBuilder.addCurveTo(16.1216f, 2.0988f, 16.1853f, 1.7993f, 16.3242f, 1.6613f);
         pathBuilder.addCurveTo(16.463f, 1.5233f, 16.5659f, 1.3965f, 16.7934f, 1.4309f);
         pathBuilder.addCurveTo(17.0209f, 1.4653f, 17.1466f, 1.7858f, 17.1466f, 1.7858f);
-        pathBuilder.addMove(16.7934f, 1.9206f);
-        pathBuilder.addMove(16.7934f, 2.1868f);
+        pathBuilder.lineTo(16.7934f, 1.9206f);
+        pathBuilder.lineTo(16.7934f, 2.1868f);
         pathBuilder.addCurveTo(16.7934f, 2.1868f, 19.1547f, 1.4626f, 19.7129f, 1.5189f);
         pathBuilder.addCurveTo(20.271f, 1.5752f, 19.8218f, 2.1876f, 19.4849f, 2.5758f);
         pathBuilder.addCurveTo(19.3545f, 2.726f, 18.929f, 3.0319f, 18.6702f, 2.7866f);
         pathBuilder.addCurveTo(18.4115f, 2.5413f, 18.5075f, 3.0518f, 18.2393f, 3.2165999999999997f);
         pathBuilder.addCurveTo(17.8020f, 3.4854f, 17.6378f, 3.7317f, 17.4875f, 3.8034f);
         pathBuilder.addCurveTo(17.3371f, 3.8751f, 17.0083f, 3.8034f, 17.0083f, 3.8034f);
-        pathBuilder.addMove(17.1044f, 4.0499f);
+        pathBuilder.lineTo(17.1044f, 4.0499f);
         pathBuilder.addCurveTo(17.1044f, 4.0499f, 17.1313f, 4.3462f, 17.0083f, 4.4644f);
         pathBuilder.addCurveTo(16.8853f, 4.5825f, 16.7998f, 4.6658f, 16.5f, 4.6304f);
         pathBuilder.addCurveTo(16.2002f, 4.595f, 16.0587f, 4.6703f, 15.959f, 4.3405f);
