@@ -1,12 +1,12 @@
-// Shrunk name of androidx.compose.ui.graphics.vector.PathBuilder (merged with other classes by the shrinker, hence the int constructor): collects Z0 node stubs in X_3.
-// It is the path side of app.dispatch2.DispatchingWrapper (the same merged class): the path factories' builders serve callers of either type; moveTo/lineTo/addQuadTo/addCurveTo/addClose are DispatchingWrapper's,
-// the other long step names (curveTo, close, startSubpath, ...) its superclass app.vectorpath.PathSteps' (the shrunk one-letter steps below hand on to them).
+// Shrunk name of androidx.compose.ui.graphics.vector.PathBuilder (merged with other classes by the shrinker, hence the int constructor): collects path nodes (PathNodes and Z0 node stubs) in X_3.
+// It is the path side of app.dispatch2.DispatchingWrapper (the same merged class): the path factories' builders serve callers of either type; moveTo, lineTo, lineToRelative, curveTo, close, ... are DispatchingWrapper's,
+// the other long step names (horizontalLineTo, startSubpath, quadTo, ...) its superclass app.vectorpath.PathSteps' (the shrunk one-letter steps below hand on to them).
 package A6;
 
 import java.util.ArrayList;
 
 public class b_2 extends app.dispatch2.DispatchingWrapper {
-    /** The nodes added so far (Z0 node stubs; Z0.d_2.d turns them into real PathNodes); for other kinds DispatchingWrapper's target (kind 24: its latch). */
+    /** The nodes added so far (PathNodes and Z0 node stubs; Z0.d_2.d turns them all into real PathNodes); for other kinds DispatchingWrapper's target (kind 24: its latch). */
     public final Object X_3;
     /** The same node list, under the names other callers read it by (nodes is app.vectorpath.PathSteps'); null when the kind holds no list. */
     public final ArrayList target;

@@ -1,5 +1,5 @@
 // Path steps of the icons2 icons on app.dispatch2.DispatchingWrapper, the path builder they use (node list in target; new paths are
-// app.path.PathBuilder, which is one): its moveTo starts a subpath (MoveTo), lineTo draws a line (LineTo), addQuadTo a relative line.
+// app.path.PathBuilder, which is one): its moveTo starts a subpath (MoveTo), lineTo draws a line (LineTo), lineToRelative a relative line.
 package app.icons2;
 
 import app.dispatch2.DispatchingWrapper;
@@ -25,7 +25,7 @@ public final class WrapperPaths {
     /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
     public static app.path.PathBuilder moveRelativeLine(float x, float y, float dx, float dy) {
         app.path.PathBuilder path = moveTo(x, y);
-        path.addQuadTo(dx, dy);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
@@ -33,19 +33,19 @@ public final class WrapperPaths {
     public static void linesAndClose(DispatchingWrapper path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
-        path.addClose();
+        path.close();
     }
 
     /** lineToRelative(dx1, dy1), lineToRelative(dx2, dy2), close. */
     public static void relativeLinesAndClose(DispatchingWrapper path, float dx1, float dy1, float dx2, float dy2) {
-        path.addQuadTo(dx1, dy1);
-        path.addQuadTo(dx2, dy2);
-        path.addClose();
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
     }
 
     /** close, moveTo(x1, y1), lineTo(x2, y2). */
     public static void closeAndStart(DispatchingWrapper path, float x1, float y1, float x2, float y2) {
-        path.addClose();
+        path.close();
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
@@ -53,7 +53,7 @@ public final class WrapperPaths {
     /** lineTo(x1, y1), close, moveTo(x2, y2). */
     public static void lineCloseAndMove(DispatchingWrapper path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
-        path.addClose();
+        path.close();
         path.moveTo(x2, y2);
     }
 

@@ -1,6 +1,7 @@
-// The path steps of androidx.compose.ui.graphics.vector.PathBuilder under the names the icons call them by, as the
-// superclass of app.dispatch2.DispatchingWrapper (the merged class the path builders are; A6.b_2 extends it): each
-// adds a Z0 node stub to nodes (set by A6.b_2 to its node list, else on the first step DispatchingWrapper's target list, as new DispatchingWrapper(13) makes one). quadTo is a straight relative step (see addQuadTo).
+// The path steps of androidx.compose.ui.graphics.vector.PathBuilder under the other names the icons call them by, as the
+// superclass of app.dispatch2.DispatchingWrapper (the merged class the path builders are; A6.b_2 extends it): each hands on to
+// DispatchingWrapper's step of the Compose name (moveTo, lineToRelative, curveTo, verticalLineToRelative) or adds a Z0 node stub to
+// nodes (set by A6.b_2 to its node list, else on the first step DispatchingWrapper's target list, as new DispatchingWrapper(13) makes one). quadTo is a straight relative step (lineToRelative).
 package app.vectorpath;
 
 import java.util.ArrayList;
@@ -25,10 +26,6 @@ public abstract class PathSteps {
         return nodes;
     }
 
-    public final void close() {
-        list().add(Z0.g_2.c);
-    }
-
     public final void addMoveTo(float x, float y) {
         ((app.dispatch2.DispatchingWrapper) this).moveTo(x, y);
     }
@@ -37,44 +34,24 @@ public abstract class PathSteps {
         ((app.dispatch2.DispatchingWrapper) this).moveTo(x, y);
     }
 
-    public final void lineToRelative(float dx, float dy) {
-        list().add(new Z0.r_2(dx, dy));
-    }
-
     public final void relativeLineTo(float dx, float dy) {
-        lineToRelative(dx, dy);
+        ((app.dispatch2.DispatchingWrapper) this).lineToRelative(dx, dy);
     }
 
     public final void lineBy(float dx, float dy) {
-        lineToRelative(dx, dy);
+        ((app.dispatch2.DispatchingWrapper) this).lineToRelative(dx, dy);
     }
 
     public final void addRelativeLine(float dx, float dy) {
-        lineToRelative(dx, dy);
+        ((app.dispatch2.DispatchingWrapper) this).lineToRelative(dx, dy);
     }
 
     public final void quadTo(float dx, float dy) {
-        lineToRelative(dx, dy);
-    }
-
-    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        list().add(new Z0.h_2(x1, y1, x2, y2, x3, y3));
+        ((app.dispatch2.DispatchingWrapper) this).lineToRelative(dx, dy);
     }
 
     public final void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        list().add(new Z0.p_2(dx1, dy1, dx2, dy2, dx3, dy3));
-    }
-
-    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        list().add(new Z0.m_2(x1, y1, x2, y2));
-    }
-
-    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        list().add(new Z0.u_2(dx1, dy1, dx2, dy2));
+        ((app.dispatch2.DispatchingWrapper) this).curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     public final void horizontalLineTo(float x) {
@@ -89,27 +66,19 @@ public abstract class PathSteps {
         horizontalLineToRelative(dx);
     }
 
-    public final void verticalLineToRelative(float dy) {
-        list().add(new Z0.w_2(dy));
-    }
-
     public final void relativeVerticalLineTo(float dy) {
-        verticalLineToRelative(dy);
-    }
-
-    public final void arcTo(float rx, float ry, float x, float y) {
-        list().add(new Z0.f_2(rx, ry, 0.0f, false, true, x, y));
+        ((app.dispatch2.DispatchingWrapper) this).verticalLineToRelative(dy);
     }
 
     // Two more names the app.icons2 icons call.
 
     public final void addRelativeLineTo(float dx, float dy) {
-        lineToRelative(dx, dy);
+        ((app.dispatch2.DispatchingWrapper) this).lineToRelative(dx, dy);
     }
 
     /** curveTo (VectorIcons6 calls it by this name). */
     public final void writeFloat2(float x1, float y1, float x2, float y2, float x3, float y3) {
-        curveTo(x1, y1, x2, y2, x3, y3);
+        ((app.dispatch2.DispatchingWrapper) this).curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     /** DispatchingWrapper's invoke(Byte) (kind 23: a byte into its Parcel) under the clip encoder's name. */

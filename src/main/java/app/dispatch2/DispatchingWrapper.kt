@@ -161,7 +161,7 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
         (target as java.util.ArrayList<Any>).add(PathNode.LineTo(x, y));
     }
 
-    fun addQuadTo(x2: Float, y2: Float) {
+    fun lineToRelative(x2: Float, y2: Float) {
         (target as java.util.ArrayList<Any>).add(PathNode.RelativeLineTo(x2, y2));
     }
 
@@ -169,19 +169,19 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
         (target as java.util.ArrayList<Any>).add(PathNode.MoveTo(x1, y1));
     }
 
-    fun addCubicTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
         (target as java.util.ArrayList<Any>).add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
-    fun addRelativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         (target as java.util.ArrayList<Any>).add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
-    fun addHorizontalTo(x: Float) {
+    fun verticalLineTo(x: Float) {
         (target as java.util.ArrayList<Any>).add(PathNode.VerticalTo(x));
     }
 
-    fun addVerticalTo(y: Float) {
+    fun verticalLineToRelative(y: Float) {
         (target as java.util.ArrayList<Any>).add(PathNode.RelativeVerticalTo(y));
     }
 
@@ -489,19 +489,19 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
         return view.right + (view.layoutParams as J_2).b.right + layoutParams.rightMargin;
     }
 
-    fun addArcTo(rx: Float, ry: Float, x: Float, y: Float) {
+    fun arcTo(rx: Float, ry: Float, x: Float, y: Float) {
         (target as java.util.ArrayList<Any>).add(PathNode.ArcTo(rx, ry, 0.0f, false, true, x, y));
     }
 
-    fun addClose() {
+    fun close() {
         (target as java.util.ArrayList<Any>).add(PathNode.Close);
     }
 
-    fun addCurveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float, ) {
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float, ) {
         (target as java.util.ArrayList<Any>).add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
-    fun addRelativeCurveTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float, ) {
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float, ) {
         (target as java.util.ArrayList<Any>).add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 

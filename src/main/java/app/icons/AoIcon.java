@@ -141,36 +141,36 @@ public abstract class AoIcon {
                     MgIcon.packFloats(10.70515f, 10.3422f)
             );
             U0.I_2 strokeSolid = new U0.I_2(U0.D_2.c(0));
-            // The last curve before addClose ends at this start point, 10.6306, 8.8547.
+            // The last curve before close ends at this start point, 10.6306, 8.8547.
             DispatchingWrapper path = PathFactory.startAtBounds(
                     10.6306f, 8.8547f, 9.2226f, 7.916f
             );
-            path.addCurveTo(8.9929f, 7.7628f, 8.9308f, 7.4524f, 9.084f, 7.2227f);
-            path.addCurveTo(9.2372f, 6.9929f, 9.5476f, 6.9308f, 9.7774f, 7.084f);
+            path.curveTo(8.9929f, 7.7628f, 8.9308f, 7.4524f, 9.084f, 7.2227f);
+            path.curveTo(9.2372f, 6.9929f, 9.5476f, 6.9308f, 9.7774f, 7.084f);
             path.lineTo(11.313f, 8.1078f);
-            path.addCurveTo(11.3807f, 7.9789f, 11.4352f, 7.8406f, 11.4744f, 7.6941f);
-            path.addCurveTo(11.7603f, 6.6272f, 11.1272f, 5.5305f, 10.0602f, 5.2446f);
-            path.addCurveTo(9.7935f, 5.1732f, 9.6352f, 4.899f, 9.7067f, 4.6323f);
-            path.addCurveTo(9.7781f, 4.3655f, 10.0523f, 4.2072f, 10.319f, 4.2787f);
-            path.addCurveTo(11.9194f, 4.7075f, 12.8692f, 6.3525f, 12.4404f, 7.9529f);
-            path.addCurveTo(12.3721f, 8.2076f, 12.2731f, 8.4458f, 12.1483f, 8.6646f);
+            path.curveTo(11.3807f, 7.9789f, 11.4352f, 7.8406f, 11.4744f, 7.6941f);
+            path.curveTo(11.7603f, 6.6272f, 11.1272f, 5.5305f, 10.0602f, 5.2446f);
+            path.curveTo(9.7935f, 5.1732f, 9.6352f, 4.899f, 9.7067f, 4.6323f);
+            path.curveTo(9.7781f, 4.3655f, 10.0523f, 4.2072f, 10.319f, 4.2787f);
+            path.curveTo(11.9194f, 4.7075f, 12.8692f, 6.3525f, 12.4404f, 7.9529f);
+            path.curveTo(12.3721f, 8.2076f, 12.2731f, 8.4458f, 12.1483f, 8.6646f);
             path.lineTo(12.7774f, 9.084f);
-            path.addCurveTo(13.0071f, 9.2372f, 13.0692f, 9.5476f, 12.916f, 9.7774f);
-            path.addCurveTo(12.7628f, 10.0071f, 12.4524f, 10.0692f, 12.2226f, 9.916f);
+            path.curveTo(13.0071f, 9.2372f, 13.0692f, 9.5476f, 12.916f, 9.7774f);
+            path.curveTo(12.7628f, 10.0071f, 12.4524f, 10.0692f, 12.2226f, 9.916f);
             path.lineTo(11.5105f, 9.4413f);
-            path.addCurveTo(10.7833f, 10.072f, 9.766f, 10.3422f, 8.7661f, 10.0743f);
-            path.addCurveTo(8.4994f, 10.0028f, 8.3411f, 9.7286f, 8.4126f, 9.4619f);
-            path.addCurveTo(8.4841f, 9.1951f, 8.7582f, 9.0369f, 9.025f, 9.1083f);
-            path.addCurveTo(9.5943f, 9.2609f, 10.1721f, 9.1517f, 10.6306f, 8.8547f);
-            path.addClose();
+            path.curveTo(10.7833f, 10.072f, 9.766f, 10.3422f, 8.7661f, 10.0743f);
+            path.curveTo(8.4994f, 10.0028f, 8.3411f, 9.7286f, 8.4126f, 9.4619f);
+            path.curveTo(8.4841f, 9.1951f, 8.7582f, 9.0369f, 9.025f, 9.1083f);
+            path.curveTo(9.5943f, 9.2609f, 10.1721f, 9.1517f, 10.6306f, 8.8547f);
+            path.close();
             // A small dot of radius 0.5 around 9.5, 6.0. Its control offset 0.2761 is 0.5 x
             // 0.5523.
             path.moveTo(9.5f, 6.5f);
-            path.addCurveTo(9.2239f, 6.5f, 9.0f, 6.2761f, 9.0f, 6.0f);
-            path.addCurveTo(9.0f, 5.7239f, 9.2239f, 5.5f, 9.5f, 5.5f);
-            path.addCurveTo(9.7761f, 5.5f, 10.0f, 5.7239f, 10.0f, 6.0f);
-            path.addCurveTo(10.0f, 6.2761f, 9.7761f, 6.5f, 9.5f, 6.5f);
-            path.addClose();
+            path.curveTo(9.2239f, 6.5f, 9.0f, 6.2761f, 9.0f, 6.0f);
+            path.curveTo(9.0f, 5.7239f, 9.2239f, 5.5f, 9.5f, 5.5f);
+            path.curveTo(9.7761f, 5.5f, 10.0f, 5.7239f, 10.0f, 6.0f);
+            path.curveTo(10.0f, 6.2761f, 9.7761f, 6.5f, 9.5f, 6.5f);
+            path.close();
 
             // Like the ring in InIcon, this path passes 0 as the third argument, while the plain
             // layers pass 1.

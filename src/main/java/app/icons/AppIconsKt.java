@@ -221,19 +221,19 @@ public abstract class AppIconsKt {
         path3.lineTo(4.8566f, 2.0f);
         path3.lineTo(9.5f, -0.9021f);
         path3.lineTo(9.5f, 0.25f);
-        path3.addCurveTo(9.5f, 0.5525f, 9.3331f, 0.8765f, 9.0822f, 1.0558f);
+        path3.curveTo(9.5f, 0.5525f, 9.3331f, 0.8765f, 9.0822f, 1.0558f);
         path3.lineTo(6.0f, 3.2573f);
         path3.lineTo(6.0f, 3.77f);
         path3.lineTo(9.1372f, 6.4591f);
-        path3.addCurveTo(9.5993f, 6.8552f, 9.341f, 7.5f, 8.75f, 7.5f);
-        path3.addCurveTo(8.5048f, 7.5f, 8.2053f, 7.4039f, 8.0009f, 7.258f);
+        path3.curveTo(9.5993f, 6.8552f, 9.341f, 7.5f, 8.75f, 7.5f);
+        path3.curveTo(8.5048f, 7.5f, 8.2053f, 7.4039f, 8.0009f, 7.258f);
         path3.lineTo(4.8398f, 5.0f);
         path3.lineTo(4.1434f, 5.0f);
         path3.lineTo(-0.5f, 7.9021f);
         path3.lineTo(-0.5f, 6.2427f);
         path3.lineTo(3.0f, 3.7427f);
         path3.lineTo(3.0f, 3.23f);
-        path3.addClose();
+        path3.close();
         // This is the only addPath call in this method that passes 0 as the third argument; every
         // other path passes 1.
         ImageVectorBuilder.addPath(builder, path3.getList(), 0, fill3, 1.0f, solid3, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -253,20 +253,20 @@ public abstract class AppIconsKt {
         path4.lineTo(5.0f, 2.5f);
         path4.lineTo(9.0f, -0.0f);
         path4.lineTo(9.0f, 0.25f);
-        path4.addCurveTo(9.0f, 0.3881f, 8.9135f, 0.5618f, 8.7915f, 0.6489f);
+        path4.curveTo(9.0f, 0.3881f, 8.9135f, 0.5618f, 8.7915f, 0.6489f);
         path4.lineTo(5.5f, 3.0f);
         path4.lineTo(5.5f, 4.0f);
         path4.lineTo(8.8118f, 6.8387f);
-        path4.addCurveTo(8.9158f, 6.9278f, 8.884f, 7.0f, 8.75f, 7.0f);
+        path4.curveTo(8.9158f, 6.9278f, 8.884f, 7.0f, 8.75f, 7.0f);
         path4.lineTo(8.75f, 7.0f);
-        path4.addCurveTo(8.6119f, 7.0f, 8.4135f, 6.9382f, 8.2915f, 6.8511f);
+        path4.curveTo(8.6119f, 7.0f, 8.4135f, 6.9382f, 8.2915f, 6.8511f);
         path4.lineTo(5.0f, 4.5f);
         path4.lineTo(4.0f, 4.5f);
         path4.lineTo(-0.0f, 7.0f);
         path4.lineTo(-0.0f, 6.5f);
         path4.lineTo(3.5f, 4.0f);
         path4.lineTo(3.5f, 3.0f);
-        path4.addClose();
+        path4.close();
         ImageVectorBuilder.addPath(builder, path4.getList(), 1, fill4, 1.0f, solid4, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Brush2 fill5 = ModuleAdapter.createGradientFromPairs(
@@ -283,20 +283,20 @@ public abstract class AppIconsKt {
         DispatchingWrapper path5 = PathFactory.moveLine(-0.0f, 2.5f, -0.0f, 4.5f);
         path5.lineTo(3.5f, 4.5f);
         path5.lineTo(3.5f, 7.0046f);
-        path5.addCurveTo(3.5f, 7.2782f, 3.714f, 7.5f, 4.0047f, 7.5f);
+        path5.curveTo(3.5f, 7.2782f, 3.714f, 7.5f, 4.0047f, 7.5f);
         path5.lineTo(4.9953f, 7.5f);
-        path5.addCurveTo(5.274f, 7.5f, 5.5f, 7.2842f, 5.5f, 7.0046f);
+        path5.curveTo(5.274f, 7.5f, 5.5f, 7.2842f, 5.5f, 7.0046f);
         path5.lineTo(5.5f, 4.5f);
         path5.lineTo(9.0095f, 4.5f);
-        path5.addCurveTo(9.2804f, 4.5f, 9.5f, 4.286f, 9.5f, 3.9953f);
+        path5.curveTo(9.2804f, 4.5f, 9.5f, 4.286f, 9.5f, 3.9953f);
         path5.lineTo(9.5f, 3.0047f);
-        path5.addCurveTo(9.5f, 2.726f, 9.2849f, 2.5f, 9.0095f, 2.5f);
+        path5.curveTo(9.5f, 2.726f, 9.2849f, 2.5f, 9.0095f, 2.5f);
         path5.lineTo(5.5f, 2.5f);
         path5.lineTo(5.5f, -0.0f);
         path5.lineTo(3.5f, -0.0f);
         path5.lineTo(3.5f, 2.5f);
         path5.lineTo(-0.0f, 2.5f);
-        path5.addClose();
+        path5.close();
         ImageVectorBuilder.addPath(builder, path5.getList(), 1, fill5, 1.0f, solid5, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Brush2 fill6 = ModuleAdapter.createGradientFromPairs(
@@ -309,21 +309,21 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid6 = new SolidBrush(Color.fromInt(0));
         DispatchingWrapper path6 = PathFactory.moveRelativeLine(-0.0f, 3.0f, 4.0f, 0.0f);
-        path6.addQuadTo(0.0f, -0.5f);
-        path6.addQuadTo(0.0f, -2.5f);
-        path6.addQuadTo(1.0f, 0.0f);
-        path6.addQuadTo(0.0f, 2.5f);
-        path6.addQuadTo(0.0f, 0.5f);
-        path6.addQuadTo(4.0f, 0.0f);
-        path6.addQuadTo(0.0f, 1.0f);
-        path6.addQuadTo(-4.0f, 0.0f);
-        path6.addQuadTo(0.0f, 0.5f);
-        path6.addQuadTo(0.0f, 2.5f);
-        path6.addQuadTo(-1.0f, 0.0f);
-        path6.addQuadTo(0.0f, -2.5f);
-        path6.addQuadTo(0.0f, -0.5f);
-        path6.addQuadTo(-4.0f, 0.0f);
-        path6.addClose();
+        path6.lineToRelative(0.0f, -0.5f);
+        path6.lineToRelative(0.0f, -2.5f);
+        path6.lineToRelative(1.0f, 0.0f);
+        path6.lineToRelative(0.0f, 2.5f);
+        path6.lineToRelative(0.0f, 0.5f);
+        path6.lineToRelative(4.0f, 0.0f);
+        path6.lineToRelative(0.0f, 1.0f);
+        path6.lineToRelative(-4.0f, 0.0f);
+        path6.lineToRelative(0.0f, 0.5f);
+        path6.lineToRelative(0.0f, 2.5f);
+        path6.lineToRelative(-1.0f, 0.0f);
+        path6.lineToRelative(0.0f, -2.5f);
+        path6.lineToRelative(0.0f, -0.5f);
+        path6.lineToRelative(-4.0f, 0.0f);
+        path6.close();
         ImageVectorBuilder.addPath(builder, path6.getList(), 1, fill6, 1.0f, solid6, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Brush2 fill7 = ModuleAdapter.createGradientFromPairs(
@@ -567,10 +567,10 @@ public abstract class AppIconsKt {
         path13.lineTo(17.5f, 8.0f);
         path13.lineTo(17.0f, 7.5f);
         path13.lineTo(17.5f, 6.0f);
-        path13.addCurveTo(17.5f, 6.0f, 17.0523f, 5.0f, 16.5f, 5.0f);
-        path13.addCurveTo(15.9477f, 5.0f, 15.5f, 6.0f, 15.5f, 6.0f);
+        path13.curveTo(17.5f, 6.0f, 17.0523f, 5.0f, 16.5f, 5.0f);
+        path13.curveTo(15.9477f, 5.0f, 15.5f, 6.0f, 15.5f, 6.0f);
         path13.lineTo(16.0f, 7.5f);
-        path13.addClose();
+        path13.close();
         ImageVectorBuilder.addPath(builder, path13.getList(), 1, fill13, 1.0f, solid13, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Solid fill instead of a gradient, as are paths17 and paths19. The second brush is built
@@ -598,17 +598,17 @@ public abstract class AppIconsKt {
         );
         SolidBrush solid16 = new SolidBrush(Color.fromInt(0));
         DispatchingWrapper path14 = PathFactory.moveTo(15.0068f, 8.5059f);
-        path14.addCurveTo(15.0031f, 8.2265f, 15.2158f, 8.0f, 15.4954f, 8.0f);
+        path14.curveTo(15.0031f, 8.2265f, 15.2158f, 8.0f, 15.4954f, 8.0f);
         path14.lineTo(17.5046f, 8.0f);
-        path14.addCurveTo(17.7782f, 8.0f, 18.0031f, 8.2307f, 18.0068f, 8.5059f);
+        path14.curveTo(17.7782f, 8.0f, 18.0031f, 8.2307f, 18.0068f, 8.5059f);
         path14.lineTo(18.0303f, 10.2512f);
-        path14.addCurveTo(18.0322f, 10.3886f, 17.9342f, 10.5656f, 17.8228f, 10.639f);
+        path14.curveTo(18.0322f, 10.3886f, 17.9342f, 10.5656f, 17.8228f, 10.639f);
         path14.lineTo(16.7278f, 11.361f);
-        path14.addCurveTo(16.6113f, 11.4377f, 16.4195f, 11.4344f, 16.3106f, 11.361f);
+        path14.curveTo(16.6113f, 11.4377f, 16.4195f, 11.4344f, 16.3106f, 11.361f);
         path14.lineTo(15.2399f, 10.639f);
-        path14.addCurveTo(15.126f, 10.5623f, 15.0322f, 10.3926f, 15.0303f, 10.2512f);
+        path14.curveTo(15.126f, 10.5623f, 15.0322f, 10.3926f, 15.0303f, 10.2512f);
         path14.lineTo(15.0068f, 8.5059f);
-        path14.addClose();
+        path14.close();
         ImageVectorBuilder.addPath(builder, path14.getList(), 1, fill14, 1.0f, solid16, 1.0f, 1.0f, 0, 0, 4.0f);
 
         builder.clearGroup();

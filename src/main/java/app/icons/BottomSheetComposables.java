@@ -200,14 +200,14 @@ public abstract class BottomSheetComposables implements ParamsProvider {
         Brush2 brush7a = ModuleAdapter.createGradientFromPairs(new Pair[]{new Pair(Float.valueOf(0.0f), new U0.o_2(U0.D_2.d(4294967295L))), new Pair(Float.valueOf(1.0f), new U0.o_2(U0.D_2.d(4293980400L)))}, MgIcon.packFloats(3.5f, 5.4999f), MgIcon.packFloats(3.5f, 9.118f));
         SolidBrush brush9 = new SolidBrush(U0.D_2.c(0));
         RelativePathBuilder pathBuilder1 = PathFactory.startRelativePath(3.5f, 8.267f, -1.1756f, 0.851f);
-        pathBuilder1.addQuadTo(0.4461f, -1.381f);
-        pathBuilder1.addQuadTo(-1.1726f, -0.8551f);
-        pathBuilder1.addQuadTo(1.4513f, -0.0025f);
+        pathBuilder1.lineToRelative(0.4461f, -1.381f);
+        pathBuilder1.lineToRelative(-1.1726f, -0.8551f);
+        pathBuilder1.lineToRelative(1.4513f, -0.0025f);
 
-        pathBuilder1.addQuadTo(0.4508f, -1.3795f);
-        pathBuilder1.addQuadTo(0.4508f, 1.3795f);
+        pathBuilder1.lineToRelative(0.4508f, -1.3795f);
+        pathBuilder1.lineToRelative(0.4508f, 1.3795f);
 
-        pathBuilder1.addQuadTo(1.4513f, 0.0025f);
+        pathBuilder1.lineToRelative(1.4513f, 0.0025f);
         PathFactory.finishRelativePath(pathBuilder1, -1.1726f, 0.8551f, 0.4461f, 1.381f);
         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder1.target, 1, brush7a, 1.0f, brush9, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -140,12 +140,12 @@ public abstract class CaIcons {
         // Every point of this shape lies within x 7–14 and y 4–11. That box is centred on x =
         // 10.5, half of the 21 width.
         PathNodeBuilder factory = PathFactory.createPath(11.6742f, 7.3258f, 12.3258f, 6.6742f);
-        factory.addCurveTo(12.4215f, 6.5785f, 12.5808f, 6.5808f, 12.6805f, 6.6805f);
+        factory.curveTo(12.4215f, 6.5785f, 12.5808f, 6.5808f, 12.6805f, 6.6805f);
         factory.lineTo(13.0f, 7.0f);
         factory.lineTo(14.0f, 6.5f);
         factory.lineTo(13.5f, 7.5f);
         factory.lineTo(13.8195f, 7.8195f);
-        factory.addCurveTo(13.9219f, 7.9219f, 13.923f, 8.077f, 13.8279f, 8.1721f);
+        factory.curveTo(13.9219f, 7.9219f, 13.923f, 8.077f, 13.8279f, 8.1721f);
         factory.lineTo(12.5f, 9.5f);
         factory.lineTo(11.0f, 9.5f);
         factory.lineTo(10.75f, 11.0f);
@@ -153,22 +153,22 @@ public abstract class CaIcons {
         factory.lineTo(10.0f, 9.5f);
         factory.lineTo(8.5f, 9.5f);
         factory.lineTo(7.1721f, 8.1721f);
-        factory.addCurveTo(7.0806f, 8.0806f, 7.0808f, 7.9192f, 7.1805f, 7.8195f);
+        factory.curveTo(7.0806f, 8.0806f, 7.0808f, 7.9192f, 7.1805f, 7.8195f);
         factory.lineTo(7.5f, 7.5f);
         factory.lineTo(7.0f, 6.5f);
         factory.lineTo(8.0f, 7.0f);
         factory.lineTo(8.3195f, 6.6805f);
-        factory.addCurveTo(8.4219f, 6.5781f, 8.578f, 6.578f, 8.6742f, 6.6742f);
+        factory.curveTo(8.4219f, 6.5781f, 8.578f, 6.578f, 8.6742f, 6.6742f);
         factory.lineTo(9.3258f, 7.3258f);
-        factory.addCurveTo(9.4215f, 7.4215f, 9.4777f, 7.3886f, 9.4502f, 7.2512f);
+        factory.curveTo(9.4215f, 7.4215f, 9.4777f, 7.3886f, 9.4502f, 7.2512f);
         factory.lineTo(9.0f, 5.0f);
         factory.lineTo(10.0f, 5.5f);
         factory.lineTo(10.5f, 4.0f);
         factory.lineTo(11.0f, 5.5f);
         factory.lineTo(12.0f, 5.0f);
         factory.lineTo(11.5498f, 7.2512f);
-        factory.addCurveTo(11.5215f, 7.3926f, 11.578f, 7.422f, 11.6742f, 7.3258f);
-        factory.addClose();
+        factory.curveTo(11.5215f, 7.3926f, 11.578f, 7.422f, 11.6742f, 7.3258f);
+        factory.close();
         
         ImageVectorBuilder.addPath(builder, (ArrayList) factory.target, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

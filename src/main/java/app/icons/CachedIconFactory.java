@@ -90,12 +90,12 @@ public abstract class CachedIconFactory {
         // The offsets are mirrored around the middle pair. Each step on the way out returns with
         // its y sign flipped: (0.5731, -1.7112) becomes (0.5731, 1.7112). Editing one side needs
         // the matching change on the other.
-        emblemPath.addQuadTo(0.5422f, -1.7213f);
-        emblemPath.addQuadTo(-1.4504f, -1.0738f);
-        emblemPath.addQuadTo(1.8046f, -0.0162f);
-        emblemPath.addQuadTo(0.5731f, -1.7112f);
-        emblemPath.addQuadTo(0.5731f, 1.7112f);
-        emblemPath.addQuadTo(1.8046f, 0.0162f);
+        emblemPath.lineToRelative(0.5422f, -1.7213f);
+        emblemPath.lineToRelative(-1.4504f, -1.0738f);
+        emblemPath.lineToRelative(1.8046f, -0.0162f);
+        emblemPath.lineToRelative(0.5731f, -1.7112f);
+        emblemPath.lineToRelative(0.5731f, 1.7112f);
+        emblemPath.lineToRelative(1.8046f, 0.0162f);
         PathFactory.addQuarterArc(emblemPath, -1.4504f, 1.0738f, 0.5422f, 1.7213f);
         ImageVectorBuilder.addPath(builder, (ArrayList)emblemPath.target, 1, emblemFill, 1.0f, emblemStroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Z0.e_2 icon = builder.build();

@@ -107,12 +107,12 @@ public abstract class CardIcons {
         pathBuilder3.lineTo(4.8566f, 2.0f);
         pathBuilder3.lineTo(9.5f, -0.9021f);
         pathBuilder3.lineTo(9.5f, 0.25f);
-        pathBuilder3.addCurveTo(9.5f, 0.5525f, 9.3331f, 0.8765f, 9.0822f, 1.0558f);
+        pathBuilder3.curveTo(9.5f, 0.5525f, 9.3331f, 0.8765f, 9.0822f, 1.0558f);
         pathBuilder3.lineTo(6.0f, 3.2573f);
         pathBuilder3.lineTo(6.0f, 3.77f);
         pathBuilder3.lineTo(9.1372f, 6.4591f);
-        pathBuilder3.addCurveTo(9.5993f, 6.8552f, 9.341f, 7.5f, 8.75f, 7.5f);
-        pathBuilder3.addCurveTo(8.5048f, 7.5f, 8.2053f, 7.4039f, 8.0009f, 7.258f);
+        pathBuilder3.curveTo(9.5993f, 6.8552f, 9.341f, 7.5f, 8.75f, 7.5f);
+        pathBuilder3.curveTo(8.5048f, 7.5f, 8.2053f, 7.4039f, 8.0009f, 7.258f);
         pathBuilder3.lineTo(4.8398f, 5.0f);
         pathBuilder3.lineTo(4.1434f, 5.0f);
         pathBuilder3.lineTo(-0.5f, 7.9021f);
@@ -136,13 +136,13 @@ public abstract class CardIcons {
         pathBuilder2.lineTo(5.0f, 2.5f);
         pathBuilder2.lineTo(9.0f, 0.0f);
         pathBuilder2.lineTo(9.0f, 0.25f);
-        pathBuilder2.addCurveTo(9.0f, 0.3881f, 8.9135f, 0.5618f, 8.7915f, 0.6489f);
+        pathBuilder2.curveTo(9.0f, 0.3881f, 8.9135f, 0.5618f, 8.7915f, 0.6489f);
         pathBuilder2.lineTo(5.5f, 3.0f);
         pathBuilder2.lineTo(5.5f, 4.0f);
         pathBuilder2.lineTo(8.8118f, 6.8387f);
-        pathBuilder2.addCurveTo(8.9158f, 6.9278f, 8.884f, 7.0f, 8.75f, 7.0f);
+        pathBuilder2.curveTo(8.9158f, 6.9278f, 8.884f, 7.0f, 8.75f, 7.0f);
         pathBuilder2.lineTo(8.75f, 7.0f);
-        pathBuilder2.addCurveTo(8.6119f, 7.0f, 8.4135f, 6.9382f, 8.2915f, 6.8511f);
+        pathBuilder2.curveTo(8.6119f, 7.0f, 8.4135f, 6.9382f, 8.2915f, 6.8511f);
         pathBuilder2.lineTo(5.0f, 4.5f);
         pathBuilder2.lineTo(4.0f, 4.5f);
         pathBuilder2.lineTo(-0.0f, 7.0f);
@@ -165,14 +165,14 @@ public abstract class CardIcons {
         pathBuilder2 = PathFactory.startPath(-0.0f, 2.5f, -0.0f, 4.5f);
         pathBuilder2.lineTo(3.5f, 4.5f);
         pathBuilder2.lineTo(3.5f, 7.0046f);
-        pathBuilder2.addCurveTo(3.5f, 7.2782f, 3.714f, 7.5f, 4.0047f, 7.5f);
+        pathBuilder2.curveTo(3.5f, 7.2782f, 3.714f, 7.5f, 4.0047f, 7.5f);
         pathBuilder2.lineTo(4.9953f, 7.5f);
-        pathBuilder2.addCurveTo(5.274f, 7.5f, 5.5f, 7.2842f, 5.5f, 7.0046f);
+        pathBuilder2.curveTo(5.274f, 7.5f, 5.5f, 7.2842f, 5.5f, 7.0046f);
         pathBuilder2.lineTo(5.5f, 4.5f);
         pathBuilder2.lineTo(9.0095f, 4.5f);
-        pathBuilder2.addCurveTo(9.2804f, 4.5f, 9.5f, 4.286f, 9.5f, 3.9953f);
+        pathBuilder2.curveTo(9.2804f, 4.5f, 9.5f, 4.286f, 9.5f, 3.9953f);
         pathBuilder2.lineTo(9.5f, 3.0047f);
-        pathBuilder2.addCurveTo(9.5f, 2.726f, 9.2849f, 2.5f, 9.0095f, 2.5f);
+        pathBuilder2.curveTo(9.5f, 2.726f, 9.2849f, 2.5f, 9.0095f, 2.5f);
         pathBuilder2.lineTo(5.5f, 2.5f);
         pathBuilder2.lineTo(5.5f, 0.0f);
         pathBuilder2.lineTo(3.5f, 0.0f);
@@ -196,18 +196,18 @@ public abstract class CardIcons {
         // Every step after the start is relative, so each offset moves from the previous point.
         // Reordering or dropping one shifts every later point.
         pathBuilder2 = PathFactory.startOffsetPath(-0.0f, 3.0f, 4.0f, 0.0f);
-        pathBuilder2.addQuadTo(0.0f, -0.5f);
-        pathBuilder2.addQuadTo(0.0f, -2.5f);
-        pathBuilder2.addQuadTo(1.0f, 0.0f);
-        pathBuilder2.addQuadTo(0.0f, 2.5f);
-        pathBuilder2.addQuadTo(0.0f, 0.5f);
-        pathBuilder2.addQuadTo(4.0f, 0.0f);
-        pathBuilder2.addQuadTo(0.0f, 1.0f);
-        pathBuilder2.addQuadTo(-4.0f, 0.0f);
-        pathBuilder2.addQuadTo(0.0f, 0.5f);
-        pathBuilder2.addQuadTo(0.0f, 2.5f);
-        pathBuilder2.addQuadTo(-1.0f, 0.0f);
-        pathBuilder2.addQuadTo(0.0f, -2.5f);
+        pathBuilder2.lineToRelative(0.0f, -0.5f);
+        pathBuilder2.lineToRelative(0.0f, -2.5f);
+        pathBuilder2.lineToRelative(1.0f, 0.0f);
+        pathBuilder2.lineToRelative(0.0f, 2.5f);
+        pathBuilder2.lineToRelative(0.0f, 0.5f);
+        pathBuilder2.lineToRelative(4.0f, 0.0f);
+        pathBuilder2.lineToRelative(0.0f, 1.0f);
+        pathBuilder2.lineToRelative(-4.0f, 0.0f);
+        pathBuilder2.lineToRelative(0.0f, 0.5f);
+        pathBuilder2.lineToRelative(0.0f, 2.5f);
+        pathBuilder2.lineToRelative(-1.0f, 0.0f);
+        pathBuilder2.lineToRelative(0.0f, -2.5f);
         PathFactory.finishOffsetPath(pathBuilder2, 0.0f, -0.5f, -4.0f, 0.0f);
         Brush2 brush6 = ModuleAdapter.createGradientFromPairs(
                 new Pair[]{
@@ -229,69 +229,69 @@ public abstract class CardIcons {
         PathBuilder pathFactory = PathFactory.startPathAt(15.5f, 5.0f);
 
 // circle at (15.5, 4.5) radius 0.5
-        pathFactory.addCurveTo(15.2239f, 5.0f, 15.0f, 4.7761f, 15.0f, 4.5f);
-        pathFactory.addCurveTo(15.0f, 4.2239f, 15.2239f, 4.0f, 15.5f, 4.0f);
-        pathFactory.addCurveTo(15.7761f, 4.0f, 16.0f, 4.2239f, 16.0f, 4.5f);
-        pathFactory.addCurveTo(16.0f, 4.7761f, 15.7761f, 5.0f, 15.5f, 5.0f);
-        pathFactory.addClose();
+        pathFactory.curveTo(15.2239f, 5.0f, 15.0f, 4.7761f, 15.0f, 4.5f);
+        pathFactory.curveTo(15.0f, 4.2239f, 15.2239f, 4.0f, 15.5f, 4.0f);
+        pathFactory.curveTo(15.7761f, 4.0f, 16.0f, 4.2239f, 16.0f, 4.5f);
+        pathFactory.curveTo(16.0f, 4.7761f, 15.7761f, 5.0f, 15.5f, 5.0f);
+        pathFactory.close();
 
 // circle at (15.5, 10.5) radius 0.5
         pathFactory.moveTo(15.5f, 11.0f);
-        pathFactory.addCurveTo(15.2239f, 11.0f, 15.0f, 10.7761f, 15.0f, 10.5f);
-        pathFactory.addCurveTo(15.0f, 10.2239f, 15.2239f, 10.0f, 15.5f, 10.0f);
-        pathFactory.addCurveTo(15.7761f, 10.0f, 16.0f, 10.2239f, 16.0f, 10.5f);
-        pathFactory.addCurveTo(16.0f, 10.7761f, 15.7761f, 11.0f, 15.5f, 11.0f);
-        pathFactory.addClose();
+        pathFactory.curveTo(15.2239f, 11.0f, 15.0f, 10.7761f, 15.0f, 10.5f);
+        pathFactory.curveTo(15.0f, 10.2239f, 15.2239f, 10.0f, 15.5f, 10.0f);
+        pathFactory.curveTo(15.7761f, 10.0f, 16.0f, 10.2239f, 16.0f, 10.5f);
+        pathFactory.curveTo(16.0f, 10.7761f, 15.7761f, 11.0f, 15.5f, 11.0f);
+        pathFactory.close();
 
 // circle at (12.5, 7.5) radius 0.5
         pathFactory.moveTo(13.0f, 7.5f);
-        pathFactory.addCurveTo(13.0f, 7.7761f, 12.7761f, 8.0f, 12.5f, 8.0f);
-        pathFactory.addCurveTo(12.2239f, 8.0f, 12.0f, 7.7761f, 12.0f, 7.5f);
-        pathFactory.addCurveTo(12.0f, 7.2239f, 12.2239f, 7.0f, 12.5f, 7.0f);
-        pathFactory.addCurveTo(12.7761f, 7.0f, 13.0f, 7.2239f, 13.0f, 7.5f);
-        pathFactory.addClose();
+        pathFactory.curveTo(13.0f, 7.7761f, 12.7761f, 8.0f, 12.5f, 8.0f);
+        pathFactory.curveTo(12.2239f, 8.0f, 12.0f, 7.7761f, 12.0f, 7.5f);
+        pathFactory.curveTo(12.0f, 7.2239f, 12.2239f, 7.0f, 12.5f, 7.0f);
+        pathFactory.curveTo(12.7761f, 7.0f, 13.0f, 7.2239f, 13.0f, 7.5f);
+        pathFactory.close();
 
 // circle at (18.5, 7.5) radius 0.5
         pathFactory.moveTo(19.0f, 7.5f);
-        pathFactory.addCurveTo(19.0f, 7.7761f, 18.7761f, 8.0f, 18.5f, 8.0f);
-        pathFactory.addCurveTo(18.2239f, 8.0f, 18.0f, 7.7761f, 18.0f, 7.5f);
-        pathFactory.addCurveTo(18.0f, 7.2239f, 18.2239f, 7.0f, 18.5f, 7.0f);
-        pathFactory.addCurveTo(18.7761f, 7.0f, 19.0f, 7.2239f, 19.0f, 7.5f);
-        pathFactory.addClose();
+        pathFactory.curveTo(19.0f, 7.7761f, 18.7761f, 8.0f, 18.5f, 8.0f);
+        pathFactory.curveTo(18.2239f, 8.0f, 18.0f, 7.7761f, 18.0f, 7.5f);
+        pathFactory.curveTo(18.0f, 7.2239f, 18.2239f, 7.0f, 18.5f, 7.0f);
+        pathFactory.curveTo(18.7761f, 7.0f, 19.0f, 7.2239f, 19.0f, 7.5f);
+        pathFactory.close();
 
 // circle at (13.3787, 9.6213) radius 0.5
         pathFactory.moveTo(13.7322f, 9.2678f);
         // The diagonal dots start at 45 degrees on their rim. For example, 13.7322 = 13.3787 +
         // 0.3535, since 0.5 / √2 ≈ 0.3535.
-        pathFactory.addCurveTo(13.9275f, 9.4630f, 13.9275f, 9.7796f, 13.7322f, 9.9749f);
-        pathFactory.addCurveTo(13.5370f, 10.1701f, 13.2204f, 10.1701f, 13.0251f, 9.9749f);
-        pathFactory.addCurveTo(12.8299f, 9.7796f, 12.8299f, 9.4630f, 13.0251f, 9.2678f);
-        pathFactory.addCurveTo(13.2204f, 9.0725f, 13.5370f, 9.0725f, 13.7322f, 9.2678f);
-        pathFactory.addClose();
+        pathFactory.curveTo(13.9275f, 9.4630f, 13.9275f, 9.7796f, 13.7322f, 9.9749f);
+        pathFactory.curveTo(13.5370f, 10.1701f, 13.2204f, 10.1701f, 13.0251f, 9.9749f);
+        pathFactory.curveTo(12.8299f, 9.7796f, 12.8299f, 9.4630f, 13.0251f, 9.2678f);
+        pathFactory.curveTo(13.2204f, 9.0725f, 13.5370f, 9.0725f, 13.7322f, 9.2678f);
+        pathFactory.close();
 
 // circle at (17.6213, 5.3787) radius 0.5
         pathFactory.moveTo(17.9749f, 5.0251f);
-        pathFactory.addCurveTo(18.1701f, 5.2204f, 18.1701f, 5.5370f, 17.9749f, 5.7322f);
-        pathFactory.addCurveTo(17.7796f, 5.9275f, 17.4630f, 5.9275f, 17.2678f, 5.7322f);
-        pathFactory.addCurveTo(17.0725f, 5.5370f, 17.0725f, 5.2204f, 17.2678f, 5.0251f);
-        pathFactory.addCurveTo(17.4630f, 4.8299f, 17.7796f, 4.8299f, 17.9749f, 5.0251f);
-        pathFactory.addClose();
+        pathFactory.curveTo(18.1701f, 5.2204f, 18.1701f, 5.5370f, 17.9749f, 5.7322f);
+        pathFactory.curveTo(17.7796f, 5.9275f, 17.4630f, 5.9275f, 17.2678f, 5.7322f);
+        pathFactory.curveTo(17.0725f, 5.5370f, 17.0725f, 5.2204f, 17.2678f, 5.0251f);
+        pathFactory.curveTo(17.4630f, 4.8299f, 17.7796f, 4.8299f, 17.9749f, 5.0251f);
+        pathFactory.close();
 
 // circle at (17.6213, 9.6213) radius 0.5
         pathFactory.moveTo(17.2678f, 9.2678f);
-        pathFactory.addCurveTo(17.4630f, 9.0725f, 17.7796f, 9.0725f, 17.9749f, 9.2678f);
-        pathFactory.addCurveTo(18.1701f, 9.4630f, 18.1701f, 9.7796f, 17.9749f, 9.9749f);
-        pathFactory.addCurveTo(17.7796f, 10.1701f, 17.4630f, 10.1701f, 17.2678f, 9.9749f);
-        pathFactory.addCurveTo(17.0725f, 9.7796f, 17.0725f, 9.4630f, 17.2678f, 9.2678f);
-        pathFactory.addClose();
+        pathFactory.curveTo(17.4630f, 9.0725f, 17.7796f, 9.0725f, 17.9749f, 9.2678f);
+        pathFactory.curveTo(18.1701f, 9.4630f, 18.1701f, 9.7796f, 17.9749f, 9.9749f);
+        pathFactory.curveTo(17.7796f, 10.1701f, 17.4630f, 10.1701f, 17.2678f, 9.9749f);
+        pathFactory.curveTo(17.0725f, 9.7796f, 17.0725f, 9.4630f, 17.2678f, 9.2678f);
+        pathFactory.close();
 
 // circle at (13.3787, 5.3787) radius 0.5
         pathFactory.moveTo(13.0251f, 5.0251f);
-        pathFactory.addCurveTo(13.2204f, 4.8299f, 13.5370f, 4.8299f, 13.7322f, 5.0251f);
-        pathFactory.addCurveTo(13.9275f, 5.2204f, 13.9275f, 5.5370f, 13.7322f, 5.7322f);
-        pathFactory.addCurveTo(13.5370f, 5.9275f, 13.2204f, 5.9275f, 13.0251f, 5.7322f);
-        pathFactory.addCurveTo(12.8299f, 5.5370f, 12.8299f, 5.2204f, 13.0251f, 5.0251f);
-        pathFactory.addClose();
+        pathFactory.curveTo(13.2204f, 4.8299f, 13.5370f, 4.8299f, 13.7322f, 5.0251f);
+        pathFactory.curveTo(13.9275f, 5.2204f, 13.9275f, 5.5370f, 13.7322f, 5.7322f);
+        pathFactory.curveTo(13.5370f, 5.9275f, 13.2204f, 5.9275f, 13.0251f, 5.7322f);
+        pathFactory.curveTo(12.8299f, 5.5370f, 12.8299f, 5.2204f, 13.0251f, 5.0251f);
+        pathFactory.close();
 
         // All eight dots share one path and one white fill brush, so they are drawn as a single
         // layer.

@@ -266,12 +266,12 @@ public abstract class CodeInputDialogs {
     SolidBrush solidBrush7 = new SolidBrush(Color.fromInt(0));
 
     PathBuilder vectorBezierBuilder = PathFactory.startPath(3.5F, 2.585F, -0.8817F, 0.6285F);
-    vectorBezierBuilder.addQuadTo(0.3253F, -1.0328F);
-    vectorBezierBuilder.addQuadTo(-0.8702F, -0.6443F);
-    vectorBezierBuilder.addQuadTo(1.0827F, -0.0097F);
-    vectorBezierBuilder.addQuadTo(0.3439F, -1.0267F);
-    vectorBezierBuilder.addQuadTo(0.3439F, 1.0267F);
-    vectorBezierBuilder.addQuadTo(1.0827F, 0.0097F);
+    vectorBezierBuilder.lineToRelative(0.3253F, -1.0328F);
+    vectorBezierBuilder.lineToRelative(-0.8702F, -0.6443F);
+    vectorBezierBuilder.lineToRelative(1.0827F, -0.0097F);
+    vectorBezierBuilder.lineToRelative(0.3439F, -1.0267F);
+    vectorBezierBuilder.lineToRelative(0.3439F, 1.0267F);
+    vectorBezierBuilder.lineToRelative(1.0827F, 0.0097F);
     PathFactory.finishPath(vectorBezierBuilder, -0.8702F, 0.6443F, 0.3253F, 1.0328F);
 
     ImageVectorBuilder.addPath(builder, (ArrayList) vectorBezierBuilder.target, 1, gradient7, 1.0F, solidBrush7, 1.0F, 1.0F, 0, 0, 4.0F);

@@ -241,25 +241,25 @@ public abstract class CustomIcons {
          // (radius 1.5), and inner points ±0.7071, e.g. 10.5 − 0.7071 = 9.7929 (radius 1). That
          // leaves a band 0.5 wide.
          DispatchingWrapper ring = PathFactory.begin(11.5607F, 8.5607F);
-         ring.addCurveTo(10.9749F, 9.1464F, 10.0251F, 9.1464F, 9.4393F, 8.5607F);
-         ring.addCurveTo(8.8536F, 7.9749F, 8.8536F, 7.0251F, 9.4393F, 6.4393F);
+         ring.curveTo(10.9749F, 9.1464F, 10.0251F, 9.1464F, 9.4393F, 8.5607F);
+         ring.curveTo(8.8536F, 7.9749F, 8.8536F, 7.0251F, 9.4393F, 6.4393F);
          ring.lineTo(9.7929F, 6.7929F);
-         ring.addCurveTo(9.4024F, 7.1834F, 9.4024F, 7.8166F, 9.7929F, 8.2071F);
-         ring.addCurveTo(10.1834F, 8.5976F, 10.8166F, 8.5976F, 11.2071F, 8.2071F);
-         ring.addCurveTo(11.5976F, 7.8166F, 11.5976F, 7.1834F, 11.2071F, 6.7929F);
+         ring.curveTo(9.4024F, 7.1834F, 9.4024F, 7.8166F, 9.7929F, 8.2071F);
+         ring.curveTo(10.1834F, 8.5976F, 10.8166F, 8.5976F, 11.2071F, 8.2071F);
+         ring.curveTo(11.5976F, 7.8166F, 11.5976F, 7.1834F, 11.2071F, 6.7929F);
          ring.lineTo(11.5607F, 6.4393F);
-         ring.addCurveTo(12.1464F, 7.0251F, 12.1464F, 7.9749F, 11.5607F, 8.5607F);
-         ring.addClose();
+         ring.curveTo(12.1464F, 7.0251F, 12.1464F, 7.9749F, 11.5607F, 8.5607F);
+         ring.close();
          ring.moveTo(11.5607F, 8.5607F);
-         ring.addCurveTo(10.9749F, 9.1464F, 10.0251F, 9.1464F, 9.4393F, 8.5607F);
-         ring.addCurveTo(8.8536F, 7.9749F, 8.8536F, 7.0251F, 9.4393F, 6.4393F);
+         ring.curveTo(10.9749F, 9.1464F, 10.0251F, 9.1464F, 9.4393F, 8.5607F);
+         ring.curveTo(8.8536F, 7.9749F, 8.8536F, 7.0251F, 9.4393F, 6.4393F);
          ring.lineTo(9.7929F, 6.7929F);
-         ring.addCurveTo(9.4024F, 7.1834F, 9.4024F, 7.8166F, 9.7929F, 8.2071F);
-         ring.addCurveTo(10.1834F, 8.5976F, 10.8166F, 8.5976F, 11.2071F, 8.2071F);
-         ring.addCurveTo(11.5976F, 7.8166F, 11.5976F, 7.1834F, 11.2071F, 6.7929F);
+         ring.curveTo(9.4024F, 7.1834F, 9.4024F, 7.8166F, 9.7929F, 8.2071F);
+         ring.curveTo(10.1834F, 8.5976F, 10.8166F, 8.5976F, 11.2071F, 8.2071F);
+         ring.curveTo(11.5976F, 7.8166F, 11.5976F, 7.1834F, 11.2071F, 6.7929F);
          ring.lineTo(11.5607F, 6.4393F);
-         ring.addCurveTo(12.1464F, 7.0251F, 12.1464F, 7.9749F, 11.5607F, 8.5607F);
-         ring.addClose();
+         ring.curveTo(12.1464F, 7.0251F, 12.1464F, 7.9749F, 11.5607F, 8.5607F);
+         ring.close();
          ImageVectorBuilder.addPath(builder, (ArrayList)ring.target, 0, fill8, 1.0F, stroke8, 1.0F, 1.0F, 0, 0, 4.0F);
          return CustomIcons.doIcon = builder.build();
       }

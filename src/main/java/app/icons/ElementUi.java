@@ -253,14 +253,14 @@ public abstract class ElementUi {
             app.graphics.SolidBrush solidBrush3 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
 
             app.dispatch2.DispatchingWrapper wrapper = paths.PathFactory.createPath(0.0f, 9.0f, 6.0f, 0.0f);
-            wrapper.addQuadTo(0.0f, 6.0f);
-            wrapper.addQuadTo(3.0f, 0.0f);
-            wrapper.addQuadTo(0.0f, -6.0f);
-            wrapper.addQuadTo(12.0f, 0.0f);
-            wrapper.addQuadTo(0.0f, -3.0f);
-            wrapper.addQuadTo(-12.0f, 0.0f);
-            wrapper.addQuadTo(0.0f, -6.0f);
-            wrapper.addQuadTo(-3.0f, 0.0f);
+            wrapper.lineToRelative(0.0f, 6.0f);
+            wrapper.lineToRelative(3.0f, 0.0f);
+            wrapper.lineToRelative(0.0f, -6.0f);
+            wrapper.lineToRelative(12.0f, 0.0f);
+            wrapper.lineToRelative(0.0f, -3.0f);
+            wrapper.lineToRelative(-12.0f, 0.0f);
+            wrapper.lineToRelative(0.0f, -6.0f);
+            wrapper.lineToRelative(-3.0f, 0.0f);
             paths.PathFactory.addArcClose(wrapper, 0.0f, 6.0f, -6.0f, 0.0f);
             vector.ImageVectorBuilder.addPath$default(
                     builder,
@@ -291,14 +291,14 @@ public abstract class ElementUi {
             app.graphics.SolidBrush solidBrush4 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
 
             app.dispatch2.DispatchingWrapper wrapper2 = paths.PathFactory.createPath(0.0f, 8.0f, 7.0f, 0.0f);
-            wrapper2.addQuadTo(0.0f, 7.0f);
-            wrapper2.addQuadTo(1.0f, 0.0f);
-            wrapper2.addQuadTo(0.0f, -7.0f);
-            wrapper2.addQuadTo(13.0f, 0.0f);
-            wrapper2.addQuadTo(0.0f, -1.0f);
-            wrapper2.addQuadTo(-13.0f, 0.0f);
-            wrapper2.addQuadTo(0.0f, -7.0f);
-            wrapper2.addQuadTo(-1.0f, 0.0f);
+            wrapper2.lineToRelative(0.0f, 7.0f);
+            wrapper2.lineToRelative(1.0f, 0.0f);
+            wrapper2.lineToRelative(0.0f, -7.0f);
+            wrapper2.lineToRelative(13.0f, 0.0f);
+            wrapper2.lineToRelative(0.0f, -1.0f);
+            wrapper2.lineToRelative(-13.0f, 0.0f);
+            wrapper2.lineToRelative(0.0f, -7.0f);
+            wrapper2.lineToRelative(-1.0f, 0.0f);
             paths.PathFactory.addArcClose(wrapper2, 0.0f, 7.0f, -7.0f, 0.0f);
             vector.ImageVectorBuilder.addPath$default(
                     builder,

@@ -253,21 +253,21 @@ public abstract class FilledIconFactory {
 
             DispatchingWrapper pathBuilder = PathFactory.createPathAt(17.65F, 6.35F);
 
-            pathBuilder.addCurveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-            pathBuilder.addRelativeCurveTo(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-            pathBuilder.addRelativeCubicTo(3.57F, 8.0F, 7.99F, 8.0F);
-            pathBuilder.addRelativeCurveTo(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+            pathBuilder.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+            pathBuilder.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+            pathBuilder.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+            pathBuilder.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
             pathBuilder.addFloatValue(-2.08F);
-            pathBuilder.addRelativeCurveTo(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-            pathBuilder.addRelativeCurveTo(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-            pathBuilder.addRelativeCubicTo(2.69F, -6.0F, 6.0F, -6.0F);
-            pathBuilder.addRelativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+            pathBuilder.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+            pathBuilder.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+            pathBuilder.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+            pathBuilder.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
 
             pathBuilder.lineTo(13.0F, 11.0F);
             pathBuilder.addFloatValue(7.0F);
-            pathBuilder.addHorizontalTo(4.0F);
-            pathBuilder.addQuadTo(-2.35F, 2.35F);
-            pathBuilder.addClose();
+            pathBuilder.verticalLineTo(4.0F);
+            pathBuilder.lineToRelative(-2.35F, 2.35F);
+            pathBuilder.close();
 
             ArrayList path = (ArrayList) pathBuilder.target;
             Z0.d_2.d(

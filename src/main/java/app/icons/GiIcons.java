@@ -102,9 +102,9 @@ public abstract class GiIcons {
         // Built through the path wrapper, with a gradient spanning y 3 to 9.
         DispatchingWrapper path4b = PathFactory.startWithLine(9.0f, 6.0f, 8.0f, 6.0f);
         path4b.lineTo(8.0f, 4.4905f);
-        path4b.addCurveTo(8.0f, 4.2151f, 7.774f, 4.0f, 7.4953f, 4.0f);
+        path4b.curveTo(8.0f, 4.2151f, 7.774f, 4.0f, 7.4953f, 4.0f);
         path4b.lineTo(6.5047f, 4.0f);
-        path4b.addCurveTo(6.214f, 4.0f, 6.0f, 4.2196f, 6.0f, 4.4905f);
+        path4b.curveTo(6.214f, 4.0f, 6.0f, 4.2196f, 6.0f, 4.4905f);
         path4b.lineTo(6.0f, 6.7548f);
         path4b.lineTo(6.0f, 8.0f);
         path4b.lineTo(5.0f, 9.0f);
@@ -112,17 +112,17 @@ public abstract class GiIcons {
         path4b.lineTo(15.0f, 8.0f);
         path4b.lineTo(15.0f, 6.7548f);
         path4b.lineTo(15.0f, 4.4905f);
-        path4b.addCurveTo(15.0f, 4.2151f, 14.774f, 4.0f, 14.4953f, 4.0f);
+        path4b.curveTo(15.0f, 4.2151f, 14.774f, 4.0f, 14.4953f, 4.0f);
         path4b.lineTo(13.5047f, 4.0f);
-        path4b.addCurveTo(13.214f, 4.0f, 13.0f, 4.2196f, 13.0f, 4.4905f);
+        path4b.curveTo(13.214f, 4.0f, 13.0f, 4.2196f, 13.0f, 4.4905f);
         path4b.lineTo(13.0f, 6.0f);
         path4b.lineTo(12.0f, 6.0f);
         path4b.lineTo(12.0f, 3.4905f);
-        path4b.addCurveTo(12.0f, 3.2151f, 11.7782f, 3.0f, 11.5046f, 3.0f);
+        path4b.curveTo(12.0f, 3.2151f, 11.7782f, 3.0f, 11.5046f, 3.0f);
         path4b.lineTo(9.4954f, 3.0f);
-        path4b.addCurveTo(9.2158f, 3.0f, 9.0f, 3.2196f, 9.0f, 3.4905f);
+        path4b.curveTo(9.2158f, 3.0f, 9.0f, 3.2196f, 9.0f, 3.4905f);
         path4b.lineTo(9.0f, 6.0f);
-        path4b.addClose();
+        path4b.close();
         // The finished node list is read from the wrapper's target field.
         ArrayList nodes4 = (ArrayList) path4b.target;
         ImageVectorBuilder.addPath(builder, nodes4, 1, brush4, 1.0F, empty4, 1.0F, 1.0F, 0, 0, 4.0F);
@@ -134,43 +134,43 @@ public abstract class GiIcons {
         // 4.5). Each is four cubic curves with control offset 0.2761, which is 0.5 × 0.5523, the
         // quarter-circle factor.
         DispatchingWrapper path5b = PathFactory.startAt((float) 7.0f, (float) 8.0f);
-        path5b.addCurveTo((float) 6.7239f, (float) 8.0f, (float) 6.5f, (float) 7.7761f, (float) 6.5f, (float) 7.5f);
-        path5b.addCurveTo((float) 6.5f, (float) 7.2239f, (float) 6.7239f, (float) 7.0f, (float) 7.0f, (float) 7.0f);
-        path5b.addCurveTo((float) 7.2761f, (float) 7.0f, (float) 7.5f, (float) 7.2239f, (float) 7.5f, (float) 7.5f);
-        path5b.addCurveTo((float) 7.5f, (float) 7.7761f, (float) 7.2761f, (float) 8.0f, (float) 7.0f, (float) 8.0f);
-        path5b.addClose();
+        path5b.curveTo((float) 6.7239f, (float) 8.0f, (float) 6.5f, (float) 7.7761f, (float) 6.5f, (float) 7.5f);
+        path5b.curveTo((float) 6.5f, (float) 7.2239f, (float) 6.7239f, (float) 7.0f, (float) 7.0f, (float) 7.0f);
+        path5b.curveTo((float) 7.2761f, (float) 7.0f, (float) 7.5f, (float) 7.2239f, (float) 7.5f, (float) 7.5f);
+        path5b.curveTo((float) 7.5f, (float) 7.7761f, (float) 7.2761f, (float) 8.0f, (float) 7.0f, (float) 8.0f);
+        path5b.close();
         // After each close, the path moves to the bottom point of the next circle, where y is the
         // centre plus 0.5.
         path5b.moveTo((float) 7.0f, (float) 6.0f);
-        path5b.addCurveTo((float) 6.7239f, (float) 6.0f, (float) 6.5f, (float) 5.7761f, (float) 6.5f, (float) 5.5f);
-        path5b.addCurveTo((float) 6.5f, (float) 5.2239f, (float) 6.7239f, (float) 5.0f, (float) 7.0f, (float) 5.0f);
-        path5b.addCurveTo((float) 7.2761f, (float) 5.0f, (float) 7.5f, (float) 5.2239f, (float) 7.5f, (float) 5.5f);
-        path5b.addCurveTo((float) 7.5f, (float) 5.7761f, (float) 7.2761f, (float) 6.0f, (float) 7.0f, (float) 6.0f);
-        path5b.addClose();
+        path5b.curveTo((float) 6.7239f, (float) 6.0f, (float) 6.5f, (float) 5.7761f, (float) 6.5f, (float) 5.5f);
+        path5b.curveTo((float) 6.5f, (float) 5.2239f, (float) 6.7239f, (float) 5.0f, (float) 7.0f, (float) 5.0f);
+        path5b.curveTo((float) 7.2761f, (float) 5.0f, (float) 7.5f, (float) 5.2239f, (float) 7.5f, (float) 5.5f);
+        path5b.curveTo((float) 7.5f, (float) 5.7761f, (float) 7.2761f, (float) 6.0f, (float) 7.0f, (float) 6.0f);
+        path5b.close();
         path5b.moveTo((float) 10.5f, (float) 8.0f);
-        path5b.addCurveTo((float) 10.2239f, (float) 8.0f, (float) 10.0f, (float) 7.7761f, (float) 10.0f, (float) 7.5f);
-        path5b.addCurveTo((float) 10.0f, (float) 7.2239f, (float) 10.2239f, (float) 7.0f, (float) 10.5f, (float) 7.0f);
-        path5b.addCurveTo((float) 10.7761f, (float) 7.0f, (float) 11.0f, (float) 7.2239f, (float) 11.0f, (float) 7.5f);
-        path5b.addCurveTo((float) 11.0f, (float) 7.7761f, (float) 10.7761f, (float) 8.0f, (float) 10.5f, (float) 8.0f);
-        path5b.addClose();
+        path5b.curveTo((float) 10.2239f, (float) 8.0f, (float) 10.0f, (float) 7.7761f, (float) 10.0f, (float) 7.5f);
+        path5b.curveTo((float) 10.0f, (float) 7.2239f, (float) 10.2239f, (float) 7.0f, (float) 10.5f, (float) 7.0f);
+        path5b.curveTo((float) 10.7761f, (float) 7.0f, (float) 11.0f, (float) 7.2239f, (float) 11.0f, (float) 7.5f);
+        path5b.curveTo((float) 11.0f, (float) 7.7761f, (float) 10.7761f, (float) 8.0f, (float) 10.5f, (float) 8.0f);
+        path5b.close();
         path5b.moveTo((float) 10.5f, (float) 5.0f);
-        path5b.addCurveTo((float) 10.2239f, (float) 5.0f, (float) 10.0f, (float) 4.7761f, (float) 10.0f, (float) 4.5f);
-        path5b.addCurveTo((float) 10.0f, (float) 4.2239f, (float) 10.2239f, (float) 4.0f, (float) 10.5f, (float) 4.0f);
-        path5b.addCurveTo((float) 10.7761f, (float) 4.0f, (float) 11.0f, (float) 4.2239f, (float) 11.0f, (float) 4.5f);
-        path5b.addCurveTo((float) 11.0f, (float) 4.7761f, (float) 10.7761f, (float) 5.0f, (float) 10.5f, (float) 5.0f);
-        path5b.addClose();
+        path5b.curveTo((float) 10.2239f, (float) 5.0f, (float) 10.0f, (float) 4.7761f, (float) 10.0f, (float) 4.5f);
+        path5b.curveTo((float) 10.0f, (float) 4.2239f, (float) 10.2239f, (float) 4.0f, (float) 10.5f, (float) 4.0f);
+        path5b.curveTo((float) 10.7761f, (float) 4.0f, (float) 11.0f, (float) 4.2239f, (float) 11.0f, (float) 4.5f);
+        path5b.curveTo((float) 11.0f, (float) 4.7761f, (float) 10.7761f, (float) 5.0f, (float) 10.5f, (float) 5.0f);
+        path5b.close();
         path5b.moveTo((float) 14.0f, (float) 8.0f);
-        path5b.addCurveTo((float) 13.7239f, (float) 8.0f, (float) 13.5f, (float) 7.7761f, (float) 13.5f, (float) 7.5f);
-        path5b.addCurveTo((float) 13.5f, (float) 7.2239f, (float) 13.7239f, (float) 7.0f, (float) 14.0f, (float) 7.0f);
-        path5b.addCurveTo((float) 14.2761f, (float) 7.0f, (float) 14.5f, (float) 7.2239f, (float) 14.5f, (float) 7.5f);
-        path5b.addCurveTo((float) 14.5f, (float) 7.7761f, (float) 14.2761f, (float) 8.0f, (float) 14.0f, (float) 8.0f);
-        path5b.addClose();
+        path5b.curveTo((float) 13.7239f, (float) 8.0f, (float) 13.5f, (float) 7.7761f, (float) 13.5f, (float) 7.5f);
+        path5b.curveTo((float) 13.5f, (float) 7.2239f, (float) 13.7239f, (float) 7.0f, (float) 14.0f, (float) 7.0f);
+        path5b.curveTo((float) 14.2761f, (float) 7.0f, (float) 14.5f, (float) 7.2239f, (float) 14.5f, (float) 7.5f);
+        path5b.curveTo((float) 14.5f, (float) 7.7761f, (float) 14.2761f, (float) 8.0f, (float) 14.0f, (float) 8.0f);
+        path5b.close();
         path5b.moveTo((float) 14.0f, (float) 6.0f);
-        path5b.addCurveTo((float) 13.7239f, (float) 6.0f, (float) 13.5f, (float) 5.7761f, (float) 13.5f, (float) 5.5f);
-        path5b.addCurveTo((float) 13.5f, (float) 5.2239f, (float) 13.7239f, (float) 5.0f, (float) 14.0f, (float) 5.0f);
-        path5b.addCurveTo((float) 14.2761f, (float) 5.0f, (float) 14.5f, (float) 5.2239f, (float) 14.5f, (float) 5.5f);
-        path5b.addCurveTo((float) 14.5f, (float) 5.7761f, (float) 14.2761f, (float) 6.0f, (float) 14.0f, (float) 6.0f);
-        path5b.addClose();
+        path5b.curveTo((float) 13.7239f, (float) 6.0f, (float) 13.5f, (float) 5.7761f, (float) 13.5f, (float) 5.5f);
+        path5b.curveTo((float) 13.5f, (float) 5.2239f, (float) 13.7239f, (float) 5.0f, (float) 14.0f, (float) 5.0f);
+        path5b.curveTo((float) 14.2761f, (float) 5.0f, (float) 14.5f, (float) 5.2239f, (float) 14.5f, (float) 5.5f);
+        path5b.curveTo((float) 14.5f, (float) 5.7761f, (float) 14.2761f, (float) 6.0f, (float) 14.0f, (float) 6.0f);
+        path5b.close();
         ArrayList nodes5 = (ArrayList) path5b.target;
         ImageVectorBuilder.addPath(builder, nodes5, 1, brush5, 1.0F, empty5, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -185,11 +185,11 @@ public abstract class GiIcons {
         // These curves trace part of an ellipse centred at (10.5, 9) with radii 1.5 and 1. For
         // example, 11.3284 = 10.5 + 1.5 × 0.5523 and 8.4477 = 9 − 0.5523. The gradient spans y 8
         // to 13.
-        path6b.addCurveTo(11.5826f, 9.8058f, 12.0f, 9.4354f, 12.0f, 9.0f);
-        path6b.addCurveTo(12.0f, 8.4477f, 11.3284f, 8.0f, 10.5f, 8.0f);
-        path6b.addCurveTo(9.6716f, 8.0f, 9.0f, 8.4477f, 9.0f, 9.0f);
-        path6b.addCurveTo(9.0f, 9.4354f, 9.4174f, 9.8058f, 10.0f, 9.9431f);
-        path6b.addClose();
+        path6b.curveTo(11.5826f, 9.8058f, 12.0f, 9.4354f, 12.0f, 9.0f);
+        path6b.curveTo(12.0f, 8.4477f, 11.3284f, 8.0f, 10.5f, 8.0f);
+        path6b.curveTo(9.6716f, 8.0f, 9.0f, 8.4477f, 9.0f, 9.0f);
+        path6b.curveTo(9.0f, 9.4354f, 9.4174f, 9.8058f, 10.0f, 9.9431f);
+        path6b.close();
         ArrayList nodes6 = (ArrayList) path6b.target;
         ImageVectorBuilder.addPath(builder, nodes6, 1, brush6, 1.0F, empty6, 1.0F, 1.0F, 0, 0, 4.0F);
 

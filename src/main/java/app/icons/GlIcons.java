@@ -116,9 +116,9 @@ public abstract class GlIcons {
         factory.lineTo(11.0f, 8.0f);
         // A control offset of 2.2091 is 4 × 0.5523, the usual cubic approximation of a quarter
         // circle of radius 4. For example, 8 − 2.2091 = 5.7909.
-        factory.addCurveTo(11.0f, 5.7909f, 9.2091f, 4.0f, 7.0f, 4.0f);
-        factory.addCurveTo(4.7909f, 4.0f, 3.0f, 5.7909f, 3.0f, 8.0f);
-        factory.addClose();
+        factory.curveTo(11.0f, 5.7909f, 9.2091f, 4.0f, 7.0f, 4.0f);
+        factory.curveTo(4.7909f, 4.0f, 3.0f, 5.7909f, 3.0f, 8.0f);
+        factory.close();
 
         ImageVectorBuilder.addPath(builder, (ArrayList) factory.target, 1, brush, 1.0f, solidBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 

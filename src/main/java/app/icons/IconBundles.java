@@ -88,12 +88,12 @@ public abstract class IconBundles {
         // The shape is filled with a solid brush first. The identical path below gets a gradient,
         // and since addPath order is paint order, that one is drawn on top.
         DispatchingWrapper dispatchingWrapperCreateArcPath = PathFactory.createArcPath(5.0f, 6.17f, -1.7634f, 1.2571f);
-        dispatchingWrapperCreateArcPath.addQuadTo(0.6506f, -2.0655f);
-        dispatchingWrapperCreateArcPath.addQuadTo(-1.7404f, -1.2886f);
-        dispatchingWrapperCreateArcPath.addQuadTo(2.1655f, -0.0195f);
-        dispatchingWrapperCreateArcPath.addQuadTo(0.6877f, -2.0535f);
-        dispatchingWrapperCreateArcPath.addQuadTo(0.6877f, 2.0535f);
-        dispatchingWrapperCreateArcPath.addQuadTo(2.1655f, 0.0195f);
+        dispatchingWrapperCreateArcPath.lineToRelative(0.6506f, -2.0655f);
+        dispatchingWrapperCreateArcPath.lineToRelative(-1.7404f, -1.2886f);
+        dispatchingWrapperCreateArcPath.lineToRelative(2.1655f, -0.0195f);
+        dispatchingWrapperCreateArcPath.lineToRelative(0.6877f, -2.0535f);
+        dispatchingWrapperCreateArcPath.lineToRelative(0.6877f, 2.0535f);
+        dispatchingWrapperCreateArcPath.lineToRelative(2.1655f, 0.0195f);
         PathFactory.appendCurve(dispatchingWrapperCreateArcPath, -1.7404f, 1.2886f, 0.6506f, 2.0655f);
         ImageVectorBuilder.addPath(imageVectorBuilderForValue, (ArrayList) dispatchingWrapperCreateArcPath.target, 1, solidBrush4, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         // This gradient covers y from 2.0 to about 7.43 at x of about 5, not the whole viewport.
@@ -101,12 +101,12 @@ public abstract class IconBundles {
         SolidBrush solidBrush6 = new SolidBrush(Color.fromInt(0));
         // Keep this identical to the path above so the gradient layer lines up with the solid one.
         DispatchingWrapper dispatchingWrapperCreateArcPath2 = PathFactory.createArcPath(5.0f, 6.17f, -1.7634f, 1.2571f);
-        dispatchingWrapperCreateArcPath2.addQuadTo(0.6506f, -2.0655f);
-        dispatchingWrapperCreateArcPath2.addQuadTo(-1.7404f, -1.2886f);
-        dispatchingWrapperCreateArcPath2.addQuadTo(2.1655f, -0.0195f);
-        dispatchingWrapperCreateArcPath2.addQuadTo(0.6877f, -2.0535f);
-        dispatchingWrapperCreateArcPath2.addQuadTo(0.6877f, 2.0535f);
-        dispatchingWrapperCreateArcPath2.addQuadTo(2.1655f, 0.0195f);
+        dispatchingWrapperCreateArcPath2.lineToRelative(0.6506f, -2.0655f);
+        dispatchingWrapperCreateArcPath2.lineToRelative(-1.7404f, -1.2886f);
+        dispatchingWrapperCreateArcPath2.lineToRelative(2.1655f, -0.0195f);
+        dispatchingWrapperCreateArcPath2.lineToRelative(0.6877f, -2.0535f);
+        dispatchingWrapperCreateArcPath2.lineToRelative(0.6877f, 2.0535f);
+        dispatchingWrapperCreateArcPath2.lineToRelative(2.1655f, 0.0195f);
         PathFactory.appendCurve(dispatchingWrapperCreateArcPath2, -1.7404f, 1.2886f, 0.6506f, 2.0655f);
         ImageVectorBuilder.addPath(imageVectorBuilderForValue, (ArrayList) dispatchingWrapperCreateArcPath2.target, 1, brush2GradientFromPairs4, 1.0f, solidBrush6, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector imageVectorBuild = imageVectorBuilderForValue.build();

@@ -128,12 +128,12 @@ public abstract class IconCache2 {
         // earlier ones in reverse order with y negated. For example, (0.4585, -1.369) is followed
         // by (0.4585, 1.369).
         DispatchingWrapper dispatchingWrapper = PathFactory.createPath(3.5f, 4.28f, -1.1756f, 0.838f);
-        dispatchingWrapper.addQuadTo(0.4337f, -1.377f);
-        dispatchingWrapper.addQuadTo(-1.1603f, -0.8591f);
-        dispatchingWrapper.addQuadTo(1.4436f, -0.013f);
-        dispatchingWrapper.addQuadTo(0.4585f, -1.369f);
-        dispatchingWrapper.addQuadTo(0.4585f, 1.369f);
-        dispatchingWrapper.addQuadTo(1.4436f, 0.013f);
+        dispatchingWrapper.lineToRelative(0.4337f, -1.377f);
+        dispatchingWrapper.lineToRelative(-1.1603f, -0.8591f);
+        dispatchingWrapper.lineToRelative(1.4436f, -0.013f);
+        dispatchingWrapper.lineToRelative(0.4585f, -1.369f);
+        dispatchingWrapper.lineToRelative(0.4585f, 1.369f);
+        dispatchingWrapper.lineToRelative(1.4436f, 0.013f);
         PathFactory.addCurveTo(dispatchingWrapper, -1.1603f, 0.8591f, 0.4337f, 1.377f);
         // The star's nodes are collected on the wrapper's target list, which is handed to addPath
         // like the other path lists.

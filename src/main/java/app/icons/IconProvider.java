@@ -120,19 +120,19 @@ public abstract class IconProvider {
         Brush2 pathBrush3 = ModuleAdapter.createGradientFromPairs(pairs3, MgIcon.packFloats(10.5002f, 1.9973f), MgIcon.packFloats(10.5002f, 5.3416f));
         SolidBrush strokeBrush3 = new SolidBrush(ColorUtils.fromInt(0));
         DispatchingWrapper badgePath = PathFactory.beginAt(9.0002f, 2.502f);
-        badgePath.addCurveTo(9.0002f, 2.2233f, 9.216f, 1.9973f, 9.4956f, 1.9973f);
+        badgePath.curveTo(9.0002f, 2.2233f, 9.216f, 1.9973f, 9.4956f, 1.9973f);
         badgePath.lineTo(11.5048f, 1.9973f);
-        badgePath.addCurveTo(11.7784f, 1.9973f, 12.0002f, 2.2114f, 12.0002f, 2.502f);
+        badgePath.curveTo(11.7784f, 1.9973f, 12.0002f, 2.2114f, 12.0002f, 2.502f);
         badgePath.lineTo(12.0002f, 3.4927f);
-        badgePath.addCurveTo(12.0002f, 3.7714f, 11.8397f, 4.1579f, 11.6523f, 4.3452f);
+        badgePath.curveTo(12.0002f, 3.7714f, 11.8397f, 4.1579f, 11.6523f, 4.3452f);
         badgePath.lineTo(10.8481f, 5.1494f);
-        badgePath.addCurveTo(10.656f, 5.3416f, 10.3397f, 5.3368f, 10.1523f, 5.1494f);
+        badgePath.curveTo(10.656f, 5.3416f, 10.3397f, 5.3368f, 10.1523f, 5.1494f);
         badgePath.lineTo(9.3481f, 4.3452f);
-        badgePath.addCurveTo(9.156f, 4.1531f, 9.0002f, 3.7833f, 9.0002f, 3.4927f);
+        badgePath.curveTo(9.156f, 4.1531f, 9.0002f, 3.7833f, 9.0002f, 3.4927f);
         // Returns to the starting point (9.0002, 2.502) before closing, so the close adds no extra
         // edge.
         badgePath.lineTo(9.0002f, 2.502f);
-        badgePath.addClose();
+        badgePath.close();
         VectorIconBuilder.addPath(builder, (ArrayList) badgePath.target, 1, pathBrush3, 1.0f, strokeBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Path 4: small dot and ellipse
@@ -148,19 +148,19 @@ public abstract class IconProvider {
         // The first subpath is a circle centred at (10.5002, 3.4973) with radius 0.5. The control
         // offset of 0.2761 is about 0.5523 × r, the usual four-curve circle approximation.
         DispatchingWrapper dotPath = PathFactory.beginAt(10.5002f, 3.9973f);
-        dotPath.addCurveTo(10.2241f, 3.9973f, 10.0002f, 3.7735f, 10.0002f, 3.4973f);
-        dotPath.addCurveTo(10.0002f, 3.2212f, 10.2241f, 2.9973f, 10.5002f, 2.9973f);
-        dotPath.addCurveTo(10.7764f, 2.9973f, 11.0002f, 3.2212f, 11.0002f, 3.4973f);
-        dotPath.addCurveTo(11.0002f, 3.7735f, 10.7764f, 3.9973f, 10.5002f, 3.9973f);
-        dotPath.addClose();
+        dotPath.curveTo(10.2241f, 3.9973f, 10.0002f, 3.7735f, 10.0002f, 3.4973f);
+        dotPath.curveTo(10.0002f, 3.2212f, 10.2241f, 2.9973f, 10.5002f, 2.9973f);
+        dotPath.curveTo(10.7764f, 2.9973f, 11.0002f, 3.2212f, 11.0002f, 3.4973f);
+        dotPath.curveTo(11.0002f, 3.7735f, 10.7764f, 3.9973f, 10.5002f, 3.9973f);
+        dotPath.close();
         // After the close, a second subpath starts here. It is an ellipse centred at (10.5002,
         // 1.4973) with radii 1.5 and 0.5, and its control offset of 0.8284 is about 0.5523 × 1.5.
         dotPath.moveTo(10.5002f, 1.9973f);
-        dotPath.addCurveTo(9.6718f, 1.9973f, 9.0002f, 1.7735f, 9.0002f, 1.4973f);
-        dotPath.addCurveTo(9.0002f, 1.2212f, 9.6718f, 0.9973f, 10.5002f, 0.9973f);
-        dotPath.addCurveTo(11.3287f, 0.9973f, 12.0002f, 1.2212f, 12.0002f, 1.4973f);
-        dotPath.addCurveTo(12.0002f, 1.7735f, 11.3287f, 1.9973f, 10.5002f, 1.9973f);
-        dotPath.addClose();
+        dotPath.curveTo(9.6718f, 1.9973f, 9.0002f, 1.7735f, 9.0002f, 1.4973f);
+        dotPath.curveTo(9.0002f, 1.2212f, 9.6718f, 0.9973f, 10.5002f, 0.9973f);
+        dotPath.curveTo(11.3287f, 0.9973f, 12.0002f, 1.2212f, 12.0002f, 1.4973f);
+        dotPath.curveTo(12.0002f, 1.7735f, 11.3287f, 1.9973f, 10.5002f, 1.9973f);
+        dotPath.close();
         VectorIconBuilder.addPath(builder, (ArrayList) dotPath.target, 1, pathBrush4, 1.0f, strokeBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
 
         VectorIcon built = builder.build();

@@ -203,21 +203,21 @@ public abstract class InIcon {
         // offset 1.1046 is 2 x 0.5523, the usual cubic approximation of a quarter circle.
         DispatchingWrapper pathBuilder = PathFactory.startAt(10.5f, 9.5f);
 
-        pathBuilder.addCurveTo(9.3954f, 9.5f, 8.5f, 8.6046f, 8.5f, 7.5f);
-        pathBuilder.addCurveTo(8.5f, 6.3954f, 9.3954f, 5.5f, 10.5f, 5.5f);
-        pathBuilder.addCurveTo(11.6046f, 5.5f, 12.5f, 6.3954f, 12.5f, 7.5f);
-        pathBuilder.addCurveTo(12.5f, 8.6046f, 11.6046f, 9.5f, 10.5f, 9.5f);
-        pathBuilder.addClose();
+        pathBuilder.curveTo(9.3954f, 9.5f, 8.5f, 8.6046f, 8.5f, 7.5f);
+        pathBuilder.curveTo(8.5f, 6.3954f, 9.3954f, 5.5f, 10.5f, 5.5f);
+        pathBuilder.curveTo(11.6046f, 5.5f, 12.5f, 6.3954f, 12.5f, 7.5f);
+        pathBuilder.curveTo(12.5f, 8.6046f, 11.6046f, 9.5f, 10.5f, 9.5f);
+        pathBuilder.close();
 
         // Inner loop has radius 1.5 (offset 0.8284 = 1.5 x 0.5523). It is traced in the opposite
         // direction to the outer loop, so a winding fill leaves it as a hole and the shape is a
         // ring.
         pathBuilder.moveTo(10.5f, 9.0f);
-        pathBuilder.addCurveTo(11.3284f, 9.0f, 12.0f, 8.3284f, 12.0f, 7.5f);
-        pathBuilder.addCurveTo(12.0f, 6.6716f, 11.3284f, 6.0f, 10.5f, 6.0f);
-        pathBuilder.addCurveTo(9.6716f, 6.0f, 9.0f, 6.6716f, 9.0f, 7.5f);
-        pathBuilder.addCurveTo(9.0f, 8.3284f, 9.6716f, 9.0f, 10.5f, 9.0f);
-        pathBuilder.addClose();
+        pathBuilder.curveTo(11.3284f, 9.0f, 12.0f, 8.3284f, 12.0f, 7.5f);
+        pathBuilder.curveTo(12.0f, 6.6716f, 11.3284f, 6.0f, 10.5f, 6.0f);
+        pathBuilder.curveTo(9.6716f, 6.0f, 9.0f, 6.6716f, 9.0f, 7.5f);
+        pathBuilder.curveTo(9.0f, 8.3284f, 9.6716f, 9.0f, 10.5f, 9.0f);
+        pathBuilder.close();
 
         // Only this path passes 0 as the third argument; the plain layers pass 1.
         Z0.d_2.d(

@@ -125,29 +125,29 @@ public abstract class NavControllerFactory {
             // for example, the curve after 9, 3.2558 ends at (9.2558, 3).
             DispatchingWrapper path = PathFactory.startPath(9.0F, 9.0F, 6.2558F, 9.0F);
 
-             path.addCurveTo(6.1145F, 9.0F, 6.0F, 8.8861F, 6.0F, 8.7442F);
+             path.curveTo(6.1145F, 9.0F, 6.0F, 8.8861F, 6.0F, 8.7442F);
             path.lineTo(6.0F, 6.2558F);
-            path.addCurveTo(6.0F, 6.1145F, 6.1139F, 6.0F, 6.2558F, 6.0F);
+            path.curveTo(6.0F, 6.1145F, 6.1139F, 6.0F, 6.2558F, 6.0F);
             path.lineTo(9.0F, 6.0F);
             path.lineTo(9.0F, 3.2558F);
-            path.addCurveTo(9.0F, 3.1145F, 9.1139F, 3.0F, 9.2558F, 3.0F);
+            path.curveTo(9.0F, 3.1145F, 9.1139F, 3.0F, 9.2558F, 3.0F);
             path.lineTo(11.7442F, 3.0F);
-            path.addCurveTo(11.8855F, 3.0F, 12.0F, 3.1139F, 12.0F, 3.2558F);
+            path.curveTo(11.8855F, 3.0F, 12.0F, 3.1139F, 12.0F, 3.2558F);
             path.lineTo(12.0F, 6.0F);
             path.lineTo(14.7442F, 6.0F);
-            path.addCurveTo(14.8855F, 6.0F, 15.0F, 6.1139F, 15.0F, 6.2558F);
+            path.curveTo(14.8855F, 6.0F, 15.0F, 6.1139F, 15.0F, 6.2558F);
             path.lineTo(15.0F, 8.7442F);
-            path.addCurveTo(15.0F, 8.8855F, 14.8861F, 9.0F, 14.7442F, 9.0F);
+            path.curveTo(15.0F, 8.8855F, 14.8861F, 9.0F, 14.7442F, 9.0F);
             path.lineTo(12.0F, 9.0F);
             path.lineTo(12.0F, 11.7442F);
-            path.addCurveTo(12.0F, 11.8855F, 11.8861F, 12.0F, 11.7442F, 12.0F);
+            path.curveTo(12.0F, 11.8855F, 11.8861F, 12.0F, 11.7442F, 12.0F);
             path.lineTo(9.2558F, 12.0F);
-            path.addCurveTo(9.1145F, 12.0F, 9.0F, 11.8861F, 9.0F, 11.7442F);
+            path.curveTo(9.1145F, 12.0F, 9.0F, 11.8861F, 9.0F, 11.7442F);
             path.lineTo(9.0F, 9.0F);
 
 
             // The path is closed before its nodes are read.
-            path.addClose();
+            path.close();
             ArrayList nodes3 = (ArrayList) path.nodes;
 
 

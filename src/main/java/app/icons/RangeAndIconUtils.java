@@ -394,10 +394,10 @@ public abstract class RangeAndIconUtils {
         app.graphics.SolidBrush solidBrush5 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
 
         app.dispatch2.DispatchingWrapper pathBuilder = paths.PathFactory.startAt(9.3f, 6.0f);
-        pathBuilder.addCurveTo(8.8142f, 6.3649f, 8.5f, 6.9458f, 8.5f, 7.6001f);
-        pathBuilder.addCurveTo(8.5f, 8.7047f, 9.3954f, 9.6001f, 10.5f, 9.6001f);
-        pathBuilder.addCurveTo(11.6046f, 9.6001f, 12.5f, 8.7047f, 12.5f, 7.6001f);
-        pathBuilder.addCurveTo(12.5f, 6.9458f, 12.1858f, 6.3649f, 11.7f, 6.0f);
+        pathBuilder.curveTo(8.8142f, 6.3649f, 8.5f, 6.9458f, 8.5f, 7.6001f);
+        pathBuilder.curveTo(8.5f, 8.7047f, 9.3954f, 9.6001f, 10.5f, 9.6001f);
+        pathBuilder.curveTo(11.6046f, 9.6001f, 12.5f, 8.7047f, 12.5f, 7.6001f);
+        pathBuilder.curveTo(12.5f, 6.9458f, 12.1858f, 6.3649f, 11.7f, 6.0f);
         pathBuilder.lineTo(11.0f, 8.1001f);
         paths.PathFactory.addRelativeClose(pathBuilder, 10.0f, 8.1001f, 9.3f, 6.0f);
         vector.ImageVectorBuilder.addPath$default(builder,  (ArrayList) pathBuilder.target, 1, brushCreateGradientFromPairs4, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -416,19 +416,19 @@ public abstract class RangeAndIconUtils {
         app.graphics.SolidBrush solidBrush9 = new app.graphics.SolidBrush(app.graphics.Color.create(0));
 
         app.dispatch2.DispatchingWrapper pathBuilder2 = paths.PathFactory.startAt(9.6768f, 3.8232f);
-        pathBuilder2.addCurveTo(9.6098f, 3.7563f, 9.5108f, 3.7329f, 9.4209f, 3.7628f);
+        pathBuilder2.curveTo(9.6098f, 3.7563f, 9.5108f, 3.7329f, 9.4209f, 3.7628f);
         pathBuilder2.lineTo(7.9209f, 4.2628f);
-        pathBuilder2.addCurveTo(7.79f, 4.3065f, 7.7192f, 4.4481f, 7.7628f, 4.5791f);
-        pathBuilder2.addCurveTo(7.8065f, 4.71f, 7.9481f, 4.7808f, 8.0791f, 4.7372f);
+        pathBuilder2.curveTo(7.79f, 4.3065f, 7.7192f, 4.4481f, 7.7628f, 4.5791f);
+        pathBuilder2.curveTo(7.8065f, 4.71f, 7.9481f, 4.7808f, 8.0791f, 4.7372f);
         pathBuilder2.lineTo(9.4325f, 4.286f);
         pathBuilder2.lineTo(10.3232f, 5.1768f);
-        pathBuilder2.addCurveTo(10.4209f, 5.2744f, 10.5791f, 5.2744f, 10.6768f, 5.1768f);
+        pathBuilder2.curveTo(10.4209f, 5.2744f, 10.5791f, 5.2744f, 10.6768f, 5.1768f);
         pathBuilder2.lineTo(11.5675f, 4.286f);
         pathBuilder2.lineTo(12.9209f, 4.7372f);
-        pathBuilder2.addCurveTo(13.0519f, 4.7808f, 13.1935f, 4.71f, 13.2372f, 4.5791f);
-        pathBuilder2.addCurveTo(13.2808f, 4.4481f, 13.21f, 4.3065f, 13.0791f, 4.2628f);
+        pathBuilder2.curveTo(13.0519f, 4.7808f, 13.1935f, 4.71f, 13.2372f, 4.5791f);
+        pathBuilder2.curveTo(13.2808f, 4.4481f, 13.21f, 4.3065f, 13.0791f, 4.2628f);
         pathBuilder2.lineTo(11.5791f, 3.7628f);
-        pathBuilder2.addCurveTo(11.4892f, 3.7329f, 11.3902f, 3.7563f, 11.3232f, 3.8232f);
+        pathBuilder2.curveTo(11.4892f, 3.7329f, 11.3902f, 3.7563f, 11.3232f, 3.8232f);
         paths.PathFactory.addRelativeClose(pathBuilder2, 10.5f, 4.6464f, 9.6768f, 3.8232f);
         // This call passes 0.66 where the other calls pass 1.0 after each brush.
         vector.ImageVectorBuilder.addPath$default(builder,  (ArrayList) pathBuilder2.target, 0, solidBrush8, 0.66f, solidBrush9, 0.66f, 1.0f, 0, 0, 4.0f);

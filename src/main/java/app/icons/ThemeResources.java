@@ -171,21 +171,21 @@ public static final ImageVector buildCheckIcon() {
     SolidBrush fill5 = new SolidBrush(Color.fromInt(0));
     DispatchingWrapper dispatching = PathFactory.startAt(8.0F,7.0F);
 
-    dispatching.addCurveTo(8.0F, 7.9014F, 8.4815F, 8.7196F, 9.2468F, 9.1636F);
-    dispatching.addCurveTo(9.4856F, 9.3022F, 9.7916F, 9.2209F, 9.9302F, 8.982F);
-    dispatching.addCurveTo(10.0688F, 8.7432F, 9.9875F, 8.4372F, 9.7486F, 8.2986F);
-    dispatching.addCurveTo(9.2887F, 8.0317F, 9.0F, 7.5413F, 9.0F, 7.0F);
-    dispatching.addCurveTo(9.0F, 6.7239F, 8.7761F, 6.5F, 8.5F, 6.5F);
-    dispatching.addCurveTo(8.2239F, 6.5F, 8.0F, 6.7239F, 8.0F, 7.0F);
-    dispatching.addClose();
+    dispatching.curveTo(8.0F, 7.9014F, 8.4815F, 8.7196F, 9.2468F, 9.1636F);
+    dispatching.curveTo(9.4856F, 9.3022F, 9.7916F, 9.2209F, 9.9302F, 8.982F);
+    dispatching.curveTo(10.0688F, 8.7432F, 9.9875F, 8.4372F, 9.7486F, 8.2986F);
+    dispatching.curveTo(9.2887F, 8.0317F, 9.0F, 7.5413F, 9.0F, 7.0F);
+    dispatching.curveTo(9.0F, 6.7239F, 8.7761F, 6.5F, 8.5F, 6.5F);
+    dispatching.curveTo(8.2239F, 6.5F, 8.0F, 6.7239F, 8.0F, 7.0F);
+    dispatching.close();
     dispatching.moveTo(11.8455F, 9.1073F);
-    dispatching.addCurveTo(12.5588F, 8.6511F, 13.0F, 7.8629F, 13.0F, 7.0F);
-    dispatching.addCurveTo(13.0F, 6.7239F, 12.7761F, 6.5F, 12.5F, 6.5F);
-    dispatching.addCurveTo(12.2239F, 6.5F, 12.0F, 6.7239F, 12.0F, 7.0F);
-    dispatching.addCurveTo(12.0F, 7.5183F, 11.7356F, 7.9906F, 11.3067F, 8.2649F);
-    dispatching.addCurveTo(11.0741F, 8.4137F, 11.0061F, 8.7229F, 11.1549F, 8.9555F);
-    dispatching.addCurveTo(11.3037F, 9.1881F, 11.6129F, 9.2561F, 11.8455F, 9.1073F);
-    dispatching.addClose();
+    dispatching.curveTo(12.5588F, 8.6511F, 13.0F, 7.8629F, 13.0F, 7.0F);
+    dispatching.curveTo(13.0F, 6.7239F, 12.7761F, 6.5F, 12.5F, 6.5F);
+    dispatching.curveTo(12.2239F, 6.5F, 12.0F, 6.7239F, 12.0F, 7.0F);
+    dispatching.curveTo(12.0F, 7.5183F, 11.7356F, 7.9906F, 11.3067F, 8.2649F);
+    dispatching.curveTo(11.0741F, 8.4137F, 11.0061F, 8.7229F, 11.1549F, 8.9555F);
+    dispatching.curveTo(11.3037F, 9.1881F, 11.6129F, 9.2561F, 11.8455F, 9.1073F);
+    dispatching.close();
 
     ImageVectorBuilder.addPath(
             builder, (ArrayList) dispatching.target,

@@ -158,12 +158,12 @@ public abstract class ToggleChip {
                 MgIcon.packFloats(10.5f, 5.2501f), MgIcon.packFloats(10.5f, 9.7726f));
         SolidBrush sb5 = new SolidBrush(Color.fromInt(0));
         DispatchingWrapper ps = PathFactory.startPathAt(10.5f, 8.7088f, -1.4695f, 1.0638f);
-        ps.addQuadTo(0.5576f, -1.7263f);
-        ps.addQuadTo(-1.4658f, -1.0688f);
-        ps.addQuadTo(1.8141f, -0.0031f);
-        ps.addQuadTo(0.5636f, -1.7243f);
-        ps.addQuadTo(0.5636f, 1.7243f);
-        ps.addQuadTo(1.8141f, 0.0031f);
+        ps.lineToRelative(0.5576f, -1.7263f);
+        ps.lineToRelative(-1.4658f, -1.0688f);
+        ps.lineToRelative(1.8141f, -0.0031f);
+        ps.lineToRelative(0.5636f, -1.7243f);
+        ps.lineToRelative(0.5636f, 1.7243f);
+        ps.lineToRelative(1.8141f, 0.0031f);
         PathFactory.addReflectedCurve(ps, -1.4658f, 1.0688f, 0.5576f, 1.7263f);
         ImageVectorBuilder.addPath(b, (ArrayList) ps.target, 1, g5, 1.0f, sb5, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector result = b.build();

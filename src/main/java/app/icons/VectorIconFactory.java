@@ -117,7 +117,7 @@ public abstract class VectorIconFactory {
         glyph1Path.lineTo(14.2523f, 9.0f);
         glyph1Path.writeFloat2(14.113f, 9.0f, 14.0f, 8.8861f, 14.0f, 8.7442f);
         glyph1Path.lineTo(14.0f, 6.2558f);
-        glyph1Path.addClose();
+        glyph1Path.close();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph1Path.target, 1, glyph1Fill, 1.0f, glyph1Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush glyph2Fill = new SolidBrush(U0.D_2.d(4279204416L));
         SolidBrush glyph2Stroke = new SolidBrush(U0.D_2.c(0));
@@ -132,7 +132,7 @@ public abstract class VectorIconFactory {
         glyph2Path.lineTo(8.2523f, 9.0f);
         glyph2Path.writeFloat2(8.113f, 9.0f, 8.0f, 8.8861f, 8.0f, 8.7442f);
         glyph2Path.lineTo(8.0f, 6.2558f);
-        glyph2Path.addClose();
+        glyph2Path.close();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph2Path.target, 1, glyph2Fill, 1.0f, glyph2Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush glyph3Fill = new SolidBrush(U0.D_2.d(4279204416L));
         SolidBrush glyph3Stroke = new SolidBrush(U0.D_2.c(0));
@@ -147,7 +147,7 @@ public abstract class VectorIconFactory {
         glyph3Path.lineTo(12.2523f, 9.0f);
         glyph3Path.writeFloat2(12.113f, 9.0f, 12.0f, 8.8926f, 12.0f, 8.7512f);
         glyph3Path.lineTo(12.0f, 6.7488f);
-        glyph3Path.addClose();
+        glyph3Path.close();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph3Path.target, 1, glyph3Fill, 1.0f, glyph3Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush glyph4Fill = new SolidBrush(U0.D_2.d(4279204416L));
         SolidBrush glyph4Stroke = new SolidBrush(U0.D_2.c(0));
@@ -165,7 +165,7 @@ public abstract class VectorIconFactory {
         glyph4Path.lineTo(10.2523f, 9.0f);
         glyph4Path.writeFloat2(10.113f, 9.0f, 10.0f, 8.8823f, 10.0f, 8.7523f);
         glyph4Path.lineTo(10.0f, 7.7477f);
-        glyph4Path.addClose();
+        glyph4Path.close();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph4Path.target, 1, glyph4Fill, 1.0f, glyph4Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         SolidBrush glyph5Fill = new SolidBrush(U0.D_2.d(4279204416L));
         SolidBrush glyph5Stroke = new SolidBrush(U0.D_2.c(0));
@@ -183,7 +183,7 @@ public abstract class VectorIconFactory {
         glyph5Path.lineTo(6.2523f, 9.0f);
         glyph5Path.writeFloat2(6.113f, 9.0f, 6.0f, 8.8823f, 6.0f, 8.7523f);
         glyph5Path.lineTo(6.0f, 7.7477f);
-        glyph5Path.addClose();
+        glyph5Path.close();
         ImageVectorBuilder.addPath(builder, (ArrayList)glyph5Path.target, 1, glyph5Fill, 1.0f, glyph5Stroke, 1.0f, 1.0f, 0, 0, 4.0f);
         Z0.e_2 icon = builder.build();
         // The cache is written only after a complete build, so an exception leaves it null and the

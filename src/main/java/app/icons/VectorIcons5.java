@@ -74,14 +74,14 @@ public abstract class VectorIcons5 {
     Brush2 fillBrush3 = ModuleAdapter.linearGradient(pairArr3, gradientStart3, gradientEnd3);
     SolidBrush solidBrush3 = new SolidBrush(Color.fromInt(0));
     DispatchingWrapper path = PathFactory.createPathBuilder(0.0f, 9.0f, 6.0f, 0.0f);
-    path.addQuadTo(0.0f, 6.0f);
-    path.addQuadTo(3.0f, 0.0f);
-    path.addQuadTo(0.0f, -6.0f);
-    path.addQuadTo(12.0f, 0.0f);
-    path.addQuadTo(0.0f, -3.0f);
-    path.addQuadTo(-12.0f, 0.0f);
-    path.addQuadTo(0.0f, -6.0f);
-    path.addQuadTo(-3.0f, 0.0f);
+    path.lineToRelative(0.0f, 6.0f);
+    path.lineToRelative(3.0f, 0.0f);
+    path.lineToRelative(0.0f, -6.0f);
+    path.lineToRelative(12.0f, 0.0f);
+    path.lineToRelative(0.0f, -3.0f);
+    path.lineToRelative(-12.0f, 0.0f);
+    path.lineToRelative(0.0f, -6.0f);
+    path.lineToRelative(-3.0f, 0.0f);
     PathFactory.appendPathEnd(path, 0.0f, 6.0f, -6.0f, 0.0f);
     // The builder's collected node list in target is the path data passed to addPath.
     vector.ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.target, 1, fillBrush3, 1.0f, solidBrush3, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -93,14 +93,14 @@ public abstract class VectorIcons5 {
     // Follows the same step pattern as the previous path, using 7, 1 and 13 where that path uses
     // 6, 3 and 12.
     DispatchingWrapper path2 = PathFactory.createPathBuilder(0.0f, 8.0f, 7.0f, 0.0f);
-    path2.addQuadTo(0.0f, 7.0f);
-    path2.addQuadTo(1.0f, 0.0f);
-    path2.addQuadTo(0.0f, -7.0f);
-    path2.addQuadTo(13.0f, 0.0f);
-    path2.addQuadTo(0.0f, -1.0f);
-    path2.addQuadTo(-13.0f, 0.0f);
-    path2.addQuadTo(0.0f, -7.0f);
-    path2.addQuadTo(-1.0f, 0.0f);
+    path2.lineToRelative(0.0f, 7.0f);
+    path2.lineToRelative(1.0f, 0.0f);
+    path2.lineToRelative(0.0f, -7.0f);
+    path2.lineToRelative(13.0f, 0.0f);
+    path2.lineToRelative(0.0f, -1.0f);
+    path2.lineToRelative(-13.0f, 0.0f);
+    path2.lineToRelative(0.0f, -7.0f);
+    path2.lineToRelative(-1.0f, 0.0f);
     PathFactory.appendPathEnd(path2, 0.0f, 7.0f, -7.0f, 0.0f);
     vector.ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path2.target, 1, fillBrush4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
     // The icon is built only when cachedIcon is null. Later calls return this same instance.

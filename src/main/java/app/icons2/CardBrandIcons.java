@@ -102,12 +102,12 @@ public abstract class CardBrandIcons {
         Brush2 gradientFromPairs7 = ModuleAdapter.createGradientFromPairs(pairArr7, Offset.of(3.5f, 5.0000997f), Offset.of(3.5f, 9.5226f));
         SolidBrush solidBrush7 = new SolidBrush(Color.ofInt(0));
         PathBuilder pathBuilderStartPathAt = PathFactory.startPathAt(3.5f, 8.4556f, -1.4695f, 1.067f);
-        pathBuilderStartPathAt.addQuadTo(0.5607f, -1.7273f);
-        pathBuilderStartPathAt.addQuadTo(-1.4689f, -1.0678f);
-        pathBuilderStartPathAt.addQuadTo(1.816f, -0.0005f);
-        pathBuilderStartPathAt.addQuadTo(0.5617f, -1.7269f);
-        pathBuilderStartPathAt.addQuadTo(0.5617f, 1.7269f);
-        pathBuilderStartPathAt.addQuadTo(1.816f, 0.0005f);
+        pathBuilderStartPathAt.lineToRelative(0.5607f, -1.7273f);
+        pathBuilderStartPathAt.lineToRelative(-1.4689f, -1.0678f);
+        pathBuilderStartPathAt.lineToRelative(1.816f, -0.0005f);
+        pathBuilderStartPathAt.lineToRelative(0.5617f, -1.7269f);
+        pathBuilderStartPathAt.lineToRelative(0.5617f, 1.7269f);
+        pathBuilderStartPathAt.lineToRelative(1.816f, 0.0005f);
         PathFactory.reflectedCurve(pathBuilderStartPathAt, -1.4689f, 1.0678f, 0.5607f, 1.7273f);
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilderStartPathAt.target, 1, gradientFromPairs7, 1.0f, solidBrush7, 1.0f, 1.0f, 0, 0, 4.0f);
         ImageVector imageVectorBuild = imageVectorBuilder.build();

@@ -124,36 +124,36 @@ public abstract class EdgeIcons {
         // four-curve circle factor. The 6..9 gradient spans the top edge of the highest dot to the
         // bottom edge of the lowest.
         PathFactoryPath pathA = PathFactory.startAt(10.5f, 7.0f);
-        pathA.addCurveTo(10.2239f, 7.0f, 10.0f, 6.7761f, 10.0f, 6.5f);
-        pathA.addCurveTo(10.0f, 6.2239f, 10.2239f, 6.0f, 10.5f, 6.0f);
-        pathA.addCurveTo(10.7761f, 6.0f, 11.0f, 6.2239f, 11.0f, 6.5f);
-        pathA.addCurveTo(11.0f, 6.7761f, 10.7761f, 7.0f, 10.5f, 7.0f);
-        pathA.addClose();
+        pathA.curveTo(10.2239f, 7.0f, 10.0f, 6.7761f, 10.0f, 6.5f);
+        pathA.curveTo(10.0f, 6.2239f, 10.2239f, 6.0f, 10.5f, 6.0f);
+        pathA.curveTo(10.7761f, 6.0f, 11.0f, 6.2239f, 11.0f, 6.5f);
+        pathA.curveTo(11.0f, 6.7761f, 10.7761f, 7.0f, 10.5f, 7.0f);
+        pathA.close();
         // Each following subpath begins at its dot's lowest point, centre y + 0.5.
         pathA.moveTo(8.5f, 7.5f);
-        pathA.addCurveTo(8.2239f, 7.5f, 8.0f, 7.2761f, 8.0f, 7.0f);
-        pathA.addCurveTo(8.0f, 6.7239f, 8.2239f, 6.5f, 8.5f, 6.5f);
-        pathA.addCurveTo(8.7761f, 6.5f, 9.0f, 6.7239f, 9.0f, 7.0f);
-        pathA.addCurveTo(9.0f, 7.2761f, 8.7761f, 7.5f, 8.5f, 7.5f);
-        pathA.addClose();
+        pathA.curveTo(8.2239f, 7.5f, 8.0f, 7.2761f, 8.0f, 7.0f);
+        pathA.curveTo(8.0f, 6.7239f, 8.2239f, 6.5f, 8.5f, 6.5f);
+        pathA.curveTo(8.7761f, 6.5f, 9.0f, 6.7239f, 9.0f, 7.0f);
+        pathA.curveTo(9.0f, 7.2761f, 8.7761f, 7.5f, 8.5f, 7.5f);
+        pathA.close();
         pathA.moveTo(12.5f, 7.5f);
-        pathA.addCurveTo(12.2239f, 7.5f, 12.0f, 7.2761f, 12.0f, 7.0f);
-        pathA.addCurveTo(12.0f, 6.7239f, 12.2239f, 6.5f, 12.5f, 6.5f);
-        pathA.addCurveTo(12.7761f, 6.5f, 13.0f, 6.7239f, 13.0f, 7.0f);
-        pathA.addCurveTo(13.0f, 7.2761f, 12.7761f, 7.5f, 12.5f, 7.5f);
-        pathA.addClose();
+        pathA.curveTo(12.2239f, 7.5f, 12.0f, 7.2761f, 12.0f, 7.0f);
+        pathA.curveTo(12.0f, 6.7239f, 12.2239f, 6.5f, 12.5f, 6.5f);
+        pathA.curveTo(12.7761f, 6.5f, 13.0f, 6.7239f, 13.0f, 7.0f);
+        pathA.curveTo(13.0f, 7.2761f, 12.7761f, 7.5f, 12.5f, 7.5f);
+        pathA.close();
         pathA.moveTo(7.5f, 9.0f);
-        pathA.addCurveTo(7.2239f, 9.0f, 7.0f, 8.7761f, 7.0f, 8.5f);
-        pathA.addCurveTo(7.0f, 8.2239f, 7.2239f, 8.0f, 7.5f, 8.0f);
-        pathA.addCurveTo(7.7761f, 8.0f, 8.0f, 8.2239f, 8.0f, 8.5f);
-        pathA.addCurveTo(8.0f, 8.7761f, 7.7761f, 9.0f, 7.5f, 9.0f);
-        pathA.addClose();
+        pathA.curveTo(7.2239f, 9.0f, 7.0f, 8.7761f, 7.0f, 8.5f);
+        pathA.curveTo(7.0f, 8.2239f, 7.2239f, 8.0f, 7.5f, 8.0f);
+        pathA.curveTo(7.7761f, 8.0f, 8.0f, 8.2239f, 8.0f, 8.5f);
+        pathA.curveTo(8.0f, 8.7761f, 7.7761f, 9.0f, 7.5f, 9.0f);
+        pathA.close();
         pathA.moveTo(13.5f, 9.0f);
-        pathA.addCurveTo(13.2239f, 9.0f, 13.0f, 8.7761f, 13.0f, 8.5f);
-        pathA.addCurveTo(13.0f, 8.2239f, 13.2239f, 8.0f, 13.5f, 8.0f);
-        pathA.addCurveTo(13.7761f, 8.0f, 14.0f, 8.2239f, 14.0f, 8.5f);
-        pathA.addCurveTo(14.0f, 8.7761f, 13.7761f, 9.0f, 13.5f, 9.0f);
-        pathA.addClose();
+        pathA.curveTo(13.2239f, 9.0f, 13.0f, 8.7761f, 13.0f, 8.5f);
+        pathA.curveTo(13.0f, 8.2239f, 13.2239f, 8.0f, 13.5f, 8.0f);
+        pathA.curveTo(13.7761f, 8.0f, 14.0f, 8.2239f, 14.0f, 8.5f);
+        pathA.curveTo(14.0f, 8.7761f, 13.7761f, 9.0f, 13.5f, 9.0f);
+        pathA.close();
 
         // The cast assumes target is an ArrayList; any other list type throws ClassCastException
         // here.

@@ -108,17 +108,17 @@ public abstract class FraudDetectionIcons {
         // Control offsets are the radius times 0.5523: 2 * 0.5523 = 1.1046 and 3 * 0.5523 =
         // 1.6569.
         DispatchingWrapper dispatchingWrapperPathFactory$createPath = PathFactory.createPath(8.0f, 9.5f);
-        dispatchingWrapperPathFactory$createPath.addCurveTo(9.1046f, 9.5f, 10.0f, 8.6046f, 10.0f, 7.5f);
-        dispatchingWrapperPathFactory$createPath.addCurveTo(10.0f, 6.3954f, 9.1046f, 5.5f, 8.0f, 5.5f);
-        dispatchingWrapperPathFactory$createPath.addCurveTo(6.8954f, 5.5f, 6.0f, 6.3954f, 6.0f, 7.5f);
-        dispatchingWrapperPathFactory$createPath.addCurveTo(6.0f, 8.6046f, 6.8954f, 9.5f, 8.0f, 9.5f);
-        dispatchingWrapperPathFactory$createPath.addClose();
+        dispatchingWrapperPathFactory$createPath.curveTo(9.1046f, 9.5f, 10.0f, 8.6046f, 10.0f, 7.5f);
+        dispatchingWrapperPathFactory$createPath.curveTo(10.0f, 6.3954f, 9.1046f, 5.5f, 8.0f, 5.5f);
+        dispatchingWrapperPathFactory$createPath.curveTo(6.8954f, 5.5f, 6.0f, 6.3954f, 6.0f, 7.5f);
+        dispatchingWrapperPathFactory$createPath.curveTo(6.0f, 8.6046f, 6.8954f, 9.5f, 8.0f, 9.5f);
+        dispatchingWrapperPathFactory$createPath.close();
         dispatchingWrapperPathFactory$createPath.moveTo(8.0f, 10.5f);
-        dispatchingWrapperPathFactory$createPath.addCurveTo(6.3431f, 10.5f, 5.0f, 9.1569f, 5.0f, 7.5f);
-        dispatchingWrapperPathFactory$createPath.addCurveTo(5.0f, 5.8431f, 6.3431f, 4.5f, 8.0f, 4.5f);
-        dispatchingWrapperPathFactory$createPath.addCurveTo(9.6569f, 4.5f, 11.0f, 5.8431f, 11.0f, 7.5f);
-        dispatchingWrapperPathFactory$createPath.addCurveTo(11.0f, 9.1569f, 9.6569f, 10.5f, 8.0f, 10.5f);
-        dispatchingWrapperPathFactory$createPath.addClose();
+        dispatchingWrapperPathFactory$createPath.curveTo(6.3431f, 10.5f, 5.0f, 9.1569f, 5.0f, 7.5f);
+        dispatchingWrapperPathFactory$createPath.curveTo(5.0f, 5.8431f, 6.3431f, 4.5f, 8.0f, 4.5f);
+        dispatchingWrapperPathFactory$createPath.curveTo(9.6569f, 4.5f, 11.0f, 5.8431f, 11.0f, 7.5f);
+        dispatchingWrapperPathFactory$createPath.curveTo(11.0f, 9.1569f, 9.6569f, 10.5f, 8.0f, 10.5f);
+        dispatchingWrapperPathFactory$createPath.close();
         // This is the only path here that passes 0 as the third argument; the others pass 1. It
         // holds both circles.
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) dispatchingWrapperPathFactory$createPath.target, 0, brush2CreateGradientFromPairs4, 1.0f, solidBrush4, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -127,14 +127,14 @@ public abstract class FraudDetectionIcons {
         Brush2 brush2CreateGradientFromPairs5 = ModuleAdapter.createGradientFromPairs(pairArr5, Offset.of(8.0f, 6.0f), Offset.of(8.0f, 9.0f));
         SolidBrush solidBrush5 = new SolidBrush(Color.fromInt(0));
         DispatchingWrapper dispatchingWrapperPathFactory$createPath2 = PathFactory.createPath(7.0f, 6.2558f);
-        dispatchingWrapperPathFactory$createPath2.addCurveTo(7.0f, 6.1145f, 7.1075f, 6.0f, 7.2452f, 6.0f);
+        dispatchingWrapperPathFactory$createPath2.curveTo(7.0f, 6.1145f, 7.1075f, 6.0f, 7.2452f, 6.0f);
         dispatchingWrapperPathFactory$createPath2.lineTo(8.7548f, 6.0f);
-        dispatchingWrapperPathFactory$createPath2.addCurveTo(8.8902f, 6.0f, 9.0f, 6.1139f, 9.0f, 6.2558f);
+        dispatchingWrapperPathFactory$createPath2.curveTo(8.8902f, 6.0f, 9.0f, 6.1139f, 9.0f, 6.2558f);
         dispatchingWrapperPathFactory$createPath2.lineTo(9.0f, 8.001f);
-        dispatchingWrapperPathFactory$createPath2.addCurveTo(9.0f, 8.5528f, 8.5561f, 9.0f, 8.0f, 9.0f);
-        dispatchingWrapperPathFactory$createPath2.addCurveTo(7.4477f, 9.0f, 7.0f, 8.5573f, 7.0f, 8.001f);
+        dispatchingWrapperPathFactory$createPath2.curveTo(9.0f, 8.5528f, 8.5561f, 9.0f, 8.0f, 9.0f);
+        dispatchingWrapperPathFactory$createPath2.curveTo(7.4477f, 9.0f, 7.0f, 8.5573f, 7.0f, 8.001f);
         dispatchingWrapperPathFactory$createPath2.lineTo(7.0f, 6.2558f);
-        dispatchingWrapperPathFactory$createPath2.addClose();
+        dispatchingWrapperPathFactory$createPath2.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) dispatchingWrapperPathFactory$createPath2.target, 1, brush2CreateGradientFromPairs5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         Pair[] pairArr6 = {new Pair(Float.valueOf(0.0f), new SolidColor(Color.fromArgb(4280111285L))), new Pair(Float.valueOf(1.0f), new SolidColor(Color.fromArgb(4279583645L)))};
         // The gradient runs from y 6.5 to 8, matching the small shape below.

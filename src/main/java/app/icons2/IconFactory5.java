@@ -91,19 +91,19 @@ public abstract class IconFactory5 {
         // Outer circle of radius 5 about (10.5, 7.5). The offset 2.7614 is 5 x 0.5523, the usual
         // cubic circle offset.
         VectorPathBuilder ring = PathFactory.moveTo(10.5f, 12.5f);
-        ring.addCurveTo(13.2614f, 12.5f, 15.5f, 10.2614f, 15.5f, 7.5f);
-        ring.addCurveTo(15.5f, 4.7386f, 13.2614f, 2.5f, 10.5f, 2.5f);
-        ring.addCurveTo(7.7386f, 2.5f, 5.5f, 4.7386f, 5.5f, 7.5f);
-        ring.addCurveTo(5.5f, 10.2614f, 7.7386f, 12.5f, 10.5f, 12.5f);
+        ring.curveTo(13.2614f, 12.5f, 15.5f, 10.2614f, 15.5f, 7.5f);
+        ring.curveTo(15.5f, 4.7386f, 13.2614f, 2.5f, 10.5f, 2.5f);
+        ring.curveTo(7.7386f, 2.5f, 5.5f, 4.7386f, 5.5f, 7.5f);
+        ring.curveTo(5.5f, 10.2614f, 7.7386f, 12.5f, 10.5f, 12.5f);
         PathFactory.closeAndMoveTo(ring, 10.5f, 12.5f, 10.5f, 11.5f);
         // Inner circle of radius 4 (2.2091 = 4 x 0.5523). It is traced opposite to the outer
         // circle, so the ring keeps its hole under either fill rule.
-        ring.addCurveTo(8.2909f, 11.5f, 6.5f, 9.7091f, 6.5f, 7.5f);
-        ring.addCurveTo(6.5f, 5.2909f, 8.2909f, 3.5f, 10.5f, 3.5f);
-        ring.addCurveTo(12.7091f, 3.5f, 14.5f, 5.2909f, 14.5f, 7.5f);
-        ring.addCurveTo(14.5f, 9.7091f, 12.7091f, 11.5f, 10.5f, 11.5f);
+        ring.curveTo(8.2909f, 11.5f, 6.5f, 9.7091f, 6.5f, 7.5f);
+        ring.curveTo(6.5f, 5.2909f, 8.2909f, 3.5f, 10.5f, 3.5f);
+        ring.curveTo(12.7091f, 3.5f, 14.5f, 5.2909f, 14.5f, 7.5f);
+        ring.curveTo(14.5f, 9.7091f, 12.7091f, 11.5f, 10.5f, 11.5f);
         ring.lineTo(10.5f, 11.5f);
-        ring.addClose();
+        ring.close();
         ImageVectorBuilder.addPath(b, (ArrayList) ring.nodes, 0, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Path 4: rounded bar
@@ -116,15 +116,15 @@ public abstract class IconFactory5 {
         // Tapered bar with rounded ends: 3.12 wide at y 5.997 and 3.88 wide at y 12.003. Its
         // gradient spans y 5 to 13, which are its bounds.
         VectorPathBuilder bar = PathFactory.moveTo(8.9377f, 5.997f);
-        bar.addCurveTo(8.9721f, 5.4464f, 9.4427f, 5.0f, 9.999f, 5.0f);
+        bar.curveTo(8.9721f, 5.4464f, 9.4427f, 5.0f, 9.999f, 5.0f);
         bar.lineTo(11.001f, 5.0f);
-        bar.addCurveTo(11.5528f, 5.0f, 12.0283f, 5.453f, 12.0623f, 5.997f);
+        bar.curveTo(11.5528f, 5.0f, 12.0283f, 5.453f, 12.0623f, 5.997f);
         bar.lineTo(12.4377f, 12.003f);
-        bar.addCurveTo(12.4721f, 12.5536f, 12.0566f, 13.0f, 11.4906f, 13.0f);
+        bar.curveTo(12.4721f, 12.5536f, 12.0566f, 13.0f, 11.4906f, 13.0f);
         bar.lineTo(9.5094f, 13.0f);
-        bar.addCurveTo(8.9519f, 13.0f, 8.5283f, 12.547f, 8.5623f, 12.003f);
+        bar.curveTo(8.9519f, 13.0f, 8.5283f, 12.547f, 8.5623f, 12.003f);
         bar.lineTo(8.9377f, 5.997f);
-        bar.addClose();
+        bar.close();
         ImageVectorBuilder.addPath(b, (ArrayList) bar.nodes, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Path 5: star
@@ -137,12 +137,12 @@ public abstract class IconFactory5 {
         // Read as relative steps, the offsets mirror about x = 10.5. The top point is 9.515 -
         // 4.865 = 4.65 and the lowest is 9.515 + 1.4666 = 10.9816, matching the gradient ends.
         VectorPathBuilder star = PathFactory.start(10.5f, 9.515f, -2.0572f, 1.4666f);
-        star.addQuadTo(0.7591f, -2.4098f);
-        star.addQuadTo(-2.0305f, -1.5034f);
-        star.addQuadTo(2.5264f, -0.0227f);
-        star.addQuadTo(0.8023f, -2.3957f);
-        star.addQuadTo(0.8023f, 2.3957f);
-        star.addQuadTo(2.5264f, 0.0227f);
+        star.lineToRelative(0.7591f, -2.4098f);
+        star.lineToRelative(-2.0305f, -1.5034f);
+        star.lineToRelative(2.5264f, -0.0227f);
+        star.lineToRelative(0.8023f, -2.3957f);
+        star.lineToRelative(0.8023f, 2.3957f);
+        star.lineToRelative(2.5264f, 0.0227f);
         PathFactory.addLinesAndClose(star, -2.0305f, 1.5034f, 0.7591f, 2.4098f);
         ImageVectorBuilder.addPath(b, (ArrayList) star.nodes, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -117,14 +117,14 @@ public abstract class ImageVectors {
         // Two arc sets meet at (6.8736, 1.6569) and (6.8736, 6.3431): one of radius 2.5 about (6,
         // 4), the other of radius 3 about (5, 4).
         DispatchingWrapper pathBuilder2 = PathFactory.createAt(6.8736f, 1.6569f);
-        pathBuilder2.addCurveTo(6.6017f, 1.5555f, 6.3073f, 1.5f, 6.0f, 1.5f);
-        pathBuilder2.addCurveTo(4.6193f, 1.5f, 3.5f, 2.6193f, 3.5f, 4.0f);
-        pathBuilder2.addCurveTo(3.5f, 5.3807f, 4.6193f, 6.5f, 6.0f, 6.5f);
-        pathBuilder2.addCurveTo(6.3073f, 6.5f, 6.6017f, 6.4445f, 6.8736f, 6.3431f);
-        pathBuilder2.addCurveTo(6.3602f, 6.7542f, 5.7088f, 7.0f, 5.0f, 7.0f);
-        pathBuilder2.addCurveTo(3.3431f, 7.0f, 2.0f, 5.6569f, 2.0f, 4.0f);
-        pathBuilder2.addCurveTo(2.0f, 2.3431f, 3.3431f, 1.0f, 5.0f, 1.0f);
-        pathBuilder2.addCurveTo(5.7088f, 1.0f, 6.3602f, 1.2458f, 6.8736f, 1.6569f);
+        pathBuilder2.curveTo(6.6017f, 1.5555f, 6.3073f, 1.5f, 6.0f, 1.5f);
+        pathBuilder2.curveTo(4.6193f, 1.5f, 3.5f, 2.6193f, 3.5f, 4.0f);
+        pathBuilder2.curveTo(3.5f, 5.3807f, 4.6193f, 6.5f, 6.0f, 6.5f);
+        pathBuilder2.curveTo(6.3073f, 6.5f, 6.6017f, 6.4445f, 6.8736f, 6.3431f);
+        pathBuilder2.curveTo(6.3602f, 6.7542f, 5.7088f, 7.0f, 5.0f, 7.0f);
+        pathBuilder2.curveTo(3.3431f, 7.0f, 2.0f, 5.6569f, 2.0f, 4.0f);
+        pathBuilder2.curveTo(2.0f, 2.3431f, 3.3431f, 1.0f, 5.0f, 1.0f);
+        pathBuilder2.curveTo(5.7088f, 1.0f, 6.3602f, 1.2458f, 6.8736f, 1.6569f);
         // A second subpath starting at (8, 4.82); its points pair up mirrored about x = 8, e.g.
         // 7.1322 and 8.8678, with the tip at (8, 2).
         PathFactory.appendSubpath(pathBuilder2, 8.0f, 4.82f, 7.1322f, 5.8019f);

@@ -356,23 +356,23 @@ public abstract class LayerIcons {
 
             // The lower half is an ellipse centred at (14, 7) with radii 5 and 3. The control
             // offsets are radius × 0.5523, so 14 + 2.7614 = 16.7614 and 7 + 1.6569 = 8.6569.
-            mPathNodes.addCurveTo(18.353f, 6.1763f, 19.0f, 6.1092f, 19.0f, 7.0f);
-            mPathNodes.addCurveTo(19.0f, 8.6569f, 16.7614f, 10.0f, 14.0f, 10.0f);
+            mPathNodes.curveTo(18.353f, 6.1763f, 19.0f, 6.1092f, 19.0f, 7.0f);
+            mPathNodes.curveTo(19.0f, 8.6569f, 16.7614f, 10.0f, 14.0f, 10.0f);
 
-            mPathNodes.addCurveTo(11.2386f, 10.0f, 9.0f, 8.6569f, 9.0f, 7.0f);
-            mPathNodes.addCurveTo(9.0f, 6.1092f, 9.647f, 6.1763f, 10.6745f, 6.4287f);
-            mPathNodes.addCurveTo(10.6093f, 6.2512f, 10.5548f, 6.063f, 10.513f, 5.8665f);
-            mPathNodes.addCurveTo(10.2259f, 4.516f, 10.6501f, 3.2815f, 11.4604f, 3.1093f);
-            mPathNodes.addCurveTo(12.2708f, 2.937f, 13.1604f, 3.8922f, 13.4474f, 5.2428f);
-            mPathNodes.addCurveTo(13.5828f, 5.8794f, 13.56f, 6.4902f, 13.4133f, 6.9762f);
-            mPathNodes.addCurveTo(13.6058f, 6.9914f, 13.8015f, 7.0f, 14.0f, 7.0f);
-            mPathNodes.addCurveTo(14.1985f, 7.0f, 14.3942f, 6.9914f, 14.5867f, 6.9762f);
-            mPathNodes.addCurveTo(14.44f, 6.4902f, 14.4172f, 5.8794f, 14.5526f, 5.2428f);
-            mPathNodes.addCurveTo(14.8396f, 3.8922f, 15.7292f, 2.937f, 16.5396f, 3.1093f);
-            mPathNodes.addCurveTo(17.3499f, 3.2815f, 17.7741f, 4.516f, 17.487f, 5.8665f);
-            mPathNodes.addCurveTo(17.4452f, 6.063f, 17.3907f, 6.2512f, 17.3255f, 6.4287f);
+            mPathNodes.curveTo(11.2386f, 10.0f, 9.0f, 8.6569f, 9.0f, 7.0f);
+            mPathNodes.curveTo(9.0f, 6.1092f, 9.647f, 6.1763f, 10.6745f, 6.4287f);
+            mPathNodes.curveTo(10.6093f, 6.2512f, 10.5548f, 6.063f, 10.513f, 5.8665f);
+            mPathNodes.curveTo(10.2259f, 4.516f, 10.6501f, 3.2815f, 11.4604f, 3.1093f);
+            mPathNodes.curveTo(12.2708f, 2.937f, 13.1604f, 3.8922f, 13.4474f, 5.2428f);
+            mPathNodes.curveTo(13.5828f, 5.8794f, 13.56f, 6.4902f, 13.4133f, 6.9762f);
+            mPathNodes.curveTo(13.6058f, 6.9914f, 13.8015f, 7.0f, 14.0f, 7.0f);
+            mPathNodes.curveTo(14.1985f, 7.0f, 14.3942f, 6.9914f, 14.5867f, 6.9762f);
+            mPathNodes.curveTo(14.44f, 6.4902f, 14.4172f, 5.8794f, 14.5526f, 5.2428f);
+            mPathNodes.curveTo(14.8396f, 3.8922f, 15.7292f, 2.937f, 16.5396f, 3.1093f);
+            mPathNodes.curveTo(17.3499f, 3.2815f, 17.7741f, 4.516f, 17.487f, 5.8665f);
+            mPathNodes.curveTo(17.4452f, 6.063f, 17.3907f, 6.2512f, 17.3255f, 6.4287f);
             mPathNodes.lineTo(17.3255f, 6.4287f);
-            mPathNodes.addClose();
+            mPathNodes.close();
 
             ImageVectorBuilder.addPath(b, (ArrayList) mPathNodes.target, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
         }
@@ -393,19 +393,19 @@ public abstract class LayerIcons {
 
             PathBuilder mPathNodes = PathBuilders.create(15.7764f, 12.9472f);
 
-            mPathNodes.addCurveTo(15.9172f, 13.0176f, 16.0828f, 13.0176f, 16.2236f, 12.9472f);
+            mPathNodes.curveTo(15.9172f, 13.0176f, 16.0828f, 13.0176f, 16.2236f, 12.9472f);
             mPathNodes.lineTo(18.2236f, 11.9472f);
-            mPathNodes.addCurveTo(18.4706f, 11.8237f, 18.5707f, 11.5234f, 18.4472f, 11.2764f);
-            mPathNodes.addCurveTo(18.3237f, 11.0294f, 18.0234f, 10.9293f, 17.7764f, 11.0528f);
+            mPathNodes.curveTo(18.4706f, 11.8237f, 18.5707f, 11.5234f, 18.4472f, 11.2764f);
+            mPathNodes.curveTo(18.3237f, 11.0294f, 18.0234f, 10.9293f, 17.7764f, 11.0528f);
             mPathNodes.lineTo(16.0f, 11.941f);
             mPathNodes.lineTo(14.2236f, 11.0528f);
-            mPathNodes.addCurveTo(14.0828f, 10.9824f, 13.9172f, 10.9824f, 13.7764f, 11.0528f);
+            mPathNodes.curveTo(14.0828f, 10.9824f, 13.9172f, 10.9824f, 13.7764f, 11.0528f);
             mPathNodes.lineTo(12.0f, 11.941f);
             mPathNodes.lineTo(10.2236f, 11.0528f);
-            mPathNodes.addCurveTo(9.9766f, 10.9293f, 9.6763f, 11.0294f, 9.5528f, 11.2764f);
-            mPathNodes.addCurveTo(9.4293f, 11.5234f, 9.5294f, 11.8237f, 9.7764f, 11.9472f);
+            mPathNodes.curveTo(9.9766f, 10.9293f, 9.6763f, 11.0294f, 9.5528f, 11.2764f);
+            mPathNodes.curveTo(9.4293f, 11.5234f, 9.5294f, 11.8237f, 9.7764f, 11.9472f);
             mPathNodes.lineTo(11.7764f, 12.9472f);
-            mPathNodes.addCurveTo(11.9172f, 13.0176f, 12.0828f, 13.0176f, 12.2236f, 12.9472f);
+            mPathNodes.curveTo(11.9172f, 13.0176f, 12.0828f, 13.0176f, 12.2236f, 12.9472f);
             PathBuilders.addArc(mPathNodes, 14.0f, 12.059f, 15.7764f, 12.9472f);
 
 
@@ -549,35 +549,35 @@ public abstract class LayerIcons {
 
             // Each dot is a circle of radius 0.5 built from four curves. Its control offset is 0.5
             // × 0.5523 = 0.2761, so for example 1.5 - 0.2761 = 1.2239.
-            mPathNodes.addCurveTo(1.2239f, 7.0f, 1.0f, 6.7761f, 1.0f, 6.5f);
-            mPathNodes.addCurveTo(1.0f, 6.2239f, 1.2239f, 6.0f, 1.5f, 6.0f);
-            mPathNodes.addCurveTo(1.7761f, 6.0f, 2.0f, 6.2239f, 2.0f, 6.5f);
-            mPathNodes.addCurveTo(2.0f, 6.7761f, 1.7761f, 7.0f, 1.5f, 7.0f);
-            mPathNodes.addClose();
+            mPathNodes.curveTo(1.2239f, 7.0f, 1.0f, 6.7761f, 1.0f, 6.5f);
+            mPathNodes.curveTo(1.0f, 6.2239f, 1.2239f, 6.0f, 1.5f, 6.0f);
+            mPathNodes.curveTo(1.7761f, 6.0f, 2.0f, 6.2239f, 2.0f, 6.5f);
+            mPathNodes.curveTo(2.0f, 6.7761f, 1.7761f, 7.0f, 1.5f, 7.0f);
+            mPathNodes.close();
             mPathNodes.moveTo(3.5f, 7.0f);
-            mPathNodes.addCurveTo(3.2239f, 7.0f, 3.0f, 6.7761f, 3.0f, 6.5f);
-            mPathNodes.addCurveTo(3.0f, 6.2239f, 3.2239f, 6.0f, 3.5f, 6.0f);
-            mPathNodes.addCurveTo(3.7761f, 6.0f, 4.0f, 6.2239f, 4.0f, 6.5f);
-            mPathNodes.addCurveTo(4.0f, 6.7761f, 3.7761f, 7.0f, 3.5f, 7.0f);
-            mPathNodes.addClose();
+            mPathNodes.curveTo(3.2239f, 7.0f, 3.0f, 6.7761f, 3.0f, 6.5f);
+            mPathNodes.curveTo(3.0f, 6.2239f, 3.2239f, 6.0f, 3.5f, 6.0f);
+            mPathNodes.curveTo(3.7761f, 6.0f, 4.0f, 6.2239f, 4.0f, 6.5f);
+            mPathNodes.curveTo(4.0f, 6.7761f, 3.7761f, 7.0f, 3.5f, 7.0f);
+            mPathNodes.close();
             mPathNodes.moveTo(5.5f, 7.0f);
-            mPathNodes.addCurveTo(5.2239f, 7.0f, 5.0f, 6.7761f, 5.0f, 6.5f);
-            mPathNodes.addCurveTo(5.0f, 6.2239f, 5.2239f, 6.0f, 5.5f, 6.0f);
-            mPathNodes.addCurveTo(5.7761f, 6.0f, 6.0f, 6.2239f, 6.0f, 6.5f);
-            mPathNodes.addCurveTo(6.0f, 6.7761f, 5.7761f, 7.0f, 5.5f, 7.0f);
-            mPathNodes.addClose();
+            mPathNodes.curveTo(5.2239f, 7.0f, 5.0f, 6.7761f, 5.0f, 6.5f);
+            mPathNodes.curveTo(5.0f, 6.2239f, 5.2239f, 6.0f, 5.5f, 6.0f);
+            mPathNodes.curveTo(5.7761f, 6.0f, 6.0f, 6.2239f, 6.0f, 6.5f);
+            mPathNodes.curveTo(6.0f, 6.7761f, 5.7761f, 7.0f, 5.5f, 7.0f);
+            mPathNodes.close();
             mPathNodes.moveTo(4.5f, 9.0f);
-            mPathNodes.addCurveTo(4.2239f, 9.0f, 4.0f, 8.7761f, 4.0f, 8.5f);
-            mPathNodes.addCurveTo(4.0f, 8.2239f, 4.2239f, 8.0f, 4.5f, 8.0f);
-            mPathNodes.addCurveTo(4.7761f, 8.0f, 5.0f, 8.2239f, 5.0f, 8.5f);
-            mPathNodes.addCurveTo(5.0f, 8.7761f, 4.7761f, 9.0f, 4.5f, 9.0f);
-            mPathNodes.addClose();
+            mPathNodes.curveTo(4.2239f, 9.0f, 4.0f, 8.7761f, 4.0f, 8.5f);
+            mPathNodes.curveTo(4.0f, 8.2239f, 4.2239f, 8.0f, 4.5f, 8.0f);
+            mPathNodes.curveTo(4.7761f, 8.0f, 5.0f, 8.2239f, 5.0f, 8.5f);
+            mPathNodes.curveTo(5.0f, 8.7761f, 4.7761f, 9.0f, 4.5f, 9.0f);
+            mPathNodes.close();
             mPathNodes.moveTo(2.5f, 9.0f);
-            mPathNodes.addCurveTo(2.2239f, 9.0f, 2.0f, 8.7761f, 2.0f, 8.5f);
-            mPathNodes.addCurveTo(2.0f, 8.2239f, 2.2239f, 8.0f, 2.5f, 8.0f);
-            mPathNodes.addCurveTo(2.7761f, 8.0f, 3.0f, 8.2239f, 3.0f, 8.5f);
-            mPathNodes.addCurveTo(3.0f, 8.7761f, 2.7761f, 9.0f, 2.5f, 9.0f);
-            mPathNodes.addClose();
+            mPathNodes.curveTo(2.2239f, 9.0f, 2.0f, 8.7761f, 2.0f, 8.5f);
+            mPathNodes.curveTo(2.0f, 8.2239f, 2.2239f, 8.0f, 2.5f, 8.0f);
+            mPathNodes.curveTo(2.7761f, 8.0f, 3.0f, 8.2239f, 3.0f, 8.5f);
+            mPathNodes.curveTo(3.0f, 8.7761f, 2.7761f, 9.0f, 2.5f, 9.0f);
+            mPathNodes.close();
 
             ImageVectorBuilder.addPath(b, (ArrayList) mPathNodes.target, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
         }
@@ -621,17 +621,17 @@ public abstract class LayerIcons {
 
             // Each bar is an ellipse with radii 2.5 and 0.5. The control offsets are 2.5 × 0.5523
             // = 1.3807, giving 3.5 - 1.3807 = 2.1193, and 0.5 × 0.5523 = 0.2761.
-            mPathNodes.addCurveTo(2.1193f, 12.0f, 1.0f, 11.7761f, 1.0f, 11.5f);
-            mPathNodes.addCurveTo(1.0f, 11.2239f, 2.1193f, 11.0f, 3.5f, 11.0f);
-            mPathNodes.addCurveTo(4.8807f, 11.0f, 6.0f, 11.2239f, 6.0f, 11.5f);
-            mPathNodes.addCurveTo(6.0f, 11.7761f, 4.8807f, 12.0f, 3.5f, 12.0f);
-            mPathNodes.addClose();
+            mPathNodes.curveTo(2.1193f, 12.0f, 1.0f, 11.7761f, 1.0f, 11.5f);
+            mPathNodes.curveTo(1.0f, 11.2239f, 2.1193f, 11.0f, 3.5f, 11.0f);
+            mPathNodes.curveTo(4.8807f, 11.0f, 6.0f, 11.2239f, 6.0f, 11.5f);
+            mPathNodes.curveTo(6.0f, 11.7761f, 4.8807f, 12.0f, 3.5f, 12.0f);
+            mPathNodes.close();
             mPathNodes.moveTo(3.5f, 14.0f);
-            mPathNodes.addCurveTo(2.1193f, 14.0f, 1.0f, 13.7761f, 1.0f, 13.5f);
-            mPathNodes.addCurveTo(1.0f, 13.2239f, 2.1193f, 13.0f, 3.5f, 13.0f);
-            mPathNodes.addCurveTo(4.8807f, 13.0f, 6.0f, 13.2239f, 6.0f, 13.5f);
-            mPathNodes.addCurveTo(6.0f, 13.7761f, 4.8807f, 14.0f, 3.5f, 14.0f);
-            mPathNodes.addClose();
+            mPathNodes.curveTo(2.1193f, 14.0f, 1.0f, 13.7761f, 1.0f, 13.5f);
+            mPathNodes.curveTo(1.0f, 13.2239f, 2.1193f, 13.0f, 3.5f, 13.0f);
+            mPathNodes.curveTo(4.8807f, 13.0f, 6.0f, 13.2239f, 6.0f, 13.5f);
+            mPathNodes.curveTo(6.0f, 13.7761f, 4.8807f, 14.0f, 3.5f, 14.0f);
+            mPathNodes.close();
 
             ImageVectorBuilder.addPath(b, (ArrayList) mPathNodes.target, 1, gradient, 1.0f, fill, 1.0f, 1.0f, 0, 0, 4.0f);
         }

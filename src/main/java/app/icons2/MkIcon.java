@@ -98,26 +98,26 @@ public abstract class MkIcon {
         PathBuilder rays = PathFactory.startLine(13.9614f, 7.993f, 20.9962f, 8.998f);
         rays.lineTo(20.9962f, 5.998f);
         rays.lineTo(13.9614f, 7.0029f);
-        rays.addCurveTo(13.9843f, 7.1647f, 13.9962f, 7.3299f, 13.9962f, 7.498f);
-        rays.addCurveTo(13.9962f, 7.666f, 13.9843f, 7.8313f, 13.9614f, 7.993f);
+        rays.curveTo(13.9843f, 7.1647f, 13.9962f, 7.3299f, 13.9962f, 7.498f);
+        rays.curveTo(13.9962f, 7.666f, 13.9843f, 7.8313f, 13.9614f, 7.993f);
         // Closes the previous ray and starts the next one. The rays follow in the order right,
         // left, top, bottom.
         PathFactory.closeAndStartLine(rays, 7.0309f, 7.0029f, -0.0038f, 5.998f);
         rays.lineTo(-0.0038f, 8.998f);
         rays.lineTo(7.0309f, 7.993f);
-        rays.addCurveTo(7.008f, 7.8313f, 6.9962f, 7.666f, 6.9962f, 7.498f);
-        rays.addCurveTo(6.9962f, 7.3299f, 7.008f, 7.1647f, 7.0309f, 7.0029f);
+        rays.curveTo(7.008f, 7.8313f, 6.9962f, 7.666f, 6.9962f, 7.498f);
+        rays.curveTo(6.9962f, 7.3299f, 7.008f, 7.1647f, 7.0309f, 7.0029f);
         PathFactory.closeAndStartLine(rays, 11.1827f, 4.0653f, 11.9962f, -0.002f);
         rays.lineTo(8.9962f, -0.002f);
         rays.lineTo(9.8096f, 4.0653f);
-        rays.addCurveTo(10.0316f, 4.0211f, 10.2612f, 3.998f, 10.4962f, 3.998f);
-        rays.addCurveTo(10.7311f, 3.998f, 10.9607f, 4.0211f, 11.1827f, 4.0653f);
+        rays.curveTo(10.0316f, 4.0211f, 10.2612f, 3.998f, 10.4962f, 3.998f);
+        rays.curveTo(10.7311f, 3.998f, 10.9607f, 4.0211f, 11.1827f, 4.0653f);
         PathFactory.closeAndStartLine(rays, 9.8096f, 10.9307f, 8.9962f, 14.998f);
         rays.lineTo(11.9962f, 14.998f);
         rays.lineTo(11.1827f, 10.9307f);
-        rays.addCurveTo(10.9607f, 10.9748f, 10.7311f, 10.998f, 10.4962f, 10.998f);
-        rays.addCurveTo(10.2612f, 10.998f, 10.0316f, 10.9748f, 9.8096f, 10.9307f);
-        rays.addClose();
+        rays.curveTo(10.9607f, 10.9748f, 10.7311f, 10.998f, 10.4962f, 10.998f);
+        rays.curveTo(10.2612f, 10.998f, 10.0316f, 10.9748f, 9.8096f, 10.9307f);
+        rays.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) rays.target, 1, innerStrokeBrush, 1.0f, innerStrokeOutline, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // Four diagonal rays
@@ -133,20 +133,20 @@ public abstract class MkIcon {
         PathBuilder diagonalRays = PathFactory.startLine(7.6522f, 9.5385f, -0.54f, 15.4165f);
         diagonalRays.lineTo(1.4674f, 17.646f);
         diagonalRays.lineTo(8.1697f, 10.1129f);
-        diagonalRays.addCurveTo(7.9769f, 9.9412f, 7.8032f, 9.7486f, 7.6522f, 9.5385f);
+        diagonalRays.curveTo(7.9769f, 9.9412f, 7.8032f, 9.7486f, 7.6522f, 9.5385f);
         PathFactory.closeAndStartLine(diagonalRays, 13.3401f, 5.4574f, 21.5323f, -0.4206f);
         diagonalRays.lineTo(19.5249f, -2.65f);
         diagonalRays.lineTo(12.8226f, 4.8831f);
-        diagonalRays.addCurveTo(13.0154f, 5.0547f, 13.1891f, 5.2474f, 13.3401f, 5.4574f);
+        diagonalRays.curveTo(13.0154f, 5.0547f, 13.1891f, 5.2474f, 13.3401f, 5.4574f);
         PathFactory.closeAndStartLine(diagonalRays, 12.8226f, 10.1129f, 19.5249f, 17.646f);
         diagonalRays.lineTo(21.5323f, 15.4165f);
         diagonalRays.lineTo(13.3401f, 9.5385f);
-        diagonalRays.addCurveTo(13.1891f, 9.7486f, 13.0154f, 9.9412f, 12.8226f, 10.1129f);
+        diagonalRays.curveTo(13.1891f, 9.7486f, 13.0154f, 9.9412f, 12.8226f, 10.1129f);
         PathFactory.closeAndStartLine(diagonalRays, 8.1697f, 4.8831f, 1.4674f, -2.65f);
         diagonalRays.lineTo(-0.54f, -0.4206f);
         diagonalRays.lineTo(7.6522f, 5.4574f);
-        diagonalRays.addCurveTo(7.8032f, 5.2474f, 7.9769f, 5.0547f, 8.1697f, 4.8831f);
-        diagonalRays.addClose();
+        diagonalRays.curveTo(7.8032f, 5.2474f, 7.9769f, 5.0547f, 8.1697f, 4.8831f);
+        diagonalRays.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) diagonalRays.target, 1, vertStrokeBrush, 1.0f, vertStrokeOutline, 1.0f, 1.0f, 0, 0, 4.0f);
 
         return cachedIcon = imageVectorBuilder.build();

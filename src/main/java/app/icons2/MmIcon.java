@@ -139,12 +139,12 @@ public abstract class MmIcon {
         // Each step's values come back later with the y sign flipped, e.g. (1.0316, -3.0802) and
         // (1.0316, 3.0802); change them in pairs to keep that.
         DispatchingWrapper pathBuilder5 = PathFactory.newBuilder(10.5f, 9.255f, -2.6450f, 1.8856f);
-        pathBuilder5.addQuadTo(0.9759f, -3.0983f);
-        pathBuilder5.addQuadTo(-2.6106f, -1.9329f);
-        pathBuilder5.addQuadTo(3.2482f, -0.0292f);
-        pathBuilder5.addQuadTo(1.0316f, -3.0802f);
-        pathBuilder5.addQuadTo(1.0316f, 3.0802f);
-        pathBuilder5.addQuadTo(3.2482f, 0.0292f);
+        pathBuilder5.lineToRelative(0.9759f, -3.0983f);
+        pathBuilder5.lineToRelative(-2.6106f, -1.9329f);
+        pathBuilder5.lineToRelative(3.2482f, -0.0292f);
+        pathBuilder5.lineToRelative(1.0316f, -3.0802f);
+        pathBuilder5.lineToRelative(1.0316f, 3.0802f);
+        pathBuilder5.lineToRelative(3.2482f, 0.0292f);
         PathFactory.addSmoothCurve(pathBuilder5, -2.6107f, 1.9329f, 0.9759f, 3.0983f);
         ImageVectorBuilder.addPath(builder, pathBuilder5.target, 1, gradBrush5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
 

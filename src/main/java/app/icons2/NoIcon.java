@@ -95,14 +95,14 @@ public abstract class NoIcon {
         // The white cross is added before the blue one. The blue path uses offsets 7 and 1 where
         // this one uses 6 and 3, and it covers this cross where they overlap.
         DispatchingWrapper b3 = PathFactory.createPath(0.0f, 9.0f, 6.0f, 0.0f);
-        b3.addQuadTo(0.0f, 6.0f);
-        b3.addQuadTo(3.0f, 0.0f);
-        b3.addQuadTo(0.0f, -6.0f);
-        b3.addQuadTo(12.0f, 0.0f);
-        b3.addQuadTo(0.0f, -3.0f);
-        b3.addQuadTo(-12.0f, 0.0f);
-        b3.addQuadTo(0.0f, -6.0f);
-        b3.addQuadTo(-3.0f, 0.0f);
+        b3.lineToRelative(0.0f, 6.0f);
+        b3.lineToRelative(3.0f, 0.0f);
+        b3.lineToRelative(0.0f, -6.0f);
+        b3.lineToRelative(12.0f, 0.0f);
+        b3.lineToRelative(0.0f, -3.0f);
+        b3.lineToRelative(-12.0f, 0.0f);
+        b3.lineToRelative(0.0f, -6.0f);
+        b3.lineToRelative(-3.0f, 0.0f);
         PathFactory.appendQuad(b3, 0.0f, 6.0f, -6.0f, 0.0f);
         ImageVectorBuilder.addPath$default(builder, (ArrayList) b3.target, 1, gradient3, 1.0F, fill3, 1.0F, 1.0F, 0, 0, 4.0F);
 
@@ -119,14 +119,14 @@ public abstract class NoIcon {
         // Same step pattern as the white cross but with different offsets. It is added after the
         // white cross, so it is drawn on top.
         DispatchingWrapper b6 = PathFactory.createPath(0.0f, 8.0f, 7.0f, 0.0f);
-        b6.addQuadTo(0.0f, 7.0f);
-        b6.addQuadTo(1.0f, 0.0f);
-        b6.addQuadTo(0.0f, -7.0f);
-        b6.addQuadTo(13.0f, 0.0f);
-        b6.addQuadTo(0.0f, -1.0f);
-        b6.addQuadTo(-13.0f, 0.0f);
-        b6.addQuadTo(0.0f, -7.0f);
-        b6.addQuadTo(-1.0f, 0.0f);
+        b6.lineToRelative(0.0f, 7.0f);
+        b6.lineToRelative(1.0f, 0.0f);
+        b6.lineToRelative(0.0f, -7.0f);
+        b6.lineToRelative(13.0f, 0.0f);
+        b6.lineToRelative(0.0f, -1.0f);
+        b6.lineToRelative(-13.0f, 0.0f);
+        b6.lineToRelative(0.0f, -7.0f);
+        b6.lineToRelative(-1.0f, 0.0f);
         PathFactory.appendQuad(b6, 0.0f, 7.0f, -7.0f, 0.0f);
         ImageVectorBuilder.addPath$default(builder, (ArrayList) b6.target, 1, gradient4, 1.0F, fill4, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -86,10 +86,10 @@ public abstract class OmVectorIcon {
         U0.w_2 gradient3 = ModuleAdapter.createGradientFromPairs(stops3, V4.n_2.a(10.5f, 0.0f), V4.n_2.a(10.5f, 15.0f));
         U0.I_2 brush3 = new U0.I_2(U0.D_2.c(0));
         DispatchingWrapper pb = PathFactory.start(0.0f, 15.0f, 7.0f, 0.0f);
-        pb.addQuadTo(0.0f, -5.0f);
-        pb.addQuadTo(14.0f, 0.0f);
-        pb.addQuadTo(0.0f, -5.0f);
-        pb.addQuadTo(-14.0f, 0.0f);
+        pb.lineToRelative(0.0f, -5.0f);
+        pb.lineToRelative(14.0f, 0.0f);
+        pb.lineToRelative(0.0f, -5.0f);
+        pb.lineToRelative(-14.0f, 0.0f);
         PathFactory.finish(pb, 0.0f, -5.0f, -7.0f, 0.0f);
         Z0.d_2.d(builder, (ArrayList) pb.target, 1, gradient3, 1.0f, brush3, 1.0f, 1.0f, 0, 0, 4.0f);
 
@@ -102,16 +102,16 @@ public abstract class OmVectorIcon {
         U0.w_2 gradient4 = ModuleAdapter.createGradientFromPairs(stops4, V4.n_2.a(3.4999003f, 0.99999976f), V4.n_2.a(3.4999003f, 4.8019f));
         U0.I_2 brush4 = new U0.I_2(U0.D_2.c(0));
         DispatchingWrapper pb2 = PathFactory.start(3.5f, 3.5338f, -0.8678f, 1.2681f);
-        pb2.addQuadTo(0.4504f, -1.4691f);
-        pb2.addQuadTo(-1.5325f, 0.1122f);
-        pb2.addQuadTo(1.4294f, -0.5638f);
-        pb2.addQuadTo(-1.0432f, -1.1282f);
-        pb2.addQuadTo(1.332f, 0.766f);
-        pb2.addQuadTo(0.2316f, -1.519f);
-        pb2.addQuadTo(0.2316f, 1.519f);
-        pb2.addQuadTo(1.332f, -0.766f);
-        pb2.addQuadTo(-1.0432f, 1.1282f);
-        pb2.addQuadTo(1.4294f, 0.5638f);
+        pb2.lineToRelative(0.4504f, -1.4691f);
+        pb2.lineToRelative(-1.5325f, 0.1122f);
+        pb2.lineToRelative(1.4294f, -0.5638f);
+        pb2.lineToRelative(-1.0432f, -1.1282f);
+        pb2.lineToRelative(1.332f, 0.766f);
+        pb2.lineToRelative(0.2316f, -1.519f);
+        pb2.lineToRelative(0.2316f, 1.519f);
+        pb2.lineToRelative(1.332f, -0.766f);
+        pb2.lineToRelative(-1.0432f, 1.1282f);
+        pb2.lineToRelative(1.4294f, 0.5638f);
         PathFactory.finish(pb2, -1.5325f, -0.1122f, 0.4504f, 1.4691f);
         Z0.d_2.d(builder, (ArrayList) pb2.target, 1, gradient4, 1.0f, brush4, 1.0f, 1.0f, 0, 0, 4.0f);
 

@@ -117,18 +117,18 @@ public abstract class PaymentIcons {
         U0.w_2 gradient5 = ModuleAdapter.createGradientFromPairs(stops5, n_2.a(6.5f, 5.0f), n_2.a(6.5f, 11.0f));
         SolidBrush solidBrush5 = new SolidBrush(U0.D_2.c(0));
         PathFactoryPath path1 = PathFactory.startAt(4.5f, 7.5f);
-        path1.addCurveTo(4.5f, 6.8262f, 4.8738f, 5.4846f, 4.8738f, 5.4846f);
-        path1.addCurveTo(4.9435f, 5.217f, 5.2158f, 5.0f, 5.4954f, 5.0f);
+        path1.curveTo(4.5f, 6.8262f, 4.8738f, 5.4846f, 4.8738f, 5.4846f);
+        path1.curveTo(4.9435f, 5.217f, 5.2158f, 5.0f, 5.4954f, 5.0f);
         path1.lineTo(7.5046f, 5.0f);
-        path1.addCurveTo(7.7782f, 5.0f, 8.0574f, 5.2141f, 8.1262f, 5.4811f);
-        path1.addCurveTo(8.1262f, 5.4811f, 8.5f, 6.8101f, 8.5f, 7.5f);
-        path1.addCurveTo(8.5f, 8.145f, 8.1236f, 9.5195f, 8.1236f, 9.5195f);
-        path1.addCurveTo(8.0553f, 9.7849f, 7.8553f, 10.1742f, 7.6675f, 10.3724f);
-        path1.addCurveTo(7.6675f, 10.3724f, 7.25f, 11.0f, 6.5f, 11.0f);
-        path1.addCurveTo(5.75f, 11.0f, 5.3325f, 10.3724f, 5.3325f, 10.3724f);
-        path1.addCurveTo(5.1489f, 10.1667f, 4.9426f, 9.7828f, 4.8738f, 9.5126f);
-        path1.addCurveTo(4.8738f, 9.5126f, 4.5f, 8.161f, 4.5f, 7.5f);
-        path1.addClose();
+        path1.curveTo(7.7782f, 5.0f, 8.0574f, 5.2141f, 8.1262f, 5.4811f);
+        path1.curveTo(8.1262f, 5.4811f, 8.5f, 6.8101f, 8.5f, 7.5f);
+        path1.curveTo(8.5f, 8.145f, 8.1236f, 9.5195f, 8.1236f, 9.5195f);
+        path1.curveTo(8.0553f, 9.7849f, 7.8553f, 10.1742f, 7.6675f, 10.3724f);
+        path1.curveTo(7.6675f, 10.3724f, 7.25f, 11.0f, 6.5f, 11.0f);
+        path1.curveTo(5.75f, 11.0f, 5.3325f, 10.3724f, 5.3325f, 10.3724f);
+        path1.curveTo(5.1489f, 10.1667f, 4.9426f, 9.7828f, 4.8738f, 9.5126f);
+        path1.curveTo(4.8738f, 9.5126f, 4.5f, 8.161f, 4.5f, 7.5f);
+        path1.close();
         Z0.d_2.d(builder, (ArrayList) path1.target, 1, gradient5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
         EmptyList emptyList = Z0.B_2.a;
         // This builder.a call and the builder.f() below bracket vectorPath5 alone. emptyList is
@@ -176,11 +176,11 @@ public abstract class PaymentIcons {
         path2.lineTo(8.5f, 3.0f);
         path2.lineTo(8.0f, 4.0f);
         path2.lineTo(8.0f, 4.5f);
-        path2.addCurveTo(8.0f, 4.7761f, 7.7842f, 5.0f, 7.5046f, 5.0f);
+        path2.curveTo(8.0f, 4.7761f, 7.7842f, 5.0f, 7.5046f, 5.0f);
         path2.lineTo(5.4954f, 5.0f);
-        path2.addCurveTo(5.2218f, 5.0f, 5.0f, 4.7681f, 5.0f, 4.5f);
+        path2.curveTo(5.2218f, 5.0f, 5.0f, 4.7681f, 5.0f, 4.5f);
         path2.lineTo(5.0f, 4.0f);
-        path2.addClose();
+        path2.close();
         Z0.d_2.d(builder, (ArrayList) path2.target, 1, solidBrush12, 1.0f, solidBrush13, 1.0f, 1.0f, 0, 0, 4.0f);
         builder.f();
         // cachedIcon is set only after builder.e() completes; an exception before that leaves it

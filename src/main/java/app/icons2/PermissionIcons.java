@@ -160,13 +160,13 @@ public abstract class PermissionIcons {
                 // The shield spans x 13 to 18 and y 6 to 13. Its bottom curves meet at (15.5,13),
                 // and the gradient runs over that same 6 to 13.
                 DispatchingWrapper shieldPath = PathFactory.startPath(13.0F, 9.5F, 13.0F, 6.5096F);
-                shieldPath.addCurveTo(13.0F, 6.2282F, 13.2148F, 6.0F, 13.4977F, 6.0F);
+                shieldPath.curveTo(13.0F, 6.2282F, 13.2148F, 6.0F, 13.4977F, 6.0F);
                 shieldPath.lineTo(17.5023F, 6.0F);
-                shieldPath.addCurveTo(17.7772F, 6.0F, 18.0F, 6.2266F, 18.0F, 6.5096F);
+                shieldPath.curveTo(17.7772F, 6.0F, 18.0F, 6.2266F, 18.0F, 6.5096F);
                 shieldPath.lineTo(18.0F, 9.5F);
-                shieldPath.addCurveTo(18.0F, 12.0F, 15.5F, 13.0F, 15.5F, 13.0F);
-                shieldPath.addCurveTo(15.5F, 13.0F, 13.0F, 12.0F, 13.0F, 9.5F);
-                shieldPath.addClose();
+                shieldPath.curveTo(18.0F, 12.0F, 15.5F, 13.0F, 15.5F, 13.0F);
+                shieldPath.curveTo(15.5F, 13.0F, 13.0F, 12.0F, 13.0F, 9.5F);
+                shieldPath.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) shieldPath.target, 1, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
             }
 
@@ -209,12 +209,12 @@ public abstract class PermissionIcons {
             saltireOutline.lineTo(4.8566F, 2.0F);
             saltireOutline.lineTo(9.5F, -0.9021F);
             saltireOutline.lineTo(9.5F, 0.25F);
-            saltireOutline.addCurveTo(9.5F, 0.5525F, 9.3331F, 0.8765F, 9.0822F, 1.0558F);
+            saltireOutline.curveTo(9.5F, 0.5525F, 9.3331F, 0.8765F, 9.0822F, 1.0558F);
             saltireOutline.lineTo(6.0F, 3.2573F);
             saltireOutline.lineTo(6.0F, 3.77F);
             saltireOutline.lineTo(9.1372F, 6.4591F);
-            saltireOutline.addCurveTo(9.5993F, 6.8552F, 9.341F, 7.5F, 8.75F, 7.5F);
-            saltireOutline.addCurveTo(8.5048F, 7.5F, 8.2053F, 7.4039F, 8.0009F, 7.258F);
+            saltireOutline.curveTo(9.5993F, 6.8552F, 9.341F, 7.5F, 8.75F, 7.5F);
+            saltireOutline.curveTo(8.5048F, 7.5F, 8.2053F, 7.4039F, 8.0009F, 7.258F);
             saltireOutline.lineTo(4.8398F, 5.0F);
             saltireOutline.lineTo(4.1434F, 5.0F);
             saltireOutline.lineTo(-0.5F, 7.9021F);
@@ -231,13 +231,13 @@ public abstract class PermissionIcons {
             saltire.lineTo(5.0F, 2.5F);
             saltire.lineTo(9.0F, 0.0F);
             saltire.lineTo(9.0F, 0.25F);
-            saltire.addCurveTo(9.0F, 0.3881F, 8.9135F, 0.5618F, 8.7915F, 0.6489F);
+            saltire.curveTo(9.0F, 0.3881F, 8.9135F, 0.5618F, 8.7915F, 0.6489F);
             saltire.lineTo(5.5F, 3.0F);
             saltire.lineTo(5.5F, 4.0F);
             saltire.lineTo(8.8118F, 6.8387F);
-            saltire.addCurveTo(8.9158F, 6.9278F, 8.884F, 7.0F, 8.75F, 7.0F);
+            saltire.curveTo(8.9158F, 6.9278F, 8.884F, 7.0F, 8.75F, 7.0F);
             saltire.lineTo(8.75F, 7.0F);
-            saltire.addCurveTo(8.6119F, 7.0F, 8.4135F, 6.9382F, 8.2915F, 6.8511F);
+            saltire.curveTo(8.6119F, 7.0F, 8.4135F, 6.9382F, 8.2915F, 6.8511F);
             saltire.lineTo(5.0F, 4.5F);
             saltire.lineTo(4.0F, 4.5F);
             saltire.lineTo(-0.0F, 7.0F);
@@ -251,14 +251,14 @@ public abstract class PermissionIcons {
             DispatchingWrapper crossOutline = PathFactory.startPath(-0.0F, 2.5F, -0.0F, 4.5F);
             crossOutline.lineTo(3.5F, 4.5F);
             crossOutline.lineTo(3.5F, 7.0046F);
-            crossOutline.addCurveTo(3.5F, 7.2782F, 3.714F, 7.5F, 4.0047F, 7.5F);
+            crossOutline.curveTo(3.5F, 7.2782F, 3.714F, 7.5F, 4.0047F, 7.5F);
             crossOutline.lineTo(4.9953F, 7.5F);
-            crossOutline.addCurveTo(5.274F, 7.5F, 5.5F, 7.2842F, 5.5F, 7.0046F);
+            crossOutline.curveTo(5.274F, 7.5F, 5.5F, 7.2842F, 5.5F, 7.0046F);
             crossOutline.lineTo(5.5F, 4.5F);
             crossOutline.lineTo(9.0095F, 4.5F);
-            crossOutline.addCurveTo(9.2804F, 4.5F, 9.5F, 4.286F, 9.5F, 3.9953F);
+            crossOutline.curveTo(9.2804F, 4.5F, 9.5F, 4.286F, 9.5F, 3.9953F);
             crossOutline.lineTo(9.5F, 3.0047F);
-            crossOutline.addCurveTo(9.5F, 2.726F, 9.2849F, 2.5F, 9.0095F, 2.5F);
+            crossOutline.curveTo(9.5F, 2.726F, 9.2849F, 2.5F, 9.0095F, 2.5F);
             crossOutline.lineTo(5.5F, 2.5F);
             crossOutline.lineTo(5.5F, 0.0F);
             crossOutline.lineTo(3.5F, 0.0F);
@@ -269,18 +269,18 @@ public abstract class PermissionIcons {
             // The cross is built from relative steps. Its arms are 1 wide and reach from y 0 to 7,
             // matching the 0 to 7 gradient below.
             DispatchingWrapper cross = PathFactory.startRelativePath(-0.0F, 3.0F, 4.0F, 0.0F);
-            cross.addQuadTo(0.0F, -0.5F);
-            cross.addQuadTo(0.0F, -2.5F);
-            cross.addQuadTo(1.0F, 0.0F);
-            cross.addQuadTo(0.0F, 2.5F);
-            cross.addQuadTo(0.0F, 0.5F);
-            cross.addQuadTo(4.0F, 0.0F);
-            cross.addQuadTo(0.0F, 1.0F);
-            cross.addQuadTo(-4.0F, 0.0F);
-            cross.addQuadTo(0.0F, 0.5F);
-            cross.addQuadTo(0.0F, 2.5F);
-            cross.addQuadTo(-1.0F, 0.0F);
-            cross.addQuadTo(0.0F, -2.5F);
+            cross.lineToRelative(0.0F, -0.5F);
+            cross.lineToRelative(0.0F, -2.5F);
+            cross.lineToRelative(1.0F, 0.0F);
+            cross.lineToRelative(0.0F, 2.5F);
+            cross.lineToRelative(0.0F, 0.5F);
+            cross.lineToRelative(4.0F, 0.0F);
+            cross.lineToRelative(0.0F, 1.0F);
+            cross.lineToRelative(-4.0F, 0.0F);
+            cross.lineToRelative(0.0F, 0.5F);
+            cross.lineToRelative(0.0F, 2.5F);
+            cross.lineToRelative(-1.0F, 0.0F);
+            cross.lineToRelative(0.0F, -2.5F);
             PathFactory.finishRelativePath(cross, 0.0F, -0.5F, -4.0F, 0.0F);
             ImageVectorBuilder.addPath(builder, (ArrayList) cross.target, 1, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
             builder.clearGroup();

@@ -134,19 +134,19 @@ public abstract class SiIconHolder {
         pathBuilder.lineTo(21.0f, 5.0f);
         pathBuilder.lineTo(6.933f, 5.0f);
         pathBuilder.lineTo(6.933f, 4.0f);
-        pathBuilder.addCurveTo(6.933f, 4.0f, 6.2278f, 3.5f, 5.5f, 3.5f);
-        pathBuilder.addCurveTo(4.7722f, 3.5f, 4.0f, 4.0f, 4.0f, 4.0f);
+        pathBuilder.curveTo(6.933f, 4.0f, 6.2278f, 3.5f, 5.5f, 3.5f);
+        pathBuilder.curveTo(4.7722f, 3.5f, 4.0f, 4.0f, 4.0f, 4.0f);
         PathFactory.lineToAndClose(pathBuilder, 4.0f, 5.0f, 0.0f, 5.0f);
         // Circle centred at (5.5, 6) with radius 1, made of four cubic curves. 0.5523 is the usual
         // control-point offset for approximating a quarter circle of radius 1.
         pathBuilder.moveTo(5.5f, 7.0f);
-        pathBuilder.addCurveTo(4.9477f, 7.0f, 4.5f, 6.5523f, 4.5f, 6.0f);
-        pathBuilder.addCurveTo(4.5f, 5.4477f, 4.9477f, 5.0f, 5.5f, 5.0f);
-        pathBuilder.addCurveTo(6.0523f, 5.0f, 6.5f, 5.4477f, 6.5f, 6.0f);
-        pathBuilder.addCurveTo(6.5f, 6.5523f, 6.0523f, 7.0f, 5.5f, 7.0f);
+        pathBuilder.curveTo(4.9477f, 7.0f, 4.5f, 6.5523f, 4.5f, 6.0f);
+        pathBuilder.curveTo(4.5f, 5.4477f, 4.9477f, 5.0f, 5.5f, 5.0f);
+        pathBuilder.curveTo(6.0523f, 5.0f, 6.5f, 5.4477f, 6.5f, 6.0f);
+        pathBuilder.curveTo(6.5f, 6.5523f, 6.0523f, 7.0f, 5.5f, 7.0f);
         // The circle goes into the same node list as the outline above, so both are filled as one
         // path.
-        pathBuilder.addClose();
+        pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.target, 1, gradientBrush4, 1.0f, solidBrush12, 1.0f, 1.0f, 0, 0, 4.0f);
         // Built once and cached without locking. Concurrent first calls may each build an icon.
         ImageVector imageVectorE = imageVectorBuilder.build();

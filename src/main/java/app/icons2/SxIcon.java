@@ -133,15 +133,15 @@ public abstract class SxIcon {
 
         SolidBrush solidBrush5 = new SolidBrush(Color.ofInt(0));
         DispatchingWrapper pathBuilder5 = PathFactory.newRoundedBuilder(1.5f, 7.0f, 1.5f, 5.5061f);
-        pathBuilder5.addCurveTo(1.5f, 4.9516f, 1.9383f, 4.5f, 2.4954f, 4.5f);
+        pathBuilder5.curveTo(1.5f, 4.9516f, 1.9383f, 4.5f, 2.4954f, 4.5f);
         pathBuilder5.lineTo(4.5046f, 4.5f);
-        pathBuilder5.addCurveTo(5.0558f, 4.5f, 5.5f, 4.9573f, 5.5f, 5.5061f);
+        pathBuilder5.curveTo(5.0558f, 4.5f, 5.5f, 4.9573f, 5.5f, 5.5061f);
         pathBuilder5.lineTo(5.5f, 7.0f);
-        pathBuilder5.addCurveTo(5.5f, 7.8446f, 5.1157f, 8.4466f, 4.4965f, 8.7975f);
-        pathBuilder5.addCurveTo(4.1387f, 9.0003f, 3.7891f, 9.0818f, 3.4667f, 9.0989f);
-        pathBuilder5.addCurveTo(3.2109f, 9.0818f, 2.8613f, 9.0003f, 2.5035f, 8.7975f);
-        pathBuilder5.addCurveTo(1.8843f, 8.4466f, 1.5f, 7.8446f, 1.5f, 7.0f);
-        pathBuilder5.addClose();
+        pathBuilder5.curveTo(5.5f, 7.8446f, 5.1157f, 8.4466f, 4.4965f, 8.7975f);
+        pathBuilder5.curveTo(4.1387f, 9.0003f, 3.7891f, 9.0818f, 3.4667f, 9.0989f);
+        pathBuilder5.curveTo(3.2109f, 9.0818f, 2.8613f, 9.0003f, 2.5035f, 8.7975f);
+        pathBuilder5.curveTo(1.8843f, 8.4466f, 1.5f, 7.8446f, 1.5f, 7.0f);
+        pathBuilder5.close();
         // Paths 5 and 8 pass 0 as the third argument where the others pass 1. Keep this when
         // copying a block to another path.
         ImageVectorBuilder.addPath(builder, pathBuilder5.target, 0, gradBrush5, 1.0f, solidBrush5, 1.0f, 1.0f, 0, 0, 4.0f);
@@ -161,13 +161,13 @@ public abstract class SxIcon {
 
         SolidBrush solidBrush6 = new SolidBrush(Color.ofInt(0));
         DispatchingWrapper pathBuilder6 = PathFactory.newRoundedBuilder(2.0f, 7.0f, 2.0f, 5.5061f);
-        pathBuilder6.addCurveTo(2.0f, 5.2266f, 2.2158f, 5.0f, 2.4954f, 5.0f);
+        pathBuilder6.curveTo(2.0f, 5.2266f, 2.2158f, 5.0f, 2.4954f, 5.0f);
         pathBuilder6.lineTo(4.5046f, 5.0f);
-        pathBuilder6.addCurveTo(4.7782f, 5.0f, 5.0f, 5.2321f, 5.0f, 5.5061f);
+        pathBuilder6.curveTo(4.7782f, 5.0f, 5.0f, 5.2321f, 5.0f, 5.5061f);
         pathBuilder6.lineTo(5.0f, 7.0f);
-        pathBuilder6.addCurveTo(5.0f, 8.5f, 3.5f, 8.6f, 3.5f, 8.6f);
-        pathBuilder6.addCurveTo(3.5f, 8.6f, 2.0f, 8.5f, 2.0f, 7.0f);
-        pathBuilder6.addClose();
+        pathBuilder6.curveTo(5.0f, 8.5f, 3.5f, 8.6f, 3.5f, 8.6f);
+        pathBuilder6.curveTo(3.5f, 8.6f, 2.0f, 8.5f, 2.0f, 7.0f);
+        pathBuilder6.close();
         ImageVectorBuilder.addPath(builder, pathBuilder6.target, 1, gradBrush6, 1.0f, solidBrush6, 1.0f, 1.0f, 0, 0, 4.0f);
 
         SolidBrush fillBrush7 = new SolidBrush(Color.argb(4294967295L));
@@ -188,15 +188,15 @@ public abstract class SxIcon {
         // segment. The outer edge passes y 10.5 and the inner edge y 9.5, a band one unit thick
         // centred on x = 3.5.
         DispatchingWrapper pathBuilder8 = PathFactory.newBuilderAt(1.0013f, 9.368f);
-        pathBuilder8.addCurveTo(1.6069f, 10.066f, 2.5612f, 10.5f, 3.5f, 10.5f);
-        pathBuilder8.addCurveTo(4.448f, 10.5f, 5.4153f, 10.0519f, 6.021f, 9.3384f);
-        pathBuilder8.addCurveTo(6.1997f, 9.1279f, 6.1739f, 8.8123f, 5.9634f, 8.6336f);
-        pathBuilder8.addCurveTo(5.7529f, 8.4549f, 5.4374f, 8.4807f, 5.2587f, 8.6912f);
-        pathBuilder8.addCurveTo(4.8429f, 9.1811f, 4.1543f, 9.5f, 3.5f, 9.5f);
-        pathBuilder8.addCurveTo(2.8505f, 9.5f, 2.172f, 9.1914f, 1.7566f, 8.7126f);
-        pathBuilder8.addCurveTo(1.5756f, 8.5041f, 1.2598f, 8.4817f, 1.0512f, 8.6627f);
-        pathBuilder8.addCurveTo(0.8427f, 8.8437f, 0.8203f, 9.1594f, 1.0013f, 9.368f);
-        pathBuilder8.addClose();
+        pathBuilder8.curveTo(1.6069f, 10.066f, 2.5612f, 10.5f, 3.5f, 10.5f);
+        pathBuilder8.curveTo(4.448f, 10.5f, 5.4153f, 10.0519f, 6.021f, 9.3384f);
+        pathBuilder8.curveTo(6.1997f, 9.1279f, 6.1739f, 8.8123f, 5.9634f, 8.6336f);
+        pathBuilder8.curveTo(5.7529f, 8.4549f, 5.4374f, 8.4807f, 5.2587f, 8.6912f);
+        pathBuilder8.curveTo(4.8429f, 9.1811f, 4.1543f, 9.5f, 3.5f, 9.5f);
+        pathBuilder8.curveTo(2.8505f, 9.5f, 2.172f, 9.1914f, 1.7566f, 8.7126f);
+        pathBuilder8.curveTo(1.5756f, 8.5041f, 1.2598f, 8.4817f, 1.0512f, 8.6627f);
+        pathBuilder8.curveTo(0.8427f, 8.8437f, 0.8203f, 9.1594f, 1.0013f, 9.368f);
+        pathBuilder8.close();
         ImageVectorBuilder.addPath(builder, pathBuilder8.target, 0, fillBrush8, 1.0f, stroke8, 1.0f, 1.0f, 0, 0, 4.0f);
 
         Pair<Float, SolidColor>[] stops9 = new Pair[2];

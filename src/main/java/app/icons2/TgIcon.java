@@ -145,12 +145,12 @@ public abstract class TgIcon {
         // The gradient for this shape spans only y 1.5 to 6.9271, inside the 9-unit square drawn
         // just before it.
         DispatchingWrapper b8 = PathFactory.createPath(4.5f, 5.67f, -1.7634f, 1.2571f);
-        b8.addQuadTo(0.6506f, -2.0655f);
-        b8.addQuadTo(-1.7404f, -1.2886f);
-        b8.addQuadTo(2.1655f, -0.0195f);
-        b8.addQuadTo(0.6877f, -2.0535f);
-        b8.addQuadTo(0.6877f, 2.0535f);
-        b8.addQuadTo(2.1655f, 0.0195f);
+        b8.lineToRelative(0.6506f, -2.0655f);
+        b8.lineToRelative(-1.7404f, -1.2886f);
+        b8.lineToRelative(2.1655f, -0.0195f);
+        b8.lineToRelative(0.6877f, -2.0535f);
+        b8.lineToRelative(0.6877f, 2.0535f);
+        b8.lineToRelative(2.1655f, 0.0195f);
         PathFactory.appendQuad(b8, -1.7404f, 1.2886f, 0.6506f, 2.0655f);
         ImageVectorBuilder.addPath$default(builder, (ArrayList) b8.target, 1, gradient5, 1.0F, fill5, 1.0F, 1.0F, 0, 0, 4.0F);
 

@@ -111,14 +111,14 @@ public abstract class UpdateNotificationHelper {
         strokeBrush = new SolidBrush(Color.fromInt(0));
         // Inset rectangle from x 3 to 18 and y 3 to 12, with 0.5-radius arcs at each corner.
         DispatchingWrapper path3 = PathFactory.startWithLine(3.5f, 3.0f, 17.5f, 3.0f);
-        path3.addArcTo(0.5f, 0.5f, 18.0f, 3.5f);
+        path3.arcTo(0.5f, 0.5f, 18.0f, 3.5f);
         path3.lineTo(18.0f, 11.5f);
-        path3.addArcTo(0.5f, 0.5f, 17.5f, 12.0f);
+        path3.arcTo(0.5f, 0.5f, 17.5f, 12.0f);
         path3.lineTo(3.5f, 12.0f);
-        path3.addArcTo(0.5f, 0.5f, 3.0f, 11.5f);
+        path3.arcTo(0.5f, 0.5f, 3.0f, 11.5f);
         path3.lineTo(3.0f, 3.5f);
-        path3.addArcTo(0.5f, 0.5f, 3.5f, 3.0f);
-        path3.addClose();
+        path3.arcTo(0.5f, 0.5f, 3.5f, 3.0f);
+        path3.close();
         ImageVectorBuilder.addPath(builder, (ArrayList) path3.target, 1, strokeGradient, 1.0f, strokeBrush, 1.0f, 1.0f, 0, 0, 4.0f);
 
         colorStop1 = new Pair(0.0f, new SolidColor(Color.fromArgb(4294967295L)));

@@ -147,23 +147,23 @@ public abstract class VectorIcons2 {
             SolidBrush brush6 = new SolidBrush(PackedColors.fromInt(0x00000000));
 
             DispatchingWrapper dispatchingWrapper1 = PathFactory.moveTo(8.0f, 7.0f);
-            dispatchingWrapper1.addCurveTo(8.0f, 7.9014f, 8.4815f, 8.7196f, 9.2468f, 9.1636f);
-            dispatchingWrapper1.addCurveTo(9.4856f, 9.3022f, 9.7916f, 9.2209f, 9.9302f, 8.9820f);
-            dispatchingWrapper1.addCurveTo(10.0688f, 8.7432f, 9.9875f, 8.4372f, 9.7486f, 8.2986f);
-            dispatchingWrapper1.addCurveTo(9.2887f, 8.0317f, 9.0f, 7.5413f, 9.0f, 7.0f);
-            dispatchingWrapper1.addCurveTo(9.0f, 6.7239f, 8.7761f, 6.5f, 8.5f, 6.5f);
-            dispatchingWrapper1.addCurveTo(8.2239f, 6.5f, 8.0f, 6.7239f, 8.0f, 7.0f);
-            dispatchingWrapper1.addClose();
+            dispatchingWrapper1.curveTo(8.0f, 7.9014f, 8.4815f, 8.7196f, 9.2468f, 9.1636f);
+            dispatchingWrapper1.curveTo(9.4856f, 9.3022f, 9.7916f, 9.2209f, 9.9302f, 8.9820f);
+            dispatchingWrapper1.curveTo(10.0688f, 8.7432f, 9.9875f, 8.4372f, 9.7486f, 8.2986f);
+            dispatchingWrapper1.curveTo(9.2887f, 8.0317f, 9.0f, 7.5413f, 9.0f, 7.0f);
+            dispatchingWrapper1.curveTo(9.0f, 6.7239f, 8.7761f, 6.5f, 8.5f, 6.5f);
+            dispatchingWrapper1.curveTo(8.2239f, 6.5f, 8.0f, 6.7239f, 8.0f, 7.0f);
+            dispatchingWrapper1.close();
             // The second outline begins with this line, and its last curve ends at (11.8455,
             // 9.1073) again, so closing it adds no extra edge.
             dispatchingWrapper1.moveTo(11.8455f, 9.1073f);
-            dispatchingWrapper1.addCurveTo(12.5588f, 8.6511f, 13.0f, 7.8629f, 13.0f, 7.0f);
-            dispatchingWrapper1.addCurveTo(13.0f, 6.7239f, 12.7761f, 6.5f, 12.5f, 6.5f);
-            dispatchingWrapper1.addCurveTo(12.2239f, 6.5f, 12.0f, 6.7239f, 12.0f, 7.0f);
-            dispatchingWrapper1.addCurveTo(12.0f, 7.5183f, 11.7356f, 7.9906f, 11.3067f, 8.2649f);
-            dispatchingWrapper1.addCurveTo(11.0741f, 8.4137f, 11.0061f, 8.7229f, 11.1549f, 8.9555f);
-            dispatchingWrapper1.addCurveTo(11.3037f, 9.1881f, 11.6129f, 9.2561f, 11.8455f, 9.1073f);
-            dispatchingWrapper1.addClose();
+            dispatchingWrapper1.curveTo(12.5588f, 8.6511f, 13.0f, 7.8629f, 13.0f, 7.0f);
+            dispatchingWrapper1.curveTo(13.0f, 6.7239f, 12.7761f, 6.5f, 12.5f, 6.5f);
+            dispatchingWrapper1.curveTo(12.2239f, 6.5f, 12.0f, 6.7239f, 12.0f, 7.0f);
+            dispatchingWrapper1.curveTo(12.0f, 7.5183f, 11.7356f, 7.9906f, 11.3067f, 8.2649f);
+            dispatchingWrapper1.curveTo(11.0741f, 8.4137f, 11.0061f, 8.7229f, 11.1549f, 8.9555f);
+            dispatchingWrapper1.curveTo(11.3037f, 9.1881f, 11.6129f, 9.2561f, 11.8455f, 9.1073f);
+            dispatchingWrapper1.close();
             // addPath takes the node list, so the wrapper's target list is passed rather than the
             // wrapper itself.
             ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) dispatchingWrapper1.target, 0, brush5, 1.0f, brush6, 1.0f, 1.0f, 0, 0, 4.0f);

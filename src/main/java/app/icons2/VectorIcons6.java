@@ -239,13 +239,13 @@ public abstract class VectorIcons6 {
         pathSegments6.writeFloat2(2.6044f, 10.0191f, 2.8012f, 9.0f, 2.7f, 9.0f);
         // This ends the first subpath. The second is a smaller loop around the same centre (2.7,
         // 7.5) and spans x 2.2 to 3.2.
-        pathSegments6.addClose();
+        pathSegments6.close();
         pathSegments6.moveTo(2.7f, 8.25f);
         pathSegments6.writeFloat2(2.9761f, 8.5f, 3.2f, 7.7761f, 3.2f, 7.5f);
         pathSegments6.writeFloat2(3.2f, 7.2239f, 2.9761f, 7.0f, 2.7f, 7.0f);
         pathSegments6.writeFloat2(2.4239f, 7.0f, 2.2f, 7.2239f, 2.2f, 7.5f);
         pathSegments6.writeFloat2(2.2f, 7.7761f, 2.4239f, 8.5f, 2.7f, 8.25f);
-        pathSegments6.addClose();
+        pathSegments6.close();
         Z0.d_2.d(builder, (ArrayList) pathSegments6.target, 1, gradient6, 1.0f, brush6, 1.0f, 1.0f, 0, 0, 4.0f);
 
         // The icon is stored before returning, so later calls skip the whole build.

@@ -139,11 +139,11 @@ public abstract class WsIconHolder {
       path.moveTo(6.25F, 5.5F);
       // Four curves approximate a circle of radius 0.25 around (6.25, 5.25). Control points sit
       // 0.1381 out, about 0.5523 times the radius.
-      path.addCurveTo(6.1119F, 5.5F, 6.0F, 5.3881F, 6.0F, 5.25F);
-      path.addCurveTo(6.0F, 5.1119F, 6.1119F, 5.0F, 6.25F, 5.0F);
-      path.addCurveTo(6.3881F, 5.0F, 6.5F, 5.1119F, 6.5F, 5.25F);
-      path.addCurveTo(6.5F, 5.3881F, 6.3881F, 5.5F, 6.25F, 5.5F);
-      path.addClose();
+      path.curveTo(6.1119F, 5.5F, 6.0F, 5.3881F, 6.0F, 5.25F);
+      path.curveTo(6.0F, 5.1119F, 6.1119F, 5.0F, 6.25F, 5.0F);
+      path.curveTo(6.3881F, 5.0F, 6.5F, 5.1119F, 6.5F, 5.25F);
+      path.curveTo(6.5F, 5.3881F, 6.3881F, 5.5F, 6.25F, 5.5F);
+      path.close();
       // All shapes share one path, so this single call fills them with one gradient.
       Z0.d_2.d(builder, (ArrayList)path.target, 1, fill, 1.0F, stroke, 1.0F, 1.0F, 0, 0, 4.0F);
       Z0.e_2 icon = builder.e();
