@@ -14,7 +14,7 @@ public final class PathFactory extends app.paths.PathFactory {
     public static app.path.Sequence newPath(float x1, float y1, float x2, float y2) {
         app.path.Sequence path = new app.path.Sequence();
         path.startSubpath(x1, y1);
-        path.addMove(x2, y2);
+        path.lineTo(x2, y2);
         return path;
     }
 
@@ -22,7 +22,7 @@ public final class PathFactory extends app.paths.PathFactory {
     public static app.path.Sequence newRelativePath(float x, float y, float dx, float dy) {
         app.path.Sequence path = new app.path.Sequence();
         path.startSubpath(x, y);
-        path.addLineTo(dx, dy);
+        path.lineToRelative(dx, dy);
         return path;
     }
 
@@ -38,15 +38,15 @@ public final class PathFactory extends app.paths.PathFactory {
 
     /** lineTo(x1, y1), lineTo(x2, y2), then close. */
     public static void endSubpath(app.path.Sequence path, float x1, float y1, float x2, float y2) {
-        path.addMove(x1, y1);
-        path.addMove(x2, y2);
-        path.addClose();
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
     }
 
     /** close, moveTo(x1, y1), then lineTo(x2, y2). */
     public static void nextSubpath(app.path.Sequence path, float x1, float y1, float x2, float y2) {
-        path.addClose();
+        path.close();
         path.startSubpath(x1, y1);
-        path.addMove(x2, y2);
+        path.lineTo(x2, y2);
     }
 }
