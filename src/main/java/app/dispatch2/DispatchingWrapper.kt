@@ -161,12 +161,12 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
         (target as java.util.ArrayList<Any>).add(PathNode.LineTo(x, y));
     }
 
-    fun lineToRelative(x2: Float, y2: Float) {
-        (target as java.util.ArrayList<Any>).add(PathNode.RelativeLineTo(x2, y2));
+    fun lineToRelative(dx: Float, dy: Float) {
+        (target as java.util.ArrayList<Any>).add(PathNode.RelativeLineTo(dx, dy));
     }
 
-    fun moveTo(x1: Float, y1: Float) {
-        (target as java.util.ArrayList<Any>).add(PathNode.MoveTo(x1, y1));
+    fun moveTo(x: Float, y: Float) {
+        (target as java.util.ArrayList<Any>).add(PathNode.MoveTo(x, y));
     }
 
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
@@ -177,8 +177,8 @@ open class DispatchingWrapper : app.vectorpath.PathSteps, ValueObserver, RemoteC
         (target as java.util.ArrayList<Any>).add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
-    fun verticalLineTo(x: Float) {
-        (target as java.util.ArrayList<Any>).add(PathNode.VerticalTo(x));
+    fun verticalLineTo(y: Float) {
+        (target as java.util.ArrayList<Any>).add(PathNode.VerticalTo(y));
     }
 
     fun verticalLineToRelative(y: Float) {
