@@ -74,6 +74,10 @@ public final class HomeViewModel extends V_2 {
 
     // Null whenever no timer job is held. It is set only when the state becomes Connected.
     public q0_2 durationJob;
+    // The requests of the last refreshAll. The next one cancels them, so the answer to an older
+    // request (one sent while a logout's guest login ran) can't overwrite a newer one.
+    public q0_2 proxyListJob;
+    public q0_2 userInfoJob;
     // Service totals at the previous traffic update. Both reset to 0 on every Connected.
     public long lastUploadTotal;
     public long lastDownloadTotal;
@@ -178,8 +182,10 @@ public final class HomeViewModel extends V_2 {
         viewModel.getClass();
         D2.a_2 scope = P_2.h(viewModel);
         Xc.d_2 dispatcher = I_2.a;
-        z.q(scope, Xc.c_2.Y, null, new HomeViewModel$getProxyList$1(viewModel, null, true), 2);
-        viewModel.loadUserInfo(true);
+        if (viewModel.proxyListJob != null) viewModel.proxyListJob.f(null);
+        if (viewModel.userInfoJob != null) viewModel.userInfoJob.f(null);
+        viewModel.proxyListJob = z.q(scope, Xc.c_2.Y, null, new HomeViewModel$getProxyList$1(viewModel, null, true), 2);
+        viewModel.userInfoJob = viewModel.loadUserInfo(true);
     }
 
     @Override
