@@ -80,7 +80,7 @@ public abstract class ToggleChip {
             EdgeInsets insets = AppTypography.buttonPadding;
             Shape shape = ButtonDefaults.DefaultShape;
             composer.T(-443512897);
-            long containerColor = ((AppColors) composer.k(AppTheme.localColors)).contentColor;
+            long containerColor = ((AppColors) composer.k(AppTheme.localColors)).containerColor;
             composer.p(false);
             composer.T(-443512897);
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
