@@ -56,11 +56,11 @@ public class WrappedIterator implements Iterator {
                 // because lastEntry starts null and is reset to null.
                 Checks.checkState("no calls to next() since the last call to remove()", (Map.Entry) lastEntry != null);
                 Collection collection = (Collection) ((Map.Entry) lastEntry).getValue();
-                // The value collection is read before the entry is removed, then cleared, so
-                // anyone still holding it sees it empty.
+                // The value collection is read before the entry is removed; its values leave the
+                // map's total, then it is cleared, so anyone still holding it sees it empty.
                 delegate.remove();
                 zzbr map = ((d_2) owner).X;
-                collection.size();
+                zzbr.zzq(map, zzbr.zzg(map) - collection.size());
                 collection.clear();
                 lastEntry = null;
                 return;
