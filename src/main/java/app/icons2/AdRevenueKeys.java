@@ -49,7 +49,7 @@ public abstract class AdRevenueKeys {
     }
 
     /**
-     * Unlisted networks get "ad_revenue.<network>.<suffix>", e.g. ("demo", "banner") gives
+     * Every network gets "ad_revenue.<network>.<suffix>", e.g. ("demo", "banner") gives
      * "ad_revenue.demo.banner". A null network throws NullPointerException from the string switch
      * before any key is built.
      */
@@ -69,8 +69,7 @@ public abstract class AdRevenueKeys {
                 default:
                     return "ad_revenue." + network + "." + suffix;
             }
-            new StringBuilder("ad_revenue.").append(network).append(".");
-            throw null;
+            return new StringBuilder("ad_revenue.").append(network).append(".").append(suffix).toString();
         } catch (JSONException e) {
             e.printStackTrace();
             return "ad_revenue." + network + "." + suffix;
