@@ -12,9 +12,9 @@ public final class EcBlocks {
         this.blocks = new ArgHolder2[]{blocks};
     }
 
-    /** Two block groups (version 24): 62 error-correction codewords each. */
-    public EcBlocks(ArgHolder2 first, ArgHolder2 second) {
-        this.ecCodewords = 62;
+    /** Two block groups (version 24). */
+    public EcBlocks(int ecCodewords, ArgHolder2 first, ArgHolder2 second) {
+        this.ecCodewords = ecCodewords;
         this.blocks = new ArgHolder2[]{first, second};
     }
 }
