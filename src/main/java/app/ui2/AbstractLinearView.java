@@ -1,14 +1,12 @@
 package app.ui2;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 
 public abstract class AbstractLinearView extends LinearLayout {
   public static final int INITIAL_STATE = 0;
 
-  /**
-   * LinearLayout is constructed with a null Context here.
-   */
-  protected AbstractLinearView() {
-    super(null);
+  protected AbstractLinearView(Context context) {
+    super(context);
   }
 }
