@@ -69,7 +69,7 @@ public final class DeviceInfoProvider {
         // text.
         String optString = detailJson.optString("systemAppList");
         String optString2 = detailJson.optString("appList");
-        return new AppListsRawData(optString, optString2);
+        return new AppListsRawData(optString2, optString);
     }
 
     /**
