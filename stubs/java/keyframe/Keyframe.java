@@ -1,12 +1,8 @@
-// Invented name of com.airbnb.lottie.value.Keyframe (IS it); (start, end) is the older constructor without frames or interpolator.
+// Invented name of com.airbnb.lottie.value.Keyframe (IS it).
 package keyframe;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Keyframe extends com.airbnb.lottie.value.Keyframe {
-    public Keyframe(Object startValue, Object endValue) {
-        super(null, startValue, endValue, null, null, null, Float.MIN_VALUE, Float.MAX_VALUE);
-    }
-
     private Keyframe(com.airbnb.lottie.LottieComposition composition, com.airbnb.lottie.value.Keyframe k) {
         super(composition, k.startValue, k.endValue, k.interpolator, k.xInterpolator, k.yInterpolator, k.startFrame, k.endFrame);
         pathCp1 = k.pathCp1;

@@ -275,7 +275,7 @@ public abstract class VectorIcons11 {
                     // count is at least 1 here, because the lengths differ, so at least one array
                     // is non-empty.
                     float[] uniquePositions = Arrays.copyOfRange(merged, 0, count);
-                    keyframe = new Keyframe(start.withPositions(uniquePositions), end.withPositions(uniquePositions));
+                    keyframe = Keyframe.of(composition == null ? null : composition.real, keyframe.copyWith(start.withPositions(uniquePositions), end.withPositions(uniquePositions)));
                 }
             }
             // Writes back either the rebuilt keyframe or the original one.
